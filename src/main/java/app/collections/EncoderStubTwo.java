@@ -1,0 +1,6 @@
+package app.collections;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class EncoderStubTwo {}

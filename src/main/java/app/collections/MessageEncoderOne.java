@@ -1,0 +1,55 @@
+package app.collections;
+
+import common.AnnotationBuilder;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Encoder for MessageOne values. The static block below builds the tags for fields 1 to 3 when the
+ * class is first initialized.
+ */
+public final class MessageEncoderOne implements ObjectEncoder {
+    /**
+     * This is created before the static block runs, because static initializers run in source
+     * order.
+     */
+    public static final MessageEncoderOne INSTANCE = new MessageEncoderOne();
+
+    // Builds the tag annotations for fields 1 to 3.
+    static {
+        AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
+        annotationBuilder.value = 1;
+        Map annotationValues = new HashMap();
+        final Annotation annotation = annotationBuilder.build();
+        annotationValues.put(annotation.annotationType(), annotation);
+        Collections.unmodifiableMap(new HashMap(annotationValues));
+
+        AnnotationBuilder annotationBuilder2 = new AnnotationBuilder(2, null);
+        annotationBuilder2.value = 2;
+        annotationValues = new HashMap();
+        final Annotation annotation2 = annotationBuilder2.build();
+        annotationValues.put(annotation2.annotationType(), annotation2);
+        Collections.unmodifiableMap(new HashMap(annotationValues));
+
+        AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(2, null);
+        annotationBuilder3.value = 3;
+        FieldTag tag3 = annotationBuilder3.build();
+        HashMap annotationValues3 = new HashMap();
+        AnnotationMaps.build(tag3, annotationValues3, tag3, annotationValues3);
+    }
+
+    @Override // Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Both casts run before the throw, so an argument of the wrong type fails with
+        // ClassCastException first.
+        MessageOne messageOne = (MessageOne) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.collections;
+
+import common.AnnotationBuilder;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+import java.util.HashMap;
+
+/**
+ * Encoder for MessageSix values. Only one tag, for field 1, is built.
+ */
+public final class MessageEncoderSix implements ObjectEncoder {
+    public static final MessageEncoderSix INSTANCE = new MessageEncoderSix();
+
+    // Builds the tag annotation for field 1.
+    static {
+        AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
+        annotationBuilder.value = 1;
+        FieldTag tag = annotationBuilder.build();
+        HashMap annotationValues = new HashMap();
+        AnnotationMaps.build(tag, annotationValues, tag, annotationValues);
+    }
+
+    @Override // Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Both casts run before the throw, so an argument of the wrong type fails with
+        // ClassCastException first.
+        MessageSix messageSix = (MessageSix) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.collections;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import annotations.AnnotationBuilder;
+
+/**
+ * Encoder for ListNode values. The instance field is set before the static block runs, because
+ * static initializers run in textual order.
+ */
+public final class MidAnnotationKeyMapper implements f8.d_2 {
+    public static final MidAnnotationKeyMapper instance = new MidAnnotationKeyMapper();
+
+    static {
+        // The unmodifiable maps built here are not kept.
+        AnnotationBuilder builder1 = new AnnotationBuilder(2, null);
+        // Tags 1 to 3 each get a one-entry map keyed by annotation type.
+        builder1.tag = 1;
+        Annotation annotation = builder1.build();
+        Map hashMap = new HashMap();
+        hashMap.put(annotation.annotationType(), annotation);
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        AnnotationBuilder builder2 = new AnnotationBuilder(2, null);
+        builder2.tag = 2;
+        annotation = builder2.build();
+        hashMap = new HashMap();
+        hashMap.put(annotation.annotationType(), annotation);
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        AnnotationBuilder builder3 = new AnnotationBuilder(2, null);
+        builder3.tag = 3;
+        annotation = builder3.build();
+        hashMap = new HashMap();
+        hashMap.put(annotation.annotationType(), annotation);
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        AnnotationBuilder builder4 = new AnnotationBuilder(2, null);
+        builder4.tag = 4;
+        AnnotationInstance annotationInstance = builder4.build();
+        HashMap lastMap = new HashMap<Annotation, Annotation>();
+        // Only the tag-4 annotation is registered, passed twice along with the same empty map.
+        AnnotationMaps.register(annotationInstance, lastMap, annotationInstance, lastMap);
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        // Both casts throw ClassCastException unless the arguments have these types.
+        ListNode listNode = (ListNode) value;
+        f8.e_2 context = (f8.e_2) encoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,38 @@
+package app.collections;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import java.util.HashMap;
+import support.AnnotationBuilder;
+
+/**
+ * Encoder for ProtoMessage5. It builds a single field annotation, for tag 1, at class
+ * initialization.
+ */
+public final class ProtobufTag1Config implements ObjectEncoder {
+    public static final ProtobufTag1Config INSTANCE;
+
+    // Builds the field annotation for tag 1 and passes it on.
+    static {
+        INSTANCE = new ProtobufTag1Config();
+        AnnotationBuilder builder;
+        {
+            // The arguments 2 and null match those used by the other tag configs.
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 1;
+            // The result is handed, with a fresh empty map, to CollectionUtils.populate.
+            AnnotationInstance instance = builder.build();
+            HashMap map = new HashMap();
+            CollectionUtils.populate(instance, map, instance, map);
+        }
+    }
+
+    // Always throws a NullPointerException.
+    @Override
+    public final void encode(Object value, Object objectEncoderContext) {
+        // A value of another type fails this cast with ClassCastException first. Null passes.
+        ProtoMessage5 protoMessage5 = (ProtoMessage5) value;
+        ObjectEncoderContext objectEncoderContext2 = (ObjectEncoderContext) objectEncoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,120 @@
+package app.collections;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import support.AnnotationBuilder;
+
+/**
+ * Encoder for ProtoMessage2. The static block builds the field annotations for tags 1 to 10 once,
+ * when the class is initialized.
+ */
+public final class ProtobufTags1To10Config implements ObjectEncoder {
+    public static final ProtobufTags1To10Config INSTANCE;
+
+    // Builds the field annotation for each tag; only the last one is passed on.
+    static {
+        // INSTANCE is assigned before any annotation is built. Every step after it runs exactly
+        // once per class load.
+        INSTANCE = new ProtobufTags1To10Config();
+        AnnotationBuilder builder;
+        {
+            // Each tag gets a new builder, so no tag value carries over between blocks. The
+            // arguments 2 and null are the same for all ten tags.
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 1;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            // The key is the annotation type, so each map holds exactly one entry.
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 2;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 3;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 4;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 5;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 6;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 7;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 8;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            builder.tag = 9;
+            Annotation annotation = builder.build();
+            Map map = new HashMap();
+            map.put(annotation.annotationType(), annotation);
+            Collections.unmodifiableMap(new HashMap(map));
+        }
+        {
+            builder = new AnnotationBuilder(2, null);
+            // Tag 10 is the highest tag built here and the only one not handled like tags 1 to 9.
+            builder.tag = 10;
+            // The result stays typed as AnnotationInstance and goes, with a fresh empty map, to
+            // CollectionUtils.populate.
+            AnnotationInstance instance = builder.build();
+            HashMap map = new HashMap();
+            CollectionUtils.populate(instance, map, instance, map);
+        }
+    }
+
+    // Always throws a NullPointerException.
+    @Override
+    public final void encode(Object value, Object objectEncoderContext) {
+        // A value of another type fails this cast with ClassCastException before the throw. A null
+        // value passes the cast.
+        ProtoMessage2 protoMessage2 = (ProtoMessage2) value;
+        ObjectEncoderContext objectEncoderContext2 = (ObjectEncoderContext) objectEncoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.debug.ui;
+
+import app.ui2.TopBarKt2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import resources.StringResources;
+
+import runtime.ComposerHandle;
+
+/**
+ * Composable body that draws the top bar titled with the debug label string. It captures nothing,
+ * so one instance is shared.
+ */
+public final class DebugLabelContent extends Lambda implements Function2 {
+    public static final DebugLabelContent INSTANCE;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle it = (ComposerHandle) composerArg;
+        // When the masked change flags equal 2 and the composer allows skipping, the previous
+        // output is kept and the bar is not redrawn.
+        if ((((Number) changedArg).intValue() & 11) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
+        } else {
+            String debugLabel = StringResources.stringResource(com.elredor.app4delivery.R.string.label_debug, it);
+            TopBarKt2.topBar(debugLabel, null, 0L, 0L, null, it, 0, 30);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static {
+        DebugLabelContent instance = new DebugLabelContent();
+        INSTANCE = instance;
+    }
+
+    public DebugLabelContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,11 @@
+package app.debug.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import resource.Resource
+
+suspend fun FlowCollector<Resource<Unit>>.revokeRefreshTokenRun(useCase: RevokeRefreshTokenUseCase) {
+    emit(Resource.Loading)
+    // An exception here skips the Success emission.
+    useCase.tokenRevoker.revokeRefreshToken()
+    emit(Resource.Success(Unit))
+}

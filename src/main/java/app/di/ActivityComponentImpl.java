@@ -1,0 +1,82 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.activity.p_2;
+
+import com.elredor.app4delivery.feature.menu.ui.MenuActivity;
+import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsActivity;
+import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public final class ActivityComponentImpl extends ApplicationComponentBase {
+   public final SingletonComponentImpl singletonComponent;
+   public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+   public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+   }
+
+   @Override
+   public final ob.a_2.b_2 b() {
+      Application application = p_2.M(this.singletonComponent.appModule.a);
+      Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+      ArrayList list = new ArrayList<>(7);
+      list.add("com.elredor.app4delivery.feature.debug.ui.DebugViewModel");
+      list.add("com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel");
+      list.add("com.elredor.app4delivery.feature.splash.LaunchViewModel");
+      list.add("com.elredor.app4delivery.feature.login.ui.LoginViewModel");
+      list.add("com.elredor.app4delivery.feature.menu.ui.MenuViewModel");
+      list.add("com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel");
+      list.add("com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel");
+      Set viewModelKeys = list.isEmpty() ? Collections.emptySet()
+              : list.size() == 1 ? Collections.singleton(list.get(0))
+              : Collections.unmodifiableSet(new HashSet<>(list));
+      ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent);
+      return new ob.a_2.b_2(application, viewModelKeys, viewModelComponent);
+   }
+
+   @Override
+   public final void injectMenuActivity(MenuActivity activity) {
+      activity.adapter = this.singletonComponent.errorHandlerProvider.get();
+   }
+
+   @Override
+   public final void injectFindVehicleActivity(FindVehicleActivity activity) {
+      Context context = ma.a_2.a(this.singletonComponent.appModule);
+      activity.errorHandler = new oa.b_2(context);
+   }
+
+   @Override
+   public final void injectVehicleDetailsActivity(VehicleDetailsActivity activity) {
+      Context context = ma.a_2.a(this.singletonComponent.appModule);
+      activity.errorHandler = new oa.b_2(context);
+   }
+
+   @Override
+   public final void injectDebugActivity() {
+   }
+
+   @Override
+   public final void injectLoginActivity() {
+   }
+
+   @Override
+   public final void injectMainActivity() {
+   }
+
+   @Override
+   public final void injectLaunchActivity() {
+   }
+
+   @Override
+   public final void injectSettingsActivity() {
+   }
+}

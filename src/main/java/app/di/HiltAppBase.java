@@ -1,0 +1,31 @@
+package app.di;
+
+import android.app.Application;
+
+import com.elredor.app4delivery.App4DeliveryApp;
+
+import qb.b_2;
+
+public abstract class HiltAppBase extends Application implements b_2 {
+    public boolean injected = false;
+    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    });
+
+    @Override
+    public final Object d() {
+        return componentManager.d();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag keeps injection to one pass even if onCreate runs again; the cast means only
+        // App4DeliveryApp may extend this class.
+        if (!injected) {
+            injected = true;
+            ((AppInjector) componentManager.d()).injectApp((App4DeliveryApp) this);
+        }
+
+        // Injection runs first, so injected fields are set before the base onCreate runs.
+        super.onCreate();
+    }
+}

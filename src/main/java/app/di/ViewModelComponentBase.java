@@ -1,0 +1,4 @@
+package app.di;
+
+public abstract class ViewModelComponentBase implements ob.b_2.b_3, qb.a_2 {
+}

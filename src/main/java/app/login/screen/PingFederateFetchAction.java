@@ -1,0 +1,35 @@
+package app.login.screen;
+
+import app.collections.ViewModelScopes;
+import app.model.Builders;
+
+import com.elredor.app4delivery.feature.login.ui.LoginViewModel;
+
+import functions.Function0;
+
+import jvminternal.FunctionReference;
+
+import kotlinbase.Unit;
+
+/**
+ * Reference to LoginViewModel.fetchPingFederateIntent whose Job result is dropped.
+ */
+public final class PingFederateFetchAction extends FunctionReference implements Function0 {
+
+    /**
+     * Function reference bound to the view model. The signature string names the referenced method
+     * and its Job return type.
+     */
+    public PingFederateFetchAction(Object receiver) {
+        super(0, receiver, LoginViewModel.class, "fetchPingFederateIntent", "fetchPingFederateIntent()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        LoginViewModel loginViewModel = (LoginViewModel) receiver;
+        // Each invocation launches a new FetchPingIntentContinuation in viewModelScope, and the
+        // returned Job is discarded.
+        Builders.launch(ViewModelScopes.viewModelScope(loginViewModel), null, 0, new FetchPingIntentContinuation(loginViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

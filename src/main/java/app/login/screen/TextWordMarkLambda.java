@@ -1,0 +1,36 @@
+package app.login.screen;
+
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+import kotlinbase.Unit;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart block for TextWordMark, holding the arguments of the last call.
+ */
+public final class TextWordMarkLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public TextWordMarkLambda(Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Composer restarted = (Composer) composer;
+        ((Number) changedArg).intValue();
+        // changed | 1 sets the force bit, so (dirty & 11) != 2 and the body reruns.
+        LoginScreenKt.TextWordMark(this.modifier, restarted, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

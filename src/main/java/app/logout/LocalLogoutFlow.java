@@ -1,0 +1,51 @@
+package app.logout;
+
+import adapter.StreamAdapter;
+
+import android.content.Context;
+
+import checks.NullChecks;
+
+import com.elredor.app4delivery.env.Environment;
+
+import flow.BlockStream;
+import flow.Stream;
+
+import lang.NoValue;
+
+import session.UserDataStore;
+
+import usecase.FlowUseCase;
+
+/**
+ * Use case running its steps as a stream, using the context, user data store and environment
+ */
+public final class LocalLogoutFlow extends FlowUseCase {
+    /** the context */
+    public final Context context;
+    /** the user data store */
+    public final UserDataStore userDataStore;
+    /** the environment */
+    public final Environment environment;
+
+    public LocalLogoutFlow(
+            final Context context,
+            final UserDataStore userDataStore,
+            final Environment environment
+    ) {
+        // context is the one dependency not checked, so it may be null.
+        NullChecks.checkParameter(userDataStore, "userDataStore");
+        NullChecks.checkParameter(environment, "environment");
+        this.context = context;
+        this.userDataStore = userDataStore;
+        this.environment = environment;
+    }
+
+    @Override
+    public final Stream run(final Object params) {
+        // The cast rejects any params other than NoValue before the null check runs.
+        NullChecks.checkParameter((NoValue) params, "params");
+        // Unlike LogoutFlow, no failure handler is attached to this stream.
+        return StreamAdapter.adapt(new BlockStream<>(new MenuDataRunContinuation(this, null)));
+    }
+}

@@ -1,0 +1,68 @@
+package app.logout;
+
+import analytics.ErrorAttributes;
+
+import collections.MapUtils;
+
+import continuation.Resumable;
+
+import coroutine.SourceMetadata;
+import coroutine.SuspendBlock;
+
+import functions.TriFunction;
+
+import lang.NoValue;
+
+import results.ResultChecks;
+
+/**
+ * Failure handler of the run stream of {@link LogoutUseCaseImpl}:
+ * reports the failure to analytics and throws it again
+ */
+@SourceMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl$run$2", f="LogoutUseCase.kt", l={}, m="invokeSuspend")
+public final class LogoutFailureContinuation extends SuspendBlock implements TriFunction {
+    public Throwable failure;
+
+    @Override
+    public final Object apply(Object collector, Object throwable, Object continuation) {
+        // Each call builds a fresh instance bound to the caller's continuation, so this instance
+        // keeps no failure state.
+        LogoutFailureContinuation func = new LogoutFailureContinuation(owner, (Resumable) continuation);
+        func.failure = (Throwable) throwable;
+
+        ((LogoutFailureContinuation) func).invokeSuspend(NoValue.INSTANCE);
+        // Never reached: invokeSuspend always ends by throwing.
+        return null;
+    }
+
+    /** the LogoutUseCaseImpl instance */
+    public final LogoutUseCaseImpl owner;
+
+    public LogoutFailureContinuation(
+            final LogoutUseCaseImpl owner,
+            final Resumable<? super LogoutFailureContinuation> continuation) {
+        // Arity 3 matches the three arguments of apply.
+        super(3, (Resumable) continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        Throwable thiz = this.failure;
+        LogoutUseCaseImpl that = this.owner;
+        // The failure is logged before it is rethrown, so analytics records it while the caller
+        // still gets the exception.
+        that.analytics.logEvent("Logout Failure", MapUtils.merge(that.getUserMap(), ErrorAttributes.from(thiz)));
+        // The original throwable escapes unchanged; the outer throw only marks this path as
+        // ending.
+        throw LogoutFailureContinuation.<RuntimeException>sneakyThrow(thiz);
+    }
+
+    /** Throws the given throwable without declaring it */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // Erasure turns this cast into a no-op, so checked throwables pass through undeclared.
+        throw (T) thrown;
+    }
+}

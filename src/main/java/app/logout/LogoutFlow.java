@@ -1,0 +1,82 @@
+package app.logout;
+
+import adapter.StreamAdapter;
+
+import analytics.Analytics;
+
+import checks.NullChecks;
+
+import com.elredor.app4delivery.env.Environment;
+
+import flow.BlockStream;
+import flow.CatchingStream;
+import flow.Stream;
+
+import inject.InstanceProvider;
+
+import lang.NoValue;
+
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+
+import session.AuthStateStore;
+import session.UserDataStore;
+
+import usecase.FlowUseCase;
+
+/**
+ * Logout use case using the authorization service, run as a stream with a failure handler
+ */
+public final class LogoutFlow extends FlowUseCase {
+    /** the environment */
+    public final Environment environment;
+    /** the authorization service configuration */
+    public final AuthorizationServiceConfiguration authServiceConfiguration;
+    /** the authentication state store  */
+    public final AuthStateStore authStateStore;
+    /** the authentication service provider */
+    public final InstanceProvider<AuthorizationService> authServiceProvider;
+    /** the user data store */
+    public final UserDataStore userDataStore;
+    /** the analytics client */
+    public final Analytics analytics;
+
+    public LogoutFlow(
+            final Environment environment,
+            final AuthorizationServiceConfiguration authServiceConfiguration,
+            final AuthStateStore authStateStore,
+            final InstanceProvider<AuthorizationService> authServiceProvider,
+            final UserDataStore userDataStore,
+            final Analytics analytics
+    ) {
+        // Every dependency is required; the first null one fails construction with its parameter
+        // name.
+        NullChecks.checkParameter(environment, "environment");
+        NullChecks.checkParameter(authServiceConfiguration, "authServiceConfiguration");
+        NullChecks.checkParameter(authStateStore, "authStateStore");
+        NullChecks.checkParameter(authServiceProvider, "authServiceProvider");
+        NullChecks.checkParameter(userDataStore, "userDataStore");
+        NullChecks.checkParameter(analytics, "analytics");
+
+        this.environment = environment;
+        this.authServiceConfiguration = authServiceConfiguration;
+        this.authStateStore = authStateStore;
+        this.authServiceProvider = authServiceProvider;
+        this.userDataStore = userDataStore;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Stream run(final Object params) {
+        // The cast makes any params other than NoValue fail with ClassCastException; a null still
+        // reaches the null check.
+        NullChecks.checkParameter((NoValue) params, "params");
+        BlockStream source = new BlockStream<>(new AuthLogoutIntentRunContinuation(this, null));
+        // Only failures raised by the source stream reach the failure handler, since it wraps the
+        // source and not the adapted result.
+        CatchingStream caught = new CatchingStream(source, new AuthLogoutFailureContinuation(this, null));
+        // Callers get the adapted stream rather than the catching stream itself.
+        Stream result = StreamAdapter.adapt(caught);
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package app.logout;
+
+import continuation.Resumable;
+
+import coroutine.ContinuationBase;
+import coroutine.SourceMetadata;
+
+@SourceMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl", f="LogoutUseCase.kt", l=54, m="tryRevokeRefreshToken")
+public final class TryRevokeContinuation extends ContinuationBase {
+    public LogoutUseCaseImpl useCase;
+    public Object result;
+    public int label;
+
+    public final LogoutUseCaseImpl owner;
+
+    public TryRevokeContinuation(final LogoutUseCaseImpl owner, final Resumable<? super TryRevokeContinuation> continuation) {
+        super((Resumable) continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower bits, which hold the step label; revokeTokens
+        // receives this instance.
+        this.label |= Integer.MIN_VALUE;
+        return LogoutUseCaseImpl.revokeTokens(this.owner, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.menu2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import menu.ActivityMenuEntry;
+import menu.MenuEntry;
+
+import tasks.ContextMessageRunnable;
+
+public final class DestinationNavigator extends gc.i_2 implements fc.l_2
+{
+    public final Context context;
+    
+    public DestinationNavigator(final Context context) {
+        super(1);
+        this.context = context;
+    }
+    
+    @Override
+    public final Object W(final Object receiver) {
+        final MenuEntry entry = (MenuEntry)receiver;
+        n3.d_2.h(entry, "it");
+        // Entries that are not ActivityMenuEntry are ignored without any message.
+        if (entry instanceof ActivityMenuEntry) {
+            try {
+                final Context context = this.context;
+                context.startActivity(((ActivityMenuEntry)entry).createIntent(context));
+            }
+            catch (Throwable e) {
+                final Context context = this.context;
+                n3.d_2.h(context, "<this>");
+                new Handler(Looper.getMainLooper()).post(new ContextMessageRunnable(context, "Unhandled destination", 11));
+            }
+        }
+        return tb.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.menu2;
+
+import com.elredor.app4delivery.feature.menu.ui.MenuViewModel;
+
+import app.model.pb;
+
+import app.collections.p8_2;
+
+public final class PingFederateLogoutFunction extends gc.a_2 implements fc.a_2
+{
+    public PingFederateLogoutFunction(final Object receiver) {
+        super(0, receiver, MenuViewModel.class, "fetchPingFederateLogoutUseCase", "fetchPingFederateLogoutUseCase()Lkotlinx/coroutines/Job;", 8);
+    }
+    
+    @Override
+    public final Object v() {
+        // Starts FetchLogoutCoroutine with the view model's dispatcher; whatever pb.q returns is
+        // discarded.
+        final MenuViewModel viewModel = (MenuViewModel)this.l;
+        pb.q(p8_2.t(viewModel), viewModel.dispatcher, 0, new FetchLogoutCoroutine(viewModel, null), 2);
+        return tb.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import protoregistry.ProtoSchemaRegistry;
+import protofactory.ProtoBuilderFactory;
+import protobuf.ProtoBuilder;
+import f8.d_2;
+import f8.e_2;
+import java.util.HashMap;
+
+/**
+ * Singleton whose class initializer builds field tags 1 to 4 in a chain and registers the last
+ * one. The a method casts its arguments to ChainInputC and e_2.
+ */
+public final class FourStepChain implements d_2 {
+    public static final FourStepChain instance;
+
+    static {
+        // instance is assigned before the tag chain runs, so it is already set during the rest of
+        // initialization.
+        instance = new FourStepChain();
+        // Tags 1 to 4, each built and handed on with its property map.
+        final ProtoBuilder protoBuilder = new ProtoBuilder();
+        protoBuilder.fieldNumber = 1;
+        final ProtoTag tag = protoBuilder.build();
+        final HashMap map = new HashMap();
+        // Each builder comes from the previous tag and map, so step order matters.
+        final ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
+        protoBuilder2.fieldNumber = 2;
+        final ProtoTag tag2 = protoBuilder2.build();
+        final HashMap map2 = new HashMap();
+        final ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
+        protoBuilder3.fieldNumber = 3;
+        final ProtoTag tag3 = protoBuilder3.build();
+        final HashMap map3 = new HashMap();
+        final ProtoBuilder protoBuilder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
+        protoBuilder4.fieldNumber = 4;
+        final ProtoTag tag4 = protoBuilder4.build();
+        final HashMap map4 = new HashMap();
+        ProtoSchemaRegistry.register(tag4, map4, tag4, map4);
+    }
+
+    @Override
+    public final void a(final Object o, final Object o2) {
+        final ChainInputC input = (ChainInputC)o;
+        final e_2 context = (e_2)o2;
+        throw null;
+    }
+}

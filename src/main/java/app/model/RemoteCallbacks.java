@@ -1,0 +1,12 @@
+package app.model;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface RemoteCallbacks extends IInterface
+{
+    /**
+     * Crosses a process boundary, so callers must handle RemoteException.
+     */
+    RemoteResult attach(a6.a_2 wrapper, ValueRecord record) throws RemoteException;
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import annotation.TagBuilder;
+import encoding.EncoderContext;
+import encoding.MessageEncoder;
+import fields.TagChainEnd;
+
+import java.util.HashMap;
+
+/**
+ * Encoder for SingleMessage, whose chain holds one tag.
+ */
+public final class SingleChainHandler implements MessageEncoder {
+  public static final SingleChainHandler INSTANCE = new SingleChainHandler();
+
+  // Builds the single numbered field tag of the encoded message.
+  static {
+    TagBuilder builder = new TagBuilder();
+    builder.tag = 1;
+    FieldTag tag = builder.build();
+    HashMap map = new HashMap<>();
+    // With only tag 1, no TagChain.next is needed, and the chain is closed directly.
+    TagChainEnd.end(tag, map, tag, map);
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) {
+    // Arguments of any other type throw ClassCastException.
+    SingleMessage container = (SingleMessage) obj;
+    EncoderContext context = (EncoderContext) obj2;
+    throw null;
+  }
+}

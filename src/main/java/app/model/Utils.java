@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Has no members, so there is nothing here to call.
+ */
+public final class Utils {}

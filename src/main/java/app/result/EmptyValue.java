@@ -1,0 +1,21 @@
+package app.result;
+
+import androidx.activity.f_2;
+
+/**
+ * Wrapper holding a single value, printed as {@code Empty[value]}
+ */
+public final class EmptyValue {
+    /** the wrapped value */
+    public final Object value;
+
+    public EmptyValue(final Object value) {
+        // The value is stored as given; null is accepted.
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return f_2.e("Empty[").append(this.value).append(']').toString();
+    }
+}

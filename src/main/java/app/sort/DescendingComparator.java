@@ -1,0 +1,29 @@
+package app.sort;
+
+import java.util.Comparator;
+
+import checks.NullChecks;
+
+/**
+ * Comparator singleton for descending order
+ */
+public final class DescendingComparator implements Comparator {
+    /** the shared instance */
+    public static final DescendingComparator INSTANCE = new DescendingComparator();
+
+    @Override
+    public final int compare(final Object o1, final Object o2) {
+        final var a = (Comparable<Object>)o1;
+        final var b = (Comparable<Object>)o2;
+        NullChecks.checkParameter(a, "a");
+        NullChecks.checkParameter(b, "b");
+        // Operands are swapped so larger values sort first; reversed() returns the ascending
+        // singleton, keeping the two paired.
+        return b.compareTo(a);
+    }
+
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return (Comparator<Comparable<Object>>)AscendingComparator.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.vehicle.details
+
+import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel
+import kotlinx.coroutines.flow.collectLatest
+import location.VehicleLocationRequest
+import vehicle.VehicleDetails
+
+internal class UpdateVehicleLocationJob(
+    private val viewModel: VehicleDetailsViewModel,
+    private val locationRequest: VehicleDetails,
+    private val vehicleId: String
+) {
+
+    suspend fun run() {
+        // Suspends until the update flow completes. Each emitted result overwrites the view
+        // model's current event value rather than queuing.
+        viewModel.vehicleRepository.updateLocation(VehicleLocationRequest.Update(locationRequest, vehicleId)).collectLatest {
+            viewModel.mutableEvents.value = it
+        }
+    }
+}

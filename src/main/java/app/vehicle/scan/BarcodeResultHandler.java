@@ -1,0 +1,184 @@
+package app.vehicle.scan;
+
+import androidx.activity.p_2;
+
+import barcodes.ScannedBarcode;
+
+import checks.NullChecks;
+
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
+
+import datastate.DataState;
+
+import extensions.CoreExtensions;
+
+import functions.UnaryFunction;
+
+import java.util.Objects;
+
+import launching.CoroutineLauncher;
+
+import logging.Logger;
+
+import references.FunctionReference;
+
+import unit.UnitValue;
+
+import vehiclecode.FleetNumberCode;
+import vehiclecode.PlateNumberCode;
+import vehiclecode.VehicleCode;
+import vehiclecode.VinCode;
+
+/**
+ * Function reference to the view model's updateBarcode. It classifies a successful scan as VIN,
+ * plate or fleet number and launches a coroutine to store the code.
+ */
+public final class BarcodeResultHandler extends FunctionReference implements UnaryFunction {
+
+    public BarcodeResultHandler(final Object viewModel) {
+        super(viewModel, ScanVehicleCodeViewModel.class, "updateBarcode",
+                "updateBarcode(Lcom/elredor/app4delivery/base/datastate/DataState;)V", 0);
+    }
+
+    @Override
+    public Object invoke(final Object p0) {
+        final var vehicleState = (DataState) p0;
+
+        NullChecks.checkParameterNotNull(vehicleState, "p0");
+
+        final ScanVehicleCodeViewModel viewModel = (ScanVehicleCodeViewModel) super.receiver;
+
+        Objects.requireNonNull(viewModel);
+
+        // Success carries a ScannedBarcode, Failure is logged with its error, and any other state
+        // means nothing was detected.
+        if (vehicleState instanceof DataState.Success) {
+            final var barcode = (ScannedBarcode) ((DataState.Success) vehicleState).data;
+
+            NullChecks.checkParameterNotNull(barcode, "<this>");
+            final var code = barcode.getCode();
+
+            final VehicleCode vinCode;
+
+            // The order matters: VIN first, then plate, then fleet number. A code that is 17
+            // characters after trimming becomes a VinCode, which still holds the untrimmed code.
+            if (code != null && CoreExtensions.trimmed(code).length() == 17) {
+                vinCode = new VinCode(code);
+            } else {
+                vinCode = null;
+            }
+
+            final VehicleCode result;
+
+            if (vinCode == null) {
+                final var plateNumber = barcode.getCode();
+
+                final VehicleCode plateNumber_;
+
+                if (plateNumber != null) {
+                    final var number = CoreExtensions.trimmed(plateNumber);
+
+                    // A plate needs more than 6 trimmed characters, and the last 6 must be digits.
+                    // "AB123456" is a plate, "1234567A" is not.
+                    final var isPlateNumber = p_2.W(new Boolean[] {
+                                    number.length() > 6,
+                                    shouldTrimLast(number, 6)})
+                            .stream()
+                            .allMatch(b -> (Boolean) b);
+
+                    if (isPlateNumber) {
+                        // The plate keeps the raw code, while the fleet number below gets the
+                        // trimmed one.
+                        plateNumber_ = new PlateNumberCode(plateNumber);
+                    } else {
+                        plateNumber_ = null;
+                    }
+                } else {
+                    plateNumber_ = null;
+                }
+
+                if (plateNumber_ == null) {
+                    final var fleetNumber = barcode.getCode();
+
+                    final VehicleCode fleetNumber_;
+
+                    if (fleetNumber != null) {
+                        final var number = CoreExtensions.trimmed(fleetNumber);
+
+                        // Any non-null code that is neither VIN nor plate becomes a fleet number,
+                        // so result is null only when getCode() returned null.
+                        fleetNumber_ = new FleetNumberCode(number);
+                    } else {
+                        fleetNumber_ = null;
+                    }
+
+                    result = fleetNumber_;
+                } else {
+                    result = plateNumber_;
+                }
+            } else {
+                result = vinCode;
+            }
+
+            if (result != null) {
+                final var logger = Logger.root;
+                logger.tag("ScanVehicleCodeViewModel");
+                logger.log("Scanned vehicle barcode " + result);
+
+                final var scannedCode = result.getCode();
+
+                NullChecks.checkParameterNotNull(scannedCode, "scannedCode");
+
+                // The update runs later, on the view model's scope and dispatcher; this method
+                // does not wait for it.
+                CoroutineLauncher.launch(
+                        CoreExtensions.scopeOf(viewModel),
+                        viewModel.dispatcher,
+                        0,
+                        new UpdateScannedCodeAction(viewModel, scannedCode, null),
+                        2);
+            } else {
+                final var logger = Logger.root;
+                logger.tag("ScanVehicleCodeViewModel");
+                logger.log("Unknown barcode " + vehicleState);
+            }
+        } else if (vehicleState instanceof DataState.Failure) {
+            final var logger = Logger.root;
+            logger.tag("ScanVehicleCodeViewModel");
+            logger.logThrowableWithMessage(((DataState.Failure) vehicleState).error, "Scan malfunction");
+        } else {
+            final var logger = Logger.root;
+            logger.tag("ScanVehicleCodeViewModel");
+            logger.log("No bar codes detected");
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    // Checks that the last (up to) limit characters of s are all digits
+    private boolean shouldTrimLast(final String s, final int limit) {
+        final var total = s.length();
+
+        final var to = total;
+
+        var from = limit;
+
+        // The limit is capped at the length so the substring index never goes negative. "12345"
+        // with limit 6 checks all 5 characters.
+        from = from > to ? to : from;
+
+        final var substring = (CharSequence) s.substring(total - from);
+
+        NullChecks.checkValueNotNull(substring,
+                "this as java.lang.String).substring(startIndex)");
+
+        // An empty string has no characters to reject and yields true.
+        for (var i = 0; i < substring.length(); i++) {
+            if (!Character.isDigit(substring.charAt(i))) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+}

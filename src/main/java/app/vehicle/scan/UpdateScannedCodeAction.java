@@ -1,0 +1,78 @@
+package app.vehicle.scan;
+
+import androidx.activity.p_2;
+
+import checks.NullChecks;
+
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
+
+import continuation.ResumeHandle;
+
+import datastate.StateValue;
+
+import functions.BinaryFunction;
+
+import results.ResultChecks;
+
+import scope.TaskScope;
+
+import suspending.SuspendBlock;
+import suspending.SuspendMetadata;
+
+import unit.UnitValue;
+
+/**
+ * Coroutine body that publishes a scanned code to the view model's scannedCode state.
+ */
+@SuspendMetadata(className = "com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel$updateScannedCode$1", fileName = "ScanVehicleCodeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
+public final class UpdateScannedCodeAction extends SuspendBlock
+        implements BinaryFunction {
+
+    public final ScanVehicleCodeViewModel viewModel;
+
+    public final String scannedCode;
+
+    public UpdateScannedCodeAction(final ScanVehicleCodeViewModel viewModel, final String scannedCode, final ResumeHandle<? super UpdateScannedCodeAction> completion) {
+        super(2, (ResumeHandle) completion);
+        this.viewModel = viewModel;
+        this.scannedCode = scannedCode;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        ResultChecks.throwOnFailure(result);
+
+        final var newValue = this.scannedCode;
+        // The current value must be a StateValue holding a String.
+        final var oldValue = (String) ((StateValue) viewModel.scannedCode.getValue()).value;
+
+        // A code is published only if it is non-empty and differs from the current one. Otherwise
+        // the state is reset to "", so scanning the same code twice in a row clears it.
+        final var isNewValid = p_2.W(new Boolean[] {
+                        newValue.length() > 0,
+                        !NullChecks.areEqual(newValue, oldValue)})
+                .stream()
+                .allMatch(b -> (Boolean) b);
+
+        if (isNewValid) {
+            viewModel.mutableScannedCode.setValue(new StateValue<>(newValue));
+        } else {
+            viewModel.mutableScannedCode.setValue(new StateValue<>(""));
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ResumeHandle<UnitValue> create(final Object value, final ResumeHandle<?> completion) {
+        // Each start gets a fresh instance carrying the same view model and code.
+        return (ResumeHandle<UnitValue>) (ResumeHandle) new UpdateScannedCodeAction(viewModel, scannedCode, (ResumeHandle) completion);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        // The scope argument is only cast, and the block runs at once with Unit as its resumed
+        // result.
+        return ((UpdateScannedCodeAction)create(((TaskScope)p1), ((ResumeHandle)p2))).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,105 @@
+package app.vehicle.scan;
+
+import android.graphics.DashPathEffect;
+
+import activitycompose.SharedFunctions;
+
+import checks.Intrinsics;
+
+import drawing.DrawScope;
+import drawing.Stroke;
+
+import functions.Function1;
+
+import geometry.Offset;
+import geometry.Size;
+
+import glue.CommonFunctions;
+
+import graphics.AndroidPathEffect;
+import graphics.Color;
+
+import kotlinbase.Unit;
+
+import lambdas.Lambda;
+
+import theme.Colors;
+import theme.Dimens;
+
+/**
+ * Canvas drawing for the scan code viewfinder
+ */
+public final class ViewfinderCanvasDrawer extends Lambda implements Function1 {
+
+    /**
+     * Stateless, so one shared instance serves every canvas.
+     */
+    public static final ViewfinderCanvasDrawer instance = new ViewfinderCanvasDrawer();
+
+    public ViewfinderCanvasDrawer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+
+        // Sized from the shorter side. For example, on 1080×1920 the minimum is 1080 and the
+        // square is 864.
+        final float min = Math.min(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
+        final float viewfinderSize = min * 0.8F;
+
+        final long topLeft = SharedFunctions.offset(0.0F, 0.0F);
+        final long size = drawScope.getSize();
+
+        // Dimmed background over the whole canvas.
+        DrawScope.drawRect(drawScope, Color.withAlpha(Colors.OVERLAY, 0.68F), topLeft, size, 0.0F, null, null, 0, 120, null);
+
+        final float two = 2;
+        // Horizontal offset from the shorter side, for example (1080 − 864) / 2 = 108. Vertically,
+        // the square is centered on the canvas center.
+        final float left = (min - viewfinderSize) / two;
+        final float centerY = Offset.getY(drawScope.getCenter());
+        final float halfSize = viewfinderSize / two;
+        final long topLeft2 = SharedFunctions.offset(left, centerY - halfSize);
+        final long size2 = CommonFunctions.size(viewfinderSize, viewfinderSize);
+        final Color.Companion colorCompanion = Color.COMPANION;
+
+        // Cut-out where the code has to be placed.
+        DrawScope.drawRect(drawScope, Color.TRANSPARENT, topLeft2, size2, 0.0F, null, null, 1, 56, null);
+
+        final long topLeft3 = SharedFunctions.offset(left, Offset.getY(drawScope.getCenter()) - halfSize);
+        final long size3 = CommonFunctions.size(viewfinderSize, viewfinderSize);
+        final float base = Dimens.BASE;
+        // The SMALL dimension is converted to pixels for the current density.
+        final float strokeWidth = drawScope.toPx(Dimens.SMALL);
+
+        final float[] intervals = new float[2];
+        // Dash on = size / 4 and off = 3 × size / 4, so one period equals one side. For example,
+        // 864 gives 216 on and 648 off.
+        intervals[1] = (intervals[0] = viewfinderSize / 4) * 3;
+        // A phase of size / 8, for example 108, puts each 216 px dash across a corner, 108 along
+        // each side. The frame therefore shows as four corner brackets.
+        final DashPathEffect instance = new DashPathEffect(intervals, viewfinderSize / 8.0F);
+
+        final AndroidPathEffect pathEffect = new AndroidPathEffect(instance);
+        final Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+
+        // Dashed frame around the cut-out.
+        DrawScope.drawRect(
+            drawScope,
+            Colors.ACCENT,
+            topLeft3,
+            size3,
+            0.0F,
+            stroke,
+            null,
+            1,
+            40,
+            null
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package auth2
+
+import kotlinx.coroutines.flow.FlowCollector
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationRequest
+
+class AuthLoginDataSuspendFunction(
+    private val owner: AuthLoginDataUseCaseImpl,
+) {
+    suspend operator fun invoke(collector: FlowCollector<DataState<Authorization>>) {
+        collector.emit(DataState.Loading)
+
+        /* -- Retrieve the AuthorizationServiceConfiguration --- */
+
+        val authState = owner.authStateStore
+        // Reuse the stored service configuration when there is one. Otherwise, fetch it from the
+        // owner and save a new AuthState built from it, which replaces the stored state.
+        val authConfig = authState.get().authorizationServiceConfiguration?.let { configuration ->
+            configuration
+        } ?: run {
+            owner.serviceConfiguration
+                .also { configuration -> authState.save(AuthState(configuration)) }
+        }
+
+        /* ---- Construct an AuthorizationRequest ----- */
+
+        val oAuthConfig = owner.environment.getOAuthConfig()
+
+        val request = AuthorizationRequest.Builder(
+            authConfig,
+            oAuthConfig.clientId,
+            oAuthConfig.parseUri(oAuthConfig.redirectUrl)
+        ).build()
+
+        /* --- Launch the AuthorizationService ---- */
+
+        val service = owner.authServiceProvider.get()
+
+        val customTabsIntent = service
+            .createCustomTabsIntentBuilder(request.toUri()).build()
+
+        // No login intent is needed when the stored state is already authorized
+        val intent = if (authState.get().isAuthorized) {
+            null
+        } else {
+            service.getAuthorizationRequestIntent(
+                request,
+                customTabsIntent
+            )
+        }
+
+        // The service is disposed before the result is emitted, so the returned intent is used
+        // after its service is gone.
+        service.dispose()
+
+        // A null intent tells the caller no login screen is needed.
+        collector.emit(DataState.Success(Authorization(intent)))
+    }
+}

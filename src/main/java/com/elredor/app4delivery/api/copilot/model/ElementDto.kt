@@ -1,0 +1,12 @@
+package com.elredor.app4delivery.api.copilot.model
+
+import l8.b_2
+
+/**
+ * Only elementName may be null; familyNumber and symbol stay non-null.
+ */
+data class ElementDto(
+    @b_2("familyNumber") val familyNumber: String,
+    @b_2("symbol") val symbol: String,
+    @b_2("elementName") val elementName: String?
+)

@@ -1,0 +1,11 @@
+package com.elredor.app4delivery.api.copilot.model
+
+import l8.b_2
+
+/**
+ * Both fields are plain strings; nothing here parses the timestamp or checks the position.
+ */
+data class PositionHistoryDto(
+    @b_2("newPosition") val newPosition: String,
+    @b_2("positionChangeTimestamp") val positionChangeTimestamp: String,
+)

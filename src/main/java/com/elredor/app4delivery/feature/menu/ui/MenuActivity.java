@@ -1,0 +1,153 @@
+package com.elredor.app4delivery.feature.menu.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry$a;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import analytics.Analytics2;
+
+import composables.TrackedComposable;
+
+import composing.UiComposer;
+
+import contracts.StartForResult;
+
+import core.UnitValue;
+
+import functions.Producer;
+import functions.TwoArgFunction;
+
+import app.menu2.HiltMenuActivity;
+import menu.MenuStartContinuation;
+
+import scopes.ViewModelScopes;
+
+import state.UiState;
+
+import support.ClassRefs;
+import support.LambdaBase;
+
+import tasks.CoroutineLaunchers;
+
+import theme.AppThemes;
+
+import uisupport.ContentHost;
+import uisupport.MenuResultCallback;
+import uisupport.StyleableAttrs;
+
+/**
+ * Hosts the menu screen. It starts the view model's work from onCreate and launches intents
+ * straight from the view model's intent state.
+ */
+public final class MenuActivity extends HiltMenuActivity {
+    public static final Companion2 Companion = new Companion2();
+    public Analytics2 adapter;
+    public final ViewModelLazy viewModelDelegate;
+    public final ActivityResultRegistry$a intentLauncher;
+
+    public MenuActivity() {
+        super();
+        // The view model is resolved lazily on the first getViewModel call. The producers touch
+        // the activity only then, so this must not run before onCreate.
+        this.viewModelDelegate = new ViewModelLazy<>(ClassRefs.kotlinClass(MenuViewModel.class), new StoreProducer(this),
+                new FactoryProducer(this), new ExtrasProducer(this));
+        // This is registered in the constructor because AndroidX rejects registration after the
+        // activity reaches STARTED.
+        this.intentLauncher = (ActivityResultRegistry$a) this.registerForActivityResult(new StartForResult(), new MenuResultCallback(this, 4));
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        final class ThemedMenuContent extends LambdaBase implements TwoArgFunction {
+            @Override
+            public final Object invoke(final Object o, final Object o2) {
+                final UiComposer composer = (UiComposer) o;
+                if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    AppThemes.menuTheme(false,
+                            (TwoArgFunction) StyleableAttrs.composableLambda(composer, -963234493, new MenuRootContent(MenuActivity.this)),
+                            composer, 48, 1);
+                    // intentState holds a bare UiState, not a OneTimeEvent. Every pass that
+                    // reaches this line while it holds an Intent launches it again.
+                    final Intent intent = (Intent) ((UiState) StyleableAttrs.collectState(MenuActivity.this.getViewModel().intentState, composer).getValue()).getOrNull();
+                    if (intent != null) {
+                        MenuActivity.this.intentLauncher.a(intent);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            public ThemedMenuContent() {
+                super(2);
+            }
+        }
+        final ThemedMenuContent content = new ThemedMenuContent();
+        final TrackedComposable composable = new TrackedComposable(-585601638, true);
+        composable.update(content);
+        // Content is attached before the start task is launched, so the screen shows the Initial
+        // states until the task publishes.
+        ContentHost.attach(this, composable);
+        final MenuViewModel viewModel = this.getViewModel();
+        // This runs on every onCreate, including recreation, on ioDispatcher in the view model
+        // scope.
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), viewModel.ioDispatcher, 0, new MenuStartContinuation(viewModel, null), 2);
+    }
+
+    public final MenuViewModel getViewModel() {
+        return (MenuViewModel) this.viewModelDelegate.getValue();
+    }
+
+    public static final class Companion2 {}
+
+    public static final class FactoryProducer extends LambdaBase implements Producer {
+        public final ComponentActivity activity;
+
+        public FactoryProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object produce() {
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            return factory;
+        }
+    }
+
+    public static final class StoreProducer extends LambdaBase implements Producer {
+        public final ComponentActivity activity;
+
+        public StoreProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object produce() {
+            ViewModelStore store = activity.getViewModelStore();
+            return store;
+        }
+    }
+
+    public static final class ExtrasProducer extends LambdaBase implements Producer {
+        public final ComponentActivity activity;
+
+        public ExtrasProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object produce() {
+            return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.elredor.app4delivery.feature.menu.ui;
+
+import composing.UiComposer;
+
+import core.UnitValue;
+
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import material.ScreenScaffold;
+
+import app.menu2.ComposableSingletons;
+
+import support.LambdaBase;
+
+import uisupport.StyleableAttrs;
+
+/**
+ * Root of the menu UI, placed inside the menu theme by MenuActivity.
+ */
+public final class MenuRootContent extends LambdaBase implements TwoArgFunction {
+    public final MenuActivity activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TwoArgFunction composable = (TwoArgFunction) ComposableSingletons.appNameComposable;
+            MenuScaffoldContent content = new MenuScaffoldContent(this.activity);
+            // The app-name composable fills the third scaffold slot. The body is keyed and gets a
+            // fresh MenuScaffoldContent each time this group runs.
+            ScreenScaffold.render(null, null, composable, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (ThreeArgFunction) StyleableAttrs.composableLambda(composer, -863109119, content), composer, 384, 12582912, 131067);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public MenuRootContent(MenuActivity menuActivity) {
+        super(2);
+        activity = menuActivity;
+    }
+}

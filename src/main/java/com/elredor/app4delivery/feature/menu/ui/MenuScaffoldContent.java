@@ -1,0 +1,48 @@
+package com.elredor.app4delivery.feature.menu.ui;
+
+import composing.UiComposer;
+
+import app.ui2.ContentContainerKt;
+
+import core.UnitValue;
+
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import layout.ContentPadding;
+
+import support.LambdaBase;
+
+import uisupport.StyleableAttrs;
+
+/**
+ * Scaffold body for the menu. It wraps MenuScreen in ContentContainer with the scaffold padding.
+ */
+public final class MenuScaffoldContent extends LambdaBase implements ThreeArgFunction {
+    public final MenuActivity activity;
+
+    @Override
+    public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3) {
+        ContentPadding paddingValues = (ContentPadding) paramObject1;
+        UiComposer composer = (UiComposer) paramObject2;
+        int intValue = ((Number) paramObject3).intValue();
+        // Only skip when the padding is known to be unchanged
+        if ((intValue & 0xE) == 0) {
+            intValue |= composer.hasChanged(paddingValues) ? 4 : 2;
+        }
+        // Example: flags of 0x10 with unchanged padding become 0x12 and may skip. With changed
+        // padding they become 0x14, which masks to 0x10, so the container is built again.
+        if ((intValue & 0x5B) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TwoArgFunction composable = (TwoArgFunction) StyleableAttrs.composableLambda(composer, 389372109, new MenuPaddedContent(this.activity, paddingValues));
+            ContentContainerKt.ContentContainer(null, composable, composer, 48, 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public MenuScaffoldContent(MenuActivity menuActivity) {
+        super(3);
+        this.activity = menuActivity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.elredor.app4delivery.feature.vehicle.details.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import fc.Function0;
+
+import gc.Lambda;
+
+/**
+ * Supplies the activity's view model store, so every lookup from this activity shares one view
+ * model that outlives recreation.
+ */
+public final class VehicleDetailsActivity$ViewModelStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public VehicleDetailsActivity$ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        return viewModelStore;
+    }
+}

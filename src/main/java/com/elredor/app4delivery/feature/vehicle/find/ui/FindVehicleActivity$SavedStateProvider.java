@@ -1,0 +1,24 @@
+package com.elredor.app4delivery.feature.vehicle.find.ui;
+
+import androidx.activity.ComponentActivity;
+
+import fc.Function0;
+
+import gc.Lambda;
+
+/**
+ * Returns the default creation extras, not a saved state, to the view model factory.
+ */
+public final class FindVehicleActivity$SavedStateProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public FindVehicleActivity$SavedStateProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,48 @@
+package com.elredor.app4delivery.feature.vehicle.find.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.Event
+import common.VehicleDetailsState
+import vehicle.find.FindVehicleContract
+import domain.Vehicle
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class FindVehicleViewModel(
+    private val repository: FindVehicleContract,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Starts at Idle, so collectors get a value before any fetch is made.
+     */
+    private val mutableState = MutableStateFlow<Event<VehicleDetailsState>>(Event(VehicleDetailsState.Idle))
+    val state: StateFlow<Event<VehicleDetailsState>> = mutableState.asStateFlow()
+
+    private val mutableVehicle = MutableStateFlow<Event<Vehicle?>>(Event(null))
+    val vehicle: StateFlow<Event<Vehicle?>> = mutableVehicle.asStateFlow()
+
+    /**
+     * Each call launches its own coroutine in viewModelScope on the injected dispatcher. Earlier
+     * fetches are not cancelled, so overlapping calls can all write state. Clearing the ViewModel
+     * cancels them.
+     */
+    fun fetchVehicleById(
+        vehicleId: String,
+        forceRefresh: Boolean,
+    ) = viewModelScope.launch(dispatcher) {
+        repository.fetchVehicle(
+            request = FindVehicleContract.Request(
+                vehicleId = vehicleId,
+                forceReload = forceRefresh,
+            ),
+        ).collectLatest { newState ->
+            mutableState.value = Event(newState)
+        }
+    }
+}

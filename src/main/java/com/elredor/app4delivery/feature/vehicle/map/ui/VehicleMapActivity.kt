@@ -1,0 +1,30 @@
+package com.elredor.app4delivery.feature.vehicle.map.ui
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import domain.Vehicle
+import theme.AppTheme
+import vehiclemap.VehicleMapActivityBase
+import vehiclemap.VehicleMapViewModel
+
+class VehicleMapActivity : VehicleMapActivityBase() {
+
+    private val viewModel: VehicleMapViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The caller must put a Vehicle in the extras under this key. Missing extras throw
+        // NullPointerException, and another type throws ClassCastException.
+        viewModel.vehicle =
+            intent.extras!!.getParcelable<Parcelable>("VehicleMapActivity:KEY_VEHICLE") as Vehicle
+        setContent {
+            AppTheme {
+                VehicleMapScreen(vehicleMapActivity = this)
+            }
+        }
+    }
+
+    companion object
+}

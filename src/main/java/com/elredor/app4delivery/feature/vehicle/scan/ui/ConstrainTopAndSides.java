@@ -1,0 +1,40 @@
+package com.elredor.app4delivery.feature.vehicle.scan.ui;
+
+import constraints.ConstrainScope;
+import constraints.ConstraintReference;
+import constraints.HorizontalAnchorLinker;
+import constraints.VerticalAnchorLinker;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Places an element directly below the referenced one and links start and end to the parent's
+ * edges, centring it horizontally. All margins are zero.
+ */
+public final class ConstrainTopAndSides extends Lambda implements Function1 {
+    public final ConstraintReference $ref;
+
+    public ConstrainTopAndSides(ConstraintReference constraintReference) {
+        this.$ref = constraintReference;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((ConstrainScope) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        HorizontalAnchorLinker.DefaultImpls.linkTo$default($this$constrainAs.top, this.$ref.bottom, 0.0f, 0.0f, 6, (Object) null);
+        VerticalAnchorLinker.DefaultImpls.linkTo$default($this$constrainAs.start, $this$constrainAs.parent.start, 0.0f, 0.0f, 6, (Object) null);
+        VerticalAnchorLinker.DefaultImpls.linkTo$default($this$constrainAs.end, $this$constrainAs.parent.end, 0.0f, 0.0f, 6, (Object) null);
+    }
+}

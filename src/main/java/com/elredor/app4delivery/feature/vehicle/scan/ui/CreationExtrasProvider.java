@@ -1,0 +1,24 @@
+package com.elredor.app4delivery.feature.vehicle.scan.ui;
+
+import androidx.activity.ComponentActivity;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Hands the activity's default creation extras to the factory when the view model is first built.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public CreationExtrasProvider(ComponentActivity componentActivity) {
+        this.$this_viewModels = componentActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,30 @@
+package com.elredor.app4delivery.feature.vehicle.scan.ui;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import core.Unit;
+
+/**
+ * Click handler that flips the torch flag. Writing the state makes every composable that reads it
+ * recompose.
+ */
+public final class TorchToggleAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $torchState;
+
+    public TorchToggleAction(MutableState<Boolean> mutableState) {
+        this.$torchState = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> mutableState = this.$torchState;
+        // Inverts the current value, so two taps return the torch flag to where it started.
+        mutableState.setValue(Boolean.valueOf(!mutableState.getValue().booleanValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.elredor.app4delivery.feature.vehicle.scan.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import checks.Intrinsics;
+
+/**
+ * Hands the activity's default factory to ViewModelLazy. It is only called when the view model
+ * must be created.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelFactoryProvider(ComponentActivity componentActivity) {
+        this.$this_viewModels = componentActivity;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        // Fails fast if the platform returns null despite declaring a non-null factory.
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

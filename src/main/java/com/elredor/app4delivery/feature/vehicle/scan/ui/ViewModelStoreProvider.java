@@ -1,0 +1,31 @@
+package com.elredor.app4delivery.feature.vehicle.scan.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import checks.Intrinsics;
+
+/**
+ * Hands the activity's ViewModelStore to ViewModelLazy. The store sets the view model's lifetime,
+ * which ends only when the activity finishes.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        this.$this_viewModels = componentActivity;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
+        // Fails fast on an unexpected null store.
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

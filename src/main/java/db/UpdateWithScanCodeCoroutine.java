@@ -1,0 +1,52 @@
+package db;
+
+import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel;
+
+import fc.p_2;
+
+import ha.Event;
+
+import pc.z_2;
+
+import tb.l_2;
+
+import x0.c1_2;
+
+import zb.i_2;
+
+@zb.e_2(c = "com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel$updateWithScanCode$1", f = "FindVehicleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<z_2, xb.d_2<? super l_2>, Object> {
+    public final String scanCode;
+    public final FindVehicleViewModel viewModel;
+
+    public UpdateWithScanCodeCoroutine(FindVehicleViewModel findVehicleViewModel, String str, xb.d_2<? super UpdateWithScanCodeCoroutine> completion) {
+        super(2, (xb.d_2) completion);
+        this.viewModel = findVehicleViewModel;
+        this.scanCode = str;
+    }
+
+    @Override
+    public final xb.d_2<l_2> create(Object obj, xb.d_2<?> completion) {
+        return (xb.d_2<l_2>) (xb.d_2) new UpdateWithScanCodeCoroutine(this.viewModel, this.scanCode, (xb.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(z_2 scope, xb.d_2<? super l_2> completion) {
+        // Each call runs on a fresh copy made by create, so scanCode and viewModel come from this
+        // instance.
+        UpdateWithScanCodeCoroutine coroutine = (UpdateWithScanCodeCoroutine) (Object) create(scope, completion);
+        l_2 unit = l_2.a;
+        // The body has no suspension points, so it finishes inside this call. Unit is returned
+        // directly.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        c1_2.g0(result);
+        // Posts the scan code as a new Event on mutableVehicle every time this runs.
+        this.viewModel.mutableVehicle.setValue(new Event<>(this.scanCode));
+        return l_2.a;
+    }
+}
