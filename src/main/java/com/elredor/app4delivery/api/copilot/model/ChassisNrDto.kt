@@ -1,6 +1,6 @@
 package com.elredor.app4delivery.api.copilot.model
 
-import l8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Equality compares all five fields, including both formatted and unformatted strings.

@@ -1,6 +1,6 @@
 package com.elredor.app4delivery.api.copilot.model
 
-import l8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are plain strings; nothing here parses the timestamp or checks the position.
