@@ -3,7 +3,7 @@ package app.debug.usecase
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.Credentials
-import resource.Resource
+import state.VehicleDetailsState as Resource
 
 suspend fun FlowCollector<Resource<Unit>>.makeA4DCallsRun(
     credentials: Pair<String, String>,

@@ -2,7 +2,7 @@ package app.debug.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 import net.openid.appauth.TokenResponse
-import resource.Resource
+import state.VehicleDetailsState as Resource
 
 suspend fun FlowCollector<Resource<Unit>>.removeAccessTokenRun(useCase: RemoveAccessTokenUseCase) {
     emit(Resource.Loading)

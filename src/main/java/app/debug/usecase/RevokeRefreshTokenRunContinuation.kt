@@ -1,7 +1,7 @@
 package app.debug.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import state.VehicleDetailsState as Resource
 
 suspend fun FlowCollector<Resource<Unit>>.revokeRefreshTokenRun(useCase: RevokeRefreshTokenUseCase) {
     emit(Resource.Loading)

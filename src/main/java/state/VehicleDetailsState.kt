@@ -1,0 +1,32 @@
+package state
+
+/**
+ * The state of a piece of work that the screens show: not started, idle, loading, done with its
+ * data, or failed. Java callers read the data and errors as fields.
+ */
+sealed class VehicleDetailsState<out T> {
+
+    object Initial : VehicleDetailsState<Nothing>()
+
+    object Idle : VehicleDetailsState<Nothing>()
+
+    object Loading : VehicleDetailsState<Nothing>()
+
+    data class Success<out T>(@JvmField val data: T) : VehicleDetailsState<T>()
+
+    data class Failure(@JvmField val error: Throwable) : VehicleDetailsState<Nothing>()
+
+    data class Error(@JvmField val error: Throwable) : VehicleDetailsState<Nothing>() {
+        @JvmField
+        val throwable: Throwable = error
+    }
+
+    /** The data of a Success; null in every other state. */
+    val value: T?
+        get() = (this as? Success)?.data
+
+    fun getOrNull(): T? = value
+
+    /** Null unless the work succeeded: only a Success hands on (its data). */
+    fun handleFailure(): T? = value
+}
