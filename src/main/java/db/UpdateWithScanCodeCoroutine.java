@@ -6,7 +6,7 @@ import fc.p_2;
 
 import ha.Event;
 
-import pc.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tb.l_2;
 
@@ -15,7 +15,7 @@ import x0.c1_2;
 import zb.i_2;
 
 @zb.e_2(c = "com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel$updateWithScanCode$1", f = "FindVehicleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<z_2, xb.d_2<? super l_2>, Object> {
+public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<CoroutineScope, xb.d_2<? super l_2>, Object> {
     public final String scanCode;
     public final FindVehicleViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<z_2, x
     }
 
     @Override
-    public final Object invoke(z_2 scope, xb.d_2<? super l_2> completion) {
+    public final Object invoke(CoroutineScope scope, xb.d_2<? super l_2> completion) {
         // Each call runs on a fresh copy made by create, so scanCode and viewModel come from this
         // instance.
         UpdateWithScanCodeCoroutine coroutine = (UpdateWithScanCodeCoroutine) (Object) create(scope, completion);

@@ -4,14 +4,14 @@ import net.openid.appauth.TokenResponse;
 
 import lang.VoidResult;
 
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface TokenService {
 
     /**
      * Results arrive through callback. This one completes with no value.
      */
-    Object refreshTokens(SuspendCallback<? super VoidResult> callback);
+    Object refreshTokens(Continuation<? super VoidResult> callback);
 
-    Object fetchTokenResponse(SuspendCallback<? super TokenResponse> callback);
+    Object fetchTokenResponse(Continuation<? super TokenResponse> callback);
 }

@@ -44,9 +44,9 @@ import net.openid.appauth.browser.VersionedBrowserMatcher;
 import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 
 import pc.b0_2;
-import pc.f1_2;
-import pc.i0_2;
-import pc.w_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import t7.q_2;
 
@@ -59,7 +59,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
    public sb.a_2<AuthStateStore> authStateStoreProvider;
    public final oa.b_2 appModule;
    public final p_2 applicationContextModule;
-   public sb.a_2<w_2> dispatcherProvider;
+   public sb.a_2<CoroutineDispatcher> dispatcherProvider;
    public sb.a_2<Environment> environmentProvider;
    public sb.a_2<Analytics2> errorHandlerProvider;
    public sb.a_2<jd.b_2> loggingProvider;
@@ -199,13 +199,13 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                return (T) environment;
             }
             case 1: {
-               w_2 dispatcher = this.singletonComponent.dispatcherProvider.get();
+               CoroutineDispatcher dispatcher = this.singletonComponent.dispatcherProvider.get();
                n3.d_2.h(dispatcher, "coroutineDispatcher");
                return (T) new CompositeAnalytics(dispatcher, p_2.W(new Analytics2[]{PrimaryAnalytics.INSTANCE, SecondaryAnalytics.INSTANCE}));
             }
             case 2: {
-               vc.c_2 defaultDispatcher = i0_2.a;
-               f1_2 mainDispatcher = uc.l_2.a.w0();
+               CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+               MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
                Objects.requireNonNull(mainDispatcher, "Cannot return null from a non-@Nullable @Provides method");
                return (T) mainDispatcher;
             }

@@ -42,7 +42,7 @@ import java.util.Objects;
 
 import net.openid.appauth.AuthorizationServiceConfiguration;
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import session.AuthStateStore;
 import session.UserDataStore;
@@ -174,7 +174,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         case 1: {
           CoPilotService service = component.coPilotService();
           FindVehicleByIdUseCaseImpl findVehicleUseCase = new FindVehicleByIdUseCaseImpl(service);
-          w_2 dispatcher = component.dispatcherProvider.get();
+          CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           return (T) new FindVehicleViewModel(findVehicleUseCase, dispatcher);
         }
 
@@ -185,7 +185,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           UserDataStore userDataStore = singleton.userDataStoreProvider.get();
           TokenService tokenService = singleton.tokenService();
           LaunchUseCaseImpl launchUseCase = new LaunchUseCaseImpl(service, authStateStore, userDataStore, tokenService);
-          w_2 dispatcher = component.dispatcherProvider.get();
+          CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           return (T) new LaunchViewModel(launchUseCase, dispatcher);
         }
 
@@ -211,7 +211,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           AuthTokenUseCaseImpl tokenUseCase = new AuthTokenUseCaseImpl(tokenEnvironment, tokenAuthStateStore, tokenProvider, tokenAnalytics);
           LogoutFlow logoutFlow = SingletonComponentImpl.logoutFlow(component);
           LocalLogoutFlow localLogoutFlow = SingletonComponentImpl.localLogoutFlow(component);
-          w_2 dispatcher = component.dispatcherProvider.get();
+          CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           return (T) new LoginViewModel(authUseCase, loginDataUseCase, tokenUseCase, logoutFlow, localLogoutFlow, dispatcher);
         }
 
@@ -223,12 +223,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           LogoutUseCaseImpl logoutUseCase = new LogoutUseCaseImpl(context, userDataStore, environment);
           LocalLogoutFlow localLogoutFlow = SingletonComponentImpl.localLogoutFlow(component);
           LogoutFlow logoutFlow = SingletonComponentImpl.logoutFlow(component);
-          w_2 dispatcher = component.dispatcherProvider.get();
+          CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           return (T) new MenuViewModel(logoutUseCase, localLogoutFlow, logoutFlow, dispatcher);
         }
 
         case 5: {
-          w_2 dispatcher = component.dispatcherProvider.get();
+          CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           Objects.requireNonNull(module);
           // Format flags start at 256 and OR in 1 and 2, giving 259 (256 | 1 | 2).
           int formats = 256;
@@ -282,7 +282,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         case 6: {
           CoPilotService service = component.coPilotService();
           VehicleDetailsUseCaseImpl detailsUseCase = new VehicleDetailsUseCaseImpl(service);
-          w_2 dispatcher = component.dispatcherProvider.get();
+          CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           return (T) new VehicleDetailsViewModel(detailsUseCase, dispatcher);
         }
 

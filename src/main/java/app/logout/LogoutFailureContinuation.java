@@ -4,9 +4,9 @@ import analytics.ErrorAttributes;
 
 import collections.MapUtils;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SourceMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutine.SuspendBlock;
 
 import functions.TriFunction;
@@ -19,7 +19,7 @@ import results.ResultChecks;
  * Failure handler of the run stream of {@link LogoutUseCaseImpl}:
  * reports the failure to analytics and throws it again
  */
-@SourceMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl$run$2", f="LogoutUseCase.kt", l={}, m="invokeSuspend")
+@DebugMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl$run$2", f="LogoutUseCase.kt", l={}, m="invokeSuspend")
 public final class LogoutFailureContinuation extends SuspendBlock implements TriFunction {
     public Throwable failure;
 
@@ -27,7 +27,7 @@ public final class LogoutFailureContinuation extends SuspendBlock implements Tri
     public final Object apply(Object collector, Object throwable, Object continuation) {
         // Each call builds a fresh instance bound to the caller's continuation, so this instance
         // keeps no failure state.
-        LogoutFailureContinuation func = new LogoutFailureContinuation(owner, (Resumable) continuation);
+        LogoutFailureContinuation func = new LogoutFailureContinuation(owner, (Continuation) continuation);
         func.failure = (Throwable) throwable;
 
         ((LogoutFailureContinuation) func).invokeSuspend(NoValue.INSTANCE);
@@ -40,9 +40,9 @@ public final class LogoutFailureContinuation extends SuspendBlock implements Tri
 
     public LogoutFailureContinuation(
             final LogoutUseCaseImpl owner,
-            final Resumable<? super LogoutFailureContinuation> continuation) {
+            final Continuation<? super LogoutFailureContinuation> continuation) {
         // Arity 3 matches the three arguments of apply.
-        super(3, (Resumable) continuation);
+        super(3, (Continuation) continuation);
         this.owner = owner;
     }
 

@@ -1,11 +1,11 @@
 package app.logout;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationBase;
-import coroutine.SourceMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SourceMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl", f="LogoutUseCase.kt", l=54, m="tryRevokeRefreshToken")
+@DebugMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl", f="LogoutUseCase.kt", l=54, m="tryRevokeRefreshToken")
 public final class TryRevokeContinuation extends ContinuationBase {
     public LogoutUseCaseImpl useCase;
     public Object result;
@@ -13,8 +13,8 @@ public final class TryRevokeContinuation extends ContinuationBase {
 
     public final LogoutUseCaseImpl owner;
 
-    public TryRevokeContinuation(final LogoutUseCaseImpl owner, final Resumable<? super TryRevokeContinuation> continuation) {
-        super((Resumable) continuation);
+    public TryRevokeContinuation(final LogoutUseCaseImpl owner, final Continuation<? super TryRevokeContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import fc.p_2;
 
 import lookup.VehicleLookup;
 
-import pc.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.VehicleDetailsState;
 
@@ -34,7 +34,7 @@ public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        InitWithVehicleCoroutine coroutine = (InitWithVehicleCoroutine) (Object) create((z_2) scope, (xb.d_2) continuation);
+        InitWithVehicleCoroutine coroutine = (InitWithVehicleCoroutine) (Object) create((CoroutineScope) scope, (xb.d_2) continuation);
         tb.l_2 unit = tb.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

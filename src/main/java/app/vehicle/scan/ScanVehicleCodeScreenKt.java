@@ -29,12 +29,12 @@ import content.ContextCompat;
 
 import contracts.RequestPermission;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinesx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.Composables;
 

@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import datastate.StateValue;
 
@@ -14,17 +14,17 @@ import functions.BinaryFunction;
 
 import results.ResultChecks;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendBlock;
-import suspending.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import unit.UnitValue;
 
 /**
  * Coroutine body that publishes a scanned code to the view model's scannedCode state.
  */
-@SuspendMetadata(className = "com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel$updateScannedCode$1", fileName = "ScanVehicleCodeViewModel.kt", lineNumbers = {}, methodName = "invokeSuspend")
+@DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel$updateScannedCode$1", f = "ScanVehicleCodeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateScannedCodeAction extends SuspendBlock
         implements BinaryFunction {
 
@@ -32,8 +32,8 @@ public final class UpdateScannedCodeAction extends SuspendBlock
 
     public final String scannedCode;
 
-    public UpdateScannedCodeAction(final ScanVehicleCodeViewModel viewModel, final String scannedCode, final ResumeHandle<? super UpdateScannedCodeAction> completion) {
-        super(2, (ResumeHandle) completion);
+    public UpdateScannedCodeAction(final ScanVehicleCodeViewModel viewModel, final String scannedCode, final Continuation<? super UpdateScannedCodeAction> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.scannedCode = scannedCode;
     }
@@ -64,15 +64,15 @@ public final class UpdateScannedCodeAction extends SuspendBlock
     }
 
     @Override
-    public final ResumeHandle<UnitValue> create(final Object value, final ResumeHandle<?> completion) {
+    public final Continuation<UnitValue> create(final Object value, final Continuation<?> completion) {
         // Each start gets a fresh instance carrying the same view model and code.
-        return (ResumeHandle<UnitValue>) (ResumeHandle) new UpdateScannedCodeAction(viewModel, scannedCode, (ResumeHandle) completion);
+        return (Continuation<UnitValue>) (Continuation) new UpdateScannedCodeAction(viewModel, scannedCode, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // The scope argument is only cast, and the block runs at once with Unit as its resumed
         // result.
-        return ((UpdateScannedCodeAction)create(((TaskScope)p1), ((ResumeHandle)p2))).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateScannedCodeAction)create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package com.elredor.app4delivery.feature.login.ui;
 
-import androidx.activity.p_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import data.Repository;
 import data.SignInClient;
 
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
-import flows.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import state.OneTimeEvent;
 import state.UiState;
@@ -25,19 +25,19 @@ public final class LoginViewModel extends ViewModel {
     public final Repository sessionRepository;
     public final Repository settingsRepository;
     public final Repository tokenRepository;
-    public final TaskDispatcher ioDispatcher;
-    public final ValueFlowImpl usernameFlow;
-    public final ReadOnlyValueFlow usernameState;
-    public final ValueFlowImpl passwordFlow;
-    public final ReadOnlyValueFlow passwordState;
-    public final ValueFlowImpl loadingFlow;
-    public final ReadOnlyValueFlow loadingState;
-    public final ValueFlowImpl errorFlow;
-    public final ReadOnlyValueFlow errorState;
-    public final ValueFlowImpl intentFlow;
-    public final ReadOnlyValueFlow intentState;
+    public final CoroutineDispatcher ioDispatcher;
+    public final MutableStateFlow usernameFlow;
+    public final StateFlow usernameState;
+    public final MutableStateFlow passwordFlow;
+    public final StateFlow passwordState;
+    public final MutableStateFlow loadingFlow;
+    public final StateFlow loadingState;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow errorState;
+    public final MutableStateFlow intentFlow;
+    public final StateFlow intentState;
 
-    public LoginViewModel(final Repository authRepository, final SignInClient navigationRepository, final Repository sessionRepository, final Repository settingsRepository, final Repository tokenRepository, final TaskDispatcher dispatcher) {
+    public LoginViewModel(final Repository authRepository, final SignInClient navigationRepository, final Repository sessionRepository, final Repository settingsRepository, final Repository tokenRepository, final CoroutineDispatcher dispatcher) {
         super();
         this.authRepository = authRepository;
         this.navigationRepository = navigationRepository;
@@ -48,24 +48,24 @@ public final class LoginViewModel extends ViewModel {
         final UiState.Initial initial = UiState.Initial.INSTANCE;
         // Only usernameFlow holds a bare UiState. The other four wrap it in OneTimeEvent, so
         // readers take each value through consume.
-        final MutableValueFlow error = p_2.h(initial);
-        this.usernameFlow = (ValueFlowImpl) error;
+        final MutableStateFlow error = StateFlowKt.MutableStateFlow(initial);
+        this.usernameFlow = (MutableStateFlow) error;
         // Each state field is the read-only view given to the UI; writes go through the matching
         // Flow field.
-        this.usernameState = (ReadOnlyValueFlow) p_2.o(error);
-        final MutableValueFlow error2 = p_2.h(new OneTimeEvent<>(initial));
-        this.passwordFlow = (ValueFlowImpl) error2;
-        this.passwordState = (ReadOnlyValueFlow) p_2.o(error2);
-        final MutableValueFlow error3 = p_2.h(new OneTimeEvent<>(initial));
-        this.loadingFlow = (ValueFlowImpl) error3;
+        this.usernameState = (StateFlow) FlowKt.asStateFlow(error);
+        final MutableStateFlow error2 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.passwordFlow = (MutableStateFlow) error2;
+        this.passwordState = (StateFlow) FlowKt.asStateFlow(error2);
+        final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.loadingFlow = (MutableStateFlow) error3;
         // LoginScreenContent reads loadingState as the sign-in request event and intentState as
         // the Intent for loginLauncher, whatever the names say.
-        this.loadingState = (ReadOnlyValueFlow) p_2.o(error3);
-        final MutableValueFlow error4 = p_2.h(new OneTimeEvent<>(initial));
-        this.errorFlow = (ValueFlowImpl) error4;
-        this.errorState = (ReadOnlyValueFlow) p_2.o(error4);
-        final MutableValueFlow error5 = p_2.h(new OneTimeEvent<>(initial));
-        this.intentFlow = (ValueFlowImpl) error5;
-        this.intentState = (ReadOnlyValueFlow) p_2.o(error5);
+        this.loadingState = (StateFlow) FlowKt.asStateFlow(error3);
+        final MutableStateFlow error4 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.errorFlow = (MutableStateFlow) error4;
+        this.errorState = (StateFlow) FlowKt.asStateFlow(error4);
+        final MutableStateFlow error5 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.intentFlow = (MutableStateFlow) error5;
+        this.intentState = (StateFlow) FlowKt.asStateFlow(error5);
     }
 }

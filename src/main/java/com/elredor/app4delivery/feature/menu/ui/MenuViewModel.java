@@ -1,15 +1,15 @@
 package com.elredor.app4delivery.feature.menu.ui;
 
-import androidx.activity.p_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import data.Repository;
 
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
-import flows.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import state.UiState;
 
@@ -21,15 +21,15 @@ public final class MenuViewModel extends ViewModel {
     public final Repository authRepository;
     public final Repository navigationRepository;
     public final Repository sessionRepository;
-    public final TaskDispatcher ioDispatcher;
-    public final ValueFlowImpl itemsFlow;
-    public final ReadOnlyValueFlow itemsState;
-    public final ValueFlowImpl intentFlow;
-    public final ReadOnlyValueFlow intentState;
-    public final ValueFlowImpl errorFlow;
-    public final ReadOnlyValueFlow errorState;
+    public final CoroutineDispatcher ioDispatcher;
+    public final MutableStateFlow itemsFlow;
+    public final StateFlow itemsState;
+    public final MutableStateFlow intentFlow;
+    public final StateFlow intentState;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow errorState;
 
-    public MenuViewModel(final Repository authRepository, final Repository navigationRepository, final Repository sessionRepository, final TaskDispatcher dispatcher) {
+    public MenuViewModel(final Repository authRepository, final Repository navigationRepository, final Repository sessionRepository, final CoroutineDispatcher dispatcher) {
         super();
         this.authRepository = authRepository;
         this.navigationRepository = navigationRepository;
@@ -38,14 +38,14 @@ public final class MenuViewModel extends ViewModel {
         final UiState.Initial initial = UiState.Initial.INSTANCE;
         // All three flows start from the same Initial singleton without a OneTimeEvent wrapper, so
         // readers see the latest value until it is replaced.
-        final MutableValueFlow error = p_2.h(initial);
-        this.itemsFlow = (ValueFlowImpl) error;
-        this.itemsState = (ReadOnlyValueFlow) p_2.o(error);
-        final MutableValueFlow error2 = p_2.h(initial);
-        this.intentFlow = (ValueFlowImpl) error2;
-        this.intentState = (ReadOnlyValueFlow) p_2.o(error2);
-        final MutableValueFlow error3 = p_2.h(initial);
-        this.errorFlow = (ValueFlowImpl) error3;
-        this.errorState = (ReadOnlyValueFlow) p_2.o(error3);
+        final MutableStateFlow error = StateFlowKt.MutableStateFlow(initial);
+        this.itemsFlow = (MutableStateFlow) error;
+        this.itemsState = (StateFlow) FlowKt.asStateFlow(error);
+        final MutableStateFlow error2 = StateFlowKt.MutableStateFlow(initial);
+        this.intentFlow = (MutableStateFlow) error2;
+        this.intentState = (StateFlow) FlowKt.asStateFlow(error2);
+        final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(initial);
+        this.errorFlow = (MutableStateFlow) error3;
+        this.errorState = (StateFlow) FlowKt.asStateFlow(error3);
     }
 }

@@ -7,11 +7,10 @@ import ab.VehicleRepository;
 
 import ha.VehicleDetailsState;
 
-import pc.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import sc.MutableStateFlow;
-import sc.ReadonlyStateFlow;
-import sc.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the flows for the details screen. Each read-only flow wraps its mutable one, so a value
@@ -19,10 +18,10 @@ import sc.StateFlowImpl;
  */
 public final class VehicleDetailsViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public final ReadonlyStateFlow events;
-    public final StateFlowImpl mutableEvents;
-    public final StateFlowImpl mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow events;
+    public final MutableStateFlow mutableEvents;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
     public final VehicleRepository vehicleRepository;
 
     public VehicleDetailsViewModel(VehicleRepository vehicleRepository, CoroutineDispatcher coroutineDispatcher) {
@@ -31,12 +30,12 @@ public final class VehicleDetailsViewModel extends ViewModel {
         // Both flows start at Initial, so a collector gets a value before any load finishes.
         VehicleDetailsState.Initial initial = VehicleDetailsState.Initial.INSTANCE;
         MutableStateFlow stateFlow = StateFlowKt.mutableStateFlow(initial);
-        this.mutableState = (StateFlowImpl) stateFlow;
-        this.state = (ReadonlyStateFlow) StateFlowKt.asStateFlow(stateFlow);
+        this.mutableState = (MutableStateFlow) stateFlow;
+        this.state = (StateFlow) StateFlowKt.asStateFlow(stateFlow);
         // events has its own flow, separate from state, although it starts with the same Initial
         // value.
         MutableStateFlow eventsFlow = StateFlowKt.mutableStateFlow(initial);
-        this.mutableEvents = (StateFlowImpl) eventsFlow;
-        this.events = (ReadonlyStateFlow) StateFlowKt.asStateFlow(eventsFlow);
+        this.mutableEvents = (MutableStateFlow) eventsFlow;
+        this.events = (StateFlow) StateFlowKt.asStateFlow(eventsFlow);
     }
 }

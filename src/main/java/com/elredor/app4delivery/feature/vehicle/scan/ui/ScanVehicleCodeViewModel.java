@@ -12,10 +12,10 @@ import holder.ValueHolder;
 
 import checks.Intrinsics;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.MutableStateFlowImpl;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State for the scan screen: camera setup, the repository and the latest scanned code.
@@ -23,18 +23,18 @@ import flow.StateFlow;
 public final class ScanVehicleCodeViewModel extends ViewModel {
     public final CameraConfig cameraConfig;
     public final CameraController cameraController;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     /**
      * Starts with an empty code, so collectors always have a value before the first scan.
      */
-    public final MutableStateFlowImpl mutableCode = (MutableStateFlowImpl) FlowKt.MutableStateFlow(new ValueHolder(""));
+    public final MutableStateFlow mutableCode = (MutableStateFlow) FlowKt.MutableStateFlow(new ValueHolder(""));
     public final ScanRepository repository;
     /**
      * Read-only view of the code. Only this class can emit new values.
      */
     public final StateFlow scannedCode = (StateFlow) FlowKt.asStateFlow(this.mutableCode);
 
-    public ScanVehicleCodeViewModel(Dispatcher dispatcher2, ScanRepository repository2, CameraConfig cameraConfig2, CameraController cameraController2) {
+    public ScanVehicleCodeViewModel(CoroutineDispatcher dispatcher2, ScanRepository repository2, CameraConfig cameraConfig2, CameraController cameraController2) {
         Intrinsics.checkNotNullParameter(dispatcher2, "dispatcher");
         this.dispatcher = dispatcher2;
         this.repository = repository2;
