@@ -1,8 +1,7 @@
 package flows
 
-import kotlinx.coroutines.Dispatchers
+import adapter.StreamAdapter
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOn
 
-/** The use cases' defaults for their result flows: the work runs on the IO dispatcher. */
-fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.flowOn(Dispatchers.IO)
+/** The use cases' wrapper of their result flows (StreamAdapter.adapt, as the Java use cases call it). */
+fun <T> wrapFlow(flow: Flow<T>): Flow<T> = StreamAdapter.adapt(flow)

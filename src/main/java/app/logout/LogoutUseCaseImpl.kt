@@ -3,7 +3,7 @@ package app.logout
 import analytics.Analytics
 import analytics.errorProperties
 import app.auth.TokenService
-import adapter.StreamAdapter.adapt as wrapFlow
+import flows.wrapFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
