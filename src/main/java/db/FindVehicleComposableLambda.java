@@ -14,7 +14,7 @@ import app.ui2.TopBarKt2;
 
 import tb.l_2;
 
-public final class FindVehicleComposableLambda extends i_2 implements p_2<g_2, Integer, l_2> {
+public final class FindVehicleComposableLambda extends i_2 implements p_2<g_2, Integer, kotlin.Unit> {
     public static final FindVehicleComposableLambda INSTANCE = new FindVehicleComposableLambda();
 
     public FindVehicleComposableLambda() {
@@ -26,7 +26,7 @@ public final class FindVehicleComposableLambda extends i_2 implements p_2<g_2, I
      * 6 masks to 2, while changed 3 masks to 3 and always draws.
      */
     @Override
-    public final l_2 invoke(g_2 composer, Integer changed) {
+    public final kotlin.Unit invoke(g_2 composer, Integer changed) {
         // Skips recomposition when the inputs are unchanged
         if (((changed.intValue() & 0xb) == 2 && composer.B()) ? false : true) {
             TopBarKt2.TopBarWithBack(y_2.I(R.string.label_find_vehicle, composer), null, 0L, 0L, null, composer, 0, 30);

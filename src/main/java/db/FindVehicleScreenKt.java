@@ -298,7 +298,7 @@ public final class FindVehicleScreenKt {
                 boolean granted = (Boolean) result;
                 cameraPermissionGranted.setValue(granted);
                 if (granted) {
-                    androidx.activity.result.c_2<l_2> launcher = scannedCodeLauncher;
+                    androidx.activity.result.c_2 launcher = scannedCodeLauncher;
                     n3.d_2.h(launcher, "<this>");
                     launcher.a(l_2.a);
                 }
@@ -350,7 +350,7 @@ public final class FindVehicleScreenKt {
             @Override
             public final Object v() {
                 if ((Boolean) cameraPermissionGranted.getValue()) {
-                    androidx.activity.result.c_2<l_2> launcher = scannedCodeLauncher;
+                    androidx.activity.result.c_2 launcher = scannedCodeLauncher;
                     n3.d_2.h(launcher, "<this>");
                     launcher.a(l_2.a);
                 } else if (!activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {

@@ -35,7 +35,7 @@ public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<Corout
         // Each call runs on a fresh copy made by create, so scanCode and viewModel come from this
         // instance.
         UpdateWithScanCodeCoroutine coroutine = (UpdateWithScanCodeCoroutine) (Object) create(scope, completion);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         // The body has no suspension points, so it finishes inside this call. Unit is returned
         // directly.
         coroutine.invokeSuspend(unit);

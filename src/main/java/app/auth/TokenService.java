@@ -11,7 +11,7 @@ public interface TokenService {
     /**
      * Results arrive through callback. This one completes with no value.
      */
-    Object refreshTokens(Continuation<? super VoidResult> callback);
+    Object refreshTokens(Continuation<? super kotlin.Unit> callback);
 
     Object fetchTokenResponse(Continuation<? super TokenResponse> callback);
 }

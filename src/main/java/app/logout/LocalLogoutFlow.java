@@ -44,7 +44,7 @@ public final class LocalLogoutFlow extends FlowUseCase {
     @Override
     public final Stream run(final Object params) {
         // The cast rejects any params other than NoValue before the null check runs.
-        NullChecks.checkParameter((NoValue) params, "params");
+        NullChecks.checkParameter((kotlin.Unit) params, "params");
         // Unlike LogoutFlow, no failure handler is attached to this stream.
         return StreamAdapter.adapt(new BlockStream<>(new MenuDataRunContinuation(this, null)));
     }

@@ -70,7 +70,7 @@ public final class LogoutFlow extends FlowUseCase {
     public final Stream run(final Object params) {
         // The cast makes any params other than NoValue fail with ClassCastException; a null still
         // reaches the null check.
-        NullChecks.checkParameter((NoValue) params, "params");
+        NullChecks.checkParameter((kotlin.Unit) params, "params");
         BlockStream source = new BlockStream<>(new AuthLogoutIntentRunContinuation(this, null));
         // Only failures raised by the source stream reach the failure handler, since it wraps the
         // source and not the adapted result.

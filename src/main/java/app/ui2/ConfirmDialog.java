@@ -138,9 +138,9 @@ public final class ConfirmDialog {
             final int dirtyFlags = dirty;
             final m1.h_2 surfaceModifier = i1_2.f(modifier);
             w0.e_2 shape = w0.f_2.a(Dimens.cornerRadius);
-            i1.a_2 content = b.f_2.j(dialogComposer, 1659641921, new fc.p_2<b1.g_2, Integer, tb.l_2>() {
+            i1.a_2 content = b.f_2.j(dialogComposer, 1659641921, new fc.p_2<b1.g_2, Integer, kotlin.Unit>() {
                 @Override
-                public final tb.l_2 invoke(b1.g_2 composer3, Integer flags) {
+                public final kotlin.Unit invoke(b1.g_2 composer3, Integer flags) {
                     // Content is skipped only when its own flags read 2 in the low bits and B()
                     // holds.
                     if ((flags.intValue() & 11) == 2 && composer3.B()) {
@@ -267,9 +267,9 @@ public final class ConfirmDialog {
             final String cancelTextArg = cancelText;
             final boolean confirmEnabledArg = confirmEnabled;
             final boolean cancelEnabledArg = cancelEnabled;
-            restartScope.a(new fc.p_2<b1.g_2, Integer, tb.l_2>() {
+            restartScope.a(new fc.p_2<b1.g_2, Integer, kotlin.Unit>() {
                 @Override
-                public final tb.l_2 invoke(b1.g_2 composer3, Integer flags) {
+                public final kotlin.Unit invoke(b1.g_2 composer3, Integer flags) {
                     flags.intValue();
                     ConfirmDialog.show(title, messageBody, modifierArg, onCloseArg, onConfirmArg, onCancelArg, confirmTextArg, cancelTextArg, confirmEnabledArg, cancelEnabledArg, composer3, changed | 1, defaults);
                     return tb.l_2.a;

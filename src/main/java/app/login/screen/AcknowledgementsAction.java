@@ -3,15 +3,15 @@ package app.login.screen;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the open source licence list titled with the acknowledgements label.

@@ -1,16 +1,16 @@
 package app.login.screen;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraint.ConstrainScope;
 import constraint.HorizontalAnchorable;
 import constraint.VerticalAnchorable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Pins the acknowledgements link to the bottom of the parent across its full width.

@@ -1,17 +1,17 @@
 package app.login.screen;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 import constraint.HorizontalAnchorable;
 import constraint.VerticalAnchorable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Spans the login content across the parent and ends it above the footer.

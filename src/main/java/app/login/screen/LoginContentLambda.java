@@ -2,11 +2,11 @@ package app.login.screen;
 
 import com.elredor.app4delivery.feature.login.ui.LoginViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

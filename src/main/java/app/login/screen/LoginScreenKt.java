@@ -12,7 +12,7 @@ import app.collections.ViewModelScopes;
 import app.drawer.TextKt;
 import app.model.Builders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elredor.app4delivery.feature.login.ui.LoginViewModel;
 import com.elredor.app4delivery.feature.menu.ui.MenuActivity;
@@ -33,10 +33,10 @@ import errors.ComposeErrors;
 import foundation.ClickableTextKt;
 import foundation.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ConstraintLayoutKt;
 import helpers.NodeUpdates;
@@ -47,10 +47,10 @@ import image.ImageKt;
 
 import java.util.Objects;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -316,8 +316,8 @@ public final class LoginScreenKt {
         }
         composer.endReplaceableGroup();
         Pair measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, (MutableState) rememberedState, measurer, composer);
-        final MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        final Function0 onHelpersChanged = (Function0) measureResult.second;
+        final MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        final Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         // Exposes the measurer as design info on the layout's semantics.
         final class LoginScreenSemantics extends Lambda implements Function1 {
             @Override

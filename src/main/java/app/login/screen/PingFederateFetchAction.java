@@ -5,11 +5,11 @@ import app.model.Builders;
 
 import com.elredor.app4delivery.feature.login.ui.LoginViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Reference to LoginViewModel.fetchPingFederateIntent whose Job result is dropped.

@@ -35,7 +35,7 @@ public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InitWithVehicleCoroutine coroutine = (InitWithVehicleCoroutine) (Object) create((CoroutineScope) scope, (xb.d_2) continuation);
-        tb.l_2 unit = tb.l_2.a;
+        kotlin.Unit unit = tb.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ import launching.CoroutineLauncher;
 
 import logging.Logger;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import unit.UnitValue;
 
@@ -36,7 +36,7 @@ import vehiclecode.VinCode;
 public final class BarcodeResultHandler extends FunctionReference implements UnaryFunction {
 
     public BarcodeResultHandler(final Object viewModel) {
-        super(viewModel, ScanVehicleCodeViewModel.class, "updateBarcode",
+        super(1, viewModel, ScanVehicleCodeViewModel.class, "updateBarcode",
                 "updateBarcode(Lcom/elredor/app4delivery/base/datastate/DataState;)V", 0);
     }
 

@@ -17,9 +17,9 @@ import components.HeaderTextKt;
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -27,9 +27,9 @@ import interop.Extensions;
 
 import java.util.Objects;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.DividerKt;
 import material.TextKt;

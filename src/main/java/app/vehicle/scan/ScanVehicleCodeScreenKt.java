@@ -17,7 +17,7 @@ import camera.CameraX;
 
 import camerafutures.Futures;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
 
@@ -40,9 +40,9 @@ import errors.Composables;
 
 import foundation.CanvasKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import futures.ListenableFuture;
 
@@ -55,9 +55,9 @@ import interop.Extensions;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;

@@ -4,12 +4,12 @@ import android.graphics.DashPathEffect;
 
 import activitycompose.SharedFunctions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Size;
@@ -19,9 +19,9 @@ import glue.CommonFunctions;
 import graphics.AndroidPathEffect;
 import graphics.Color;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Colors;
 import theme.Dimens;

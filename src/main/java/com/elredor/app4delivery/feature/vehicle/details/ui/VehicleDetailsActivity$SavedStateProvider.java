@@ -2,9 +2,9 @@ package com.elredor.app4delivery.feature.vehicle.details.ui;
 
 import androidx.activity.ComponentActivity;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the default creation extras, not a saved state, to the view model factory.

@@ -13,10 +13,10 @@ import vehicle.find.FindVehicleContract;
 
 import app.model.CoroutineUtilsKt;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gc.Lambda;
-import gc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.collections.ViewModelScopeKt;
 
@@ -26,7 +26,7 @@ import la.ThemeKt;
 
 import oa.ErrorHandler;
 
-import tb.Unit;
+import kotlin.Unit;
 
 import app.vehicle.details.InitWithVehicleCoroutine;
 import app.vehicle.details.VehicleDetailsBaseActivity;

@@ -2,17 +2,17 @@ package com.elredor.app4delivery.feature.vehicle.details.ui;
 
 import b1.Composer;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m1.Modifier;
 
-import n3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.PaddingValues;
 
-import tb.Unit;
+import kotlin.Unit;
 
 import oa.ErrorHandler;
 

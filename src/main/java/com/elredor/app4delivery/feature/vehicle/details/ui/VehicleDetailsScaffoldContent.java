@@ -4,16 +4,16 @@ import b.StyleableAttrs;
 
 import b1.Composer;
 
-import fc.Function2;
-import fc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.ContentContainerKt;
 
 import ui.layout.PaddingValues;
 
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that takes the inner padding and passes it to the details content inside a

@@ -4,12 +4,12 @@ import b.StyleableAttrs;
 
 import b1.Composer;
 
-import fc.Function2;
-import fc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tb.Unit;
+import kotlin.Unit;
 
 import app.drawer.AppScaffold;
 

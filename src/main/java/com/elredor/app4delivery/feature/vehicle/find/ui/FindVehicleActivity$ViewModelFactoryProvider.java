@@ -3,9 +3,9 @@ package com.elredor.app4delivery.feature.vehicle.find.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory to the lazy view model lookup, which reads it only on

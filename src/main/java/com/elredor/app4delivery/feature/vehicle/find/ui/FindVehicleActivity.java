@@ -14,10 +14,10 @@ import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity;
 
 import db.FindVehicleActivityHilt;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gc.Lambda;
-import gc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import i1.ComposableLambdaImpl;
 
@@ -27,7 +27,7 @@ import oa.ErrorHandler;
 
 import q.ScanResultCallback;
 
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the find-vehicle screen and owns the launcher that opens ScanVehicleCodeActivity.

@@ -4,17 +4,17 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import b1.Composer;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m1.Modifier;
 
-import n3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.PaddingValues;
 
-import tb.Unit;
+import kotlin.Unit;
 
 import db.FindVehicleScreenKt;
 import oa.ErrorHandler;

@@ -7,15 +7,15 @@ import runtime.Composer;
 import vehiclemap.VehicleMapScreenKt;
 import vehiclemap.VehicleMapViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -8,12 +8,12 @@ import runtime.Composer;
 
 import vehiclemap.ComposableSingletons;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Root content of the map activity: a Scaffold with the shared top bar, whose body is

@@ -7,13 +7,13 @@ import constraints.HorizontalAnchorLinker;
 import constraints.SetHeightTask;
 import constraints.VerticalAnchorLinker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Docks an element to the parent's bottom, spanning start to end. It holds no state, so one shared

@@ -5,13 +5,13 @@ import constraints.ConstraintReference;
 import constraints.HorizontalAnchorLinker;
 import constraints.VerticalAnchorLinker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Places an element directly below the referenced one and links start and end to the parent's

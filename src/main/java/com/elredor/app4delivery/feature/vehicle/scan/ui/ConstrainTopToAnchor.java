@@ -4,13 +4,13 @@ import constraints.ConstrainScope;
 import constraints.ConstraintReference;
 import constraints.HorizontalAnchorLinker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Places an element directly below the referenced one with zero margin. Its horizontal position is

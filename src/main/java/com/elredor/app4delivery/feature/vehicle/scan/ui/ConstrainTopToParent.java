@@ -3,13 +3,13 @@ package com.elredor.app4delivery.feature.vehicle.scan.ui;
 import constraints.ConstrainScope;
 import constraints.HorizontalAnchorLinker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pins an element's top to the parent's top with zero margin. It holds no state, so one shared

@@ -2,9 +2,9 @@ package com.elredor.app4delivery.feature.vehicle.scan.ui;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the activity's default creation extras to the factory when the view model is first built.

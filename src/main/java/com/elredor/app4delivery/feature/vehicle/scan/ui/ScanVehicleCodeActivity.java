@@ -15,18 +15,18 @@ import runtime.Composer;
 
 import contract.ActivityResultContract;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import composable.ComposableLambda;
 
 import theme.ThemeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Vehicle code scanner. Callers launch it through ScanCodeResultContract and get the scanned text

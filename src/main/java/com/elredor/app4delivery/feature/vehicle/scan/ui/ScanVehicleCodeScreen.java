@@ -17,17 +17,17 @@ import constraints.ConstraintMeasurer;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsModifierKt;
 
 import ui.Modifier;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.SizeKt;
 
@@ -85,10 +85,10 @@ public final class ScanVehicleCodeScreen extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Pair rememberConstraintLayoutMeasure = ConstraintLayoutKt.rememberConstraintLayoutMeasure(ref, (MutableState) value$iv3, scope, composer);
-            MeasurePolicy component1 = (MeasurePolicy) rememberConstraintLayoutMeasure.first;
+            MeasurePolicy component1 = (MeasurePolicy) rememberConstraintLayoutMeasure.getFirst();
             // The policy and the reset callback come as a pair. The content receives reset
             // together with the measurer the policy uses.
-            Function0 reset = (Function0) rememberConstraintLayoutMeasure.second;
+            Function0 reset = (Function0) rememberConstraintLayoutMeasure.getSecond();
             // Semantics are built from the same scope the layout measures, so both see the same
             // constraint references.
             LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new ScanSemanticsLambda(scope)), (Function2) StyleableAttrs.rememberComposableLambda(composer, -819894182, new ScanVehicleCodeContent(ref, reset, scanVehicleCodeActivity)), component1, composer, 48, 0);

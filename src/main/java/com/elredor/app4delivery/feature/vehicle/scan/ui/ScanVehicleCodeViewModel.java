@@ -10,7 +10,7 @@ import repository.ScanRepository;
 
 import holder.ValueHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

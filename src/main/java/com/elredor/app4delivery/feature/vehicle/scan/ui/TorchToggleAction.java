@@ -2,11 +2,11 @@ package com.elredor.app4delivery.feature.vehicle.scan.ui;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that flips the torch flag. Writing the state makes every composable that reads it

@@ -3,11 +3,11 @@ package com.elredor.app4delivery.feature.vehicle.scan.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the activity's default factory to ViewModelLazy. It is only called when the view model
