@@ -6,7 +6,7 @@ import com.elredor.app4delivery.R
 import kotlinx.coroutines.flow.first
 import net.openid.appauth.AuthState
 
-internal abstract class UserDataStore(
+abstract class UserDataStore(
     context: Context
 ) : UserSession, AuthStateStore {
 
