@@ -3,6 +3,8 @@ package auth2
 import kotlinx.coroutines.flow.FlowCollector
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.ResponseTypeValues
+import state.VehicleDetailsState as DataState
 
 class AuthLoginDataSuspendFunction(
     private val owner: AuthLoginDataUseCaseImpl,
@@ -29,6 +31,7 @@ class AuthLoginDataSuspendFunction(
         val request = AuthorizationRequest.Builder(
             authConfig,
             oAuthConfig.clientId,
+            ResponseTypeValues.CODE,
             oAuthConfig.parseUri(oAuthConfig.redirectUrl)
         ).build()
 

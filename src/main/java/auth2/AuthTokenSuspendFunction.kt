@@ -7,6 +7,7 @@ import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.Preconditions
 import org.json.JSONException
 import org.json.JSONObject
+import state.VehicleDetailsState as DataState
 
 class AuthTokenSuspendFunction(
     private val intent: Intent,

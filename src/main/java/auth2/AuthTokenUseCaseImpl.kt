@@ -1,5 +1,6 @@
 package auth2
 
+import analytics.Analytics2
 import android.content.Intent
 import com.elredor.app4delivery.env.Environment
 import javax.inject.Inject
@@ -14,6 +15,8 @@ import net.openid.appauth.AuthorizationService
 import net.openid.appauth.ClientSecretBasic
 import net.openid.appauth.TokenResponse
 import session.AuthStateStore
+import state.VehicleDetailsState as DataState
+import usecase.FlowUseCase
 
 class AuthTokenUseCaseImpl @Inject constructor(
     private val environment: Environment,

@@ -1,0 +1,3 @@
+package auth2
+
+typealias Authorization = data.SignInClient.SignInRequest
