@@ -34,8 +34,8 @@ import gc.i_2;
 
 import h2.j_2$a;
 
-import ha.Event;
-import ha.VehicleDetailsState;
+import state.Event;
+import state.VehicleDetailsState;
 
 import java.util.Objects;
 

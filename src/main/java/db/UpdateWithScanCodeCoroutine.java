@@ -4,7 +4,7 @@ import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel;
 
 import fc.p_2;
 
-import ha.Event;
+import state.Event;
 
 import kotlinx.coroutines.CoroutineScope;
 

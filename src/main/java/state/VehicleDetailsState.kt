@@ -4,9 +4,7 @@ package state
  * The state of a piece of work that the screens show: not started, idle, loading, done with its
  * data, or failed. Java callers read the data and errors as fields.
  */
-sealed class VehicleDetailsState<out T> {
-
-    object Initial : VehicleDetailsState<Nothing>()
+sealed class VehicleDetailsState<out T> : UiState<T>() {
 
     object Idle : VehicleDetailsState<Nothing>()
 
@@ -25,7 +23,7 @@ sealed class VehicleDetailsState<out T> {
     val value: T?
         get() = (this as? Success)?.data
 
-    fun getOrNull(): T? = value
+    override fun getOrNull(): T? = value
 
     /** Null unless the work succeeded: only a Success hands on (its data). */
     fun handleFailure(): T? = value

@@ -8,7 +8,7 @@ import checks.NullChecks;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
 
-import datastate.DataState;
+import state.VehicleDetailsState;
 
 import extensions.CoreExtensions;
 
@@ -42,7 +42,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
 
     @Override
     public Object invoke(final Object p0) {
-        final var vehicleState = (DataState) p0;
+        final var vehicleState = (VehicleDetailsState) p0;
 
         NullChecks.checkParameterNotNull(vehicleState, "p0");
 
@@ -52,8 +52,8 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
 
         // Success carries a ScannedBarcode, Failure is logged with its error, and any other state
         // means nothing was detected.
-        if (vehicleState instanceof DataState.Success) {
-            final var barcode = (ScannedBarcode) ((DataState.Success) vehicleState).data;
+        if (vehicleState instanceof VehicleDetailsState.Success) {
+            final var barcode = (ScannedBarcode) ((VehicleDetailsState.Success) vehicleState).data;
 
             NullChecks.checkParameterNotNull(barcode, "<this>");
             final var code = barcode.getCode();
@@ -142,10 +142,10 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
                 logger.tag("ScanVehicleCodeViewModel");
                 logger.log("Unknown barcode " + vehicleState);
             }
-        } else if (vehicleState instanceof DataState.Failure) {
+        } else if (vehicleState instanceof VehicleDetailsState.Failure) {
             final var logger = Logger.root;
             logger.tag("ScanVehicleCodeViewModel");
-            logger.logThrowableWithMessage(((DataState.Failure) vehicleState).error, "Scan malfunction");
+            logger.logThrowableWithMessage(((VehicleDetailsState.Failure) vehicleState).error, "Scan malfunction");
         } else {
             final var logger = Logger.root;
             logger.tag("ScanVehicleCodeViewModel");

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import ab.VehicleRepository;
 
-import ha.VehicleDetailsState;
+import state.VehicleDetailsState;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -2,8 +2,8 @@ package com.elredor.app4delivery.feature.vehicle.find.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Event
-import common.VehicleDetailsState
+import app.common.Event
+import state.VehicleDetailsState
 import vehicle.find.FindVehicleContract
 import domain.Vehicle
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,3 @@
+package state
+
+open class OneTimeEvent<out T>(content: T) : Event<T>(content)
