@@ -11,6 +11,10 @@ import com.elredor.app4delivery.env.Environment;
 import flow.BlockStream;
 import flow.Stream;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import lang.NoValue;
 
 import session.UserDataStore;
@@ -46,6 +50,6 @@ public final class LocalLogoutFlow extends FlowUseCase {
         // The cast rejects any params other than NoValue before the null check runs.
         NullChecks.checkParameter((kotlin.Unit) params, "params");
         // Unlike LogoutFlow, no failure handler is attached to this stream.
-        return StreamAdapter.adapt(new BlockStream<>(new MenuDataRunContinuation(this, null)));
+        return StreamAdapter.adapt(new BlockStream<>((FlowCollector collector, Continuation continuation) -> new MenuDataRunContinuation(this, collector).run(continuation)));
     }
 }

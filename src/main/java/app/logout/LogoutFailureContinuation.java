@@ -53,7 +53,7 @@ public final class LogoutFailureContinuation extends SuspendBlock implements Tri
         LogoutUseCaseImpl that = this.owner;
         // The failure is logged before it is rethrown, so analytics records it while the caller
         // still gets the exception.
-        that.analytics.logEvent("Logout Failure", MapUtils.merge(that.getUserMap(), ErrorAttributes.from(thiz)));
+        that.getAnalytics().logEvent("Logout Failure", MapUtils.merge(that.getUserMap(), ErrorAttributes.from(thiz)));
         // The original throwable escapes unchanged; the outer throw only marks this path as
         // ending.
         throw LogoutFailureContinuation.<RuntimeException>sneakyThrow(thiz);

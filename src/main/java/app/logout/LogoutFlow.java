@@ -12,7 +12,11 @@ import flow.BlockStream;
 import flow.CatchingStream;
 import flow.Stream;
 
-import inject.InstanceProvider;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import javax.inject.Provider;
 
 import lang.NoValue;
 
@@ -35,7 +39,7 @@ public final class LogoutFlow extends FlowUseCase {
     /** the authentication state store  */
     public final AuthStateStore authStateStore;
     /** the authentication service provider */
-    public final InstanceProvider<AuthorizationService> authServiceProvider;
+    public final Provider<AuthorizationService> authServiceProvider;
     /** the user data store */
     public final UserDataStore userDataStore;
     /** the analytics client */
@@ -45,7 +49,7 @@ public final class LogoutFlow extends FlowUseCase {
             final Environment environment,
             final AuthorizationServiceConfiguration authServiceConfiguration,
             final AuthStateStore authStateStore,
-            final InstanceProvider<AuthorizationService> authServiceProvider,
+            final Provider<AuthorizationService> authServiceProvider,
             final UserDataStore userDataStore,
             final Analytics analytics
     ) {
@@ -71,10 +75,10 @@ public final class LogoutFlow extends FlowUseCase {
         // The cast makes any params other than NoValue fail with ClassCastException; a null still
         // reaches the null check.
         NullChecks.checkParameter((kotlin.Unit) params, "params");
-        BlockStream source = new BlockStream<>(new AuthLogoutIntentRunContinuation(this, null));
+        BlockStream source = new BlockStream<>((FlowCollector collector, Continuation continuation) -> new AuthLogoutIntentRunContinuation(this, collector).run(continuation));
         // Only failures raised by the source stream reach the failure handler, since it wraps the
         // source and not the adapted result.
-        CatchingStream caught = new CatchingStream(source, new AuthLogoutFailureContinuation(this, null));
+        CatchingStream caught = new CatchingStream(source, (collector, error, continuation) -> new AuthLogoutFailureContinuation(this, (Throwable) error).run((Continuation) continuation));
         // Callers get the adapted stream rather than the catching stream itself.
         Stream result = StreamAdapter.adapt(caught);
         return result;

@@ -5,6 +5,7 @@ import analytics.errorProperties
 import app.auth.TokenService
 import flows.wrapFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import session.UserDataStore
@@ -29,7 +30,7 @@ class LogoutUseCaseImpl(
         // LogoutFailureContinuation.
         return wrapFlow(
             flow { LogoutRunContinuation(this@LogoutUseCaseImpl, this).run() }
-                .catch { error -> LogoutFailureContinuation(this@LogoutUseCaseImpl, error).run() }
+                .catch(LogoutFailureContinuation(this@LogoutUseCaseImpl, null) as suspend FlowCollector<VehicleDetailsState<Unit>>.(Throwable) -> Unit)
         )
     }
 
@@ -45,6 +46,12 @@ class LogoutUseCaseImpl(
             )
             throw error
         }
+    }
+
+    companion object {
+        /** revokeTokens as the decompiled TryRevokeContinuation calls it. */
+        @JvmStatic
+        suspend fun revokeTokens(useCase: LogoutUseCaseImpl) = useCase.revokeTokens()
     }
 
 }

@@ -1,0 +1,5 @@
+package app.logout
+
+typealias AuthLogoutIntentUseCaseImpl = LogoutFlow
+
+typealias MenuDataUseCaseImpl = LocalLogoutFlow
