@@ -5,9 +5,9 @@ import model.VehicleFlags
 import state.VehicleDetailsState
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FindVehicleByIdUseCaseImpl.findVehicleById(
+internal suspend fun FindVehicleByIdUseCaseImpl.findVehicleById(
     request: FindVehicleContract.Request,
-    collector: FlowCollector<VehicleDetailsState>
+    collector: FlowCollector<VehicleDetailsState<FindVehicleContract.Result>>
 ) {
     // Loading is emitted before any service call; if either call throws, no Success follows.
     collector.emit(VehicleDetailsState.Loading)

@@ -23,7 +23,7 @@ interface CoPilotService {
     suspend fun searchByChassisId(
         @Path("chassisId") chassisNumber: String,
         @Query("detailLevels") detailLevels: String = "POSITIONS"
-    ): VehicleDto?
+    ): VehicleDto
 
     @GET("/copilot-api/v0/user")
     suspend fun checkUser(): ResponseBody?
@@ -34,5 +34,5 @@ interface CoPilotService {
     @GET("/copilot-api/v0/actions/{cod}")
     suspend fun getVehicleActions(
         @Path("cod") chassisNumber: String
-    ): List<VehicleActionsResponseDto?>?
+    ): List<VehicleActionsResponseDto>
 }

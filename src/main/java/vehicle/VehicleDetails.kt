@@ -1,0 +1,3 @@
+package vehicle
+
+typealias VehicleDetails = fleet.Vehicle
