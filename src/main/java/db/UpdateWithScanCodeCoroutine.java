@@ -14,24 +14,24 @@ import x0.c1_2;
 
 import zb.i_2;
 
-@zb.e_2(c = "com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel$updateWithScanCode$1", f = "FindVehicleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<CoroutineScope, xb.d_2<? super l_2>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel$updateWithScanCode$1", f = "FindVehicleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<CoroutineScope, kotlin.coroutines.Continuation<? super l_2>, Object> {
     public final String scanCode;
     public final FindVehicleViewModel viewModel;
 
-    public UpdateWithScanCodeCoroutine(FindVehicleViewModel findVehicleViewModel, String str, xb.d_2<? super UpdateWithScanCodeCoroutine> completion) {
-        super(2, (xb.d_2) completion);
+    public UpdateWithScanCodeCoroutine(FindVehicleViewModel findVehicleViewModel, String str, kotlin.coroutines.Continuation<? super UpdateWithScanCodeCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = findVehicleViewModel;
         this.scanCode = str;
     }
 
     @Override
-    public final xb.d_2<l_2> create(Object obj, xb.d_2<?> completion) {
-        return (xb.d_2<l_2>) (xb.d_2) new UpdateWithScanCodeCoroutine(this.viewModel, this.scanCode, (xb.d_2) completion);
+    public final kotlin.coroutines.Continuation<l_2> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new UpdateWithScanCodeCoroutine(this.viewModel, this.scanCode, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, xb.d_2<? super l_2> completion) {
+    public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super l_2> completion) {
         // Each call runs on a fresh copy made by create, so scanCode and viewModel come from this
         // instance.
         UpdateWithScanCodeCoroutine coroutine = (UpdateWithScanCodeCoroutine) (Object) create(scope, completion);

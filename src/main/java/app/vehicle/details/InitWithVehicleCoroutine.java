@@ -16,25 +16,25 @@ import x0.c1_2;
  * Coroutine body that publishes the found vehicle as a Success state. It has no suspending call,
  * so it finishes in one step.
  */
-@zb.e_2(c = "com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel$initWithVehicle$1", f = "VehicleDetailsViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel$initWithVehicle$1", f = "VehicleDetailsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2 {
     public final VehicleDetailsViewModel viewModel;
     public final VehicleLookup.Found $vehicle;
 
-    public InitWithVehicleCoroutine(VehicleDetailsViewModel vehicleDetailsViewModel, VehicleLookup.Found vehicle, xb.d_2<? super InitWithVehicleCoroutine> continuation) {
-        super(2, (xb.d_2) continuation);
+    public InitWithVehicleCoroutine(VehicleDetailsViewModel vehicleDetailsViewModel, VehicleLookup.Found vehicle, kotlin.coroutines.Continuation<? super InitWithVehicleCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = vehicleDetailsViewModel;
         this.$vehicle = vehicle;
     }
 
     @Override
-    public final xb.d_2<tb.l_2> create(Object obj, xb.d_2<?> continuation) {
-        return (xb.d_2<tb.l_2>) (xb.d_2) new InitWithVehicleCoroutine(this.viewModel, this.$vehicle, (xb.d_2) continuation);
+    public final kotlin.coroutines.Continuation<tb.l_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<tb.l_2>) (kotlin.coroutines.Continuation) new InitWithVehicleCoroutine(this.viewModel, this.$vehicle, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        InitWithVehicleCoroutine coroutine = (InitWithVehicleCoroutine) (Object) create((CoroutineScope) scope, (xb.d_2) continuation);
+        InitWithVehicleCoroutine coroutine = (InitWithVehicleCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = tb.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

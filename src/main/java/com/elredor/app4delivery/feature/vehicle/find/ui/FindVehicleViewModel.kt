@@ -6,7 +6,9 @@ import app.common.Event
 import state.VehicleDetailsState
 import vehicle.find.FindVehicleContract
 import domain.Vehicle
+import db.UpdateWithScanCodeCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,11 +23,15 @@ class FindVehicleViewModel(
     /**
      * Starts at Idle, so collectors get a value before any fetch is made.
      */
-    private val mutableState = MutableStateFlow<Event<VehicleDetailsState>>(Event(VehicleDetailsState.Idle))
-    val state: StateFlow<Event<VehicleDetailsState>> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<Event<VehicleDetailsState<*>>>(Event(VehicleDetailsState.Idle))
+    @JvmField
+    val state: StateFlow<Event<VehicleDetailsState<*>>> = mutableState.asStateFlow()
 
-    private val mutableVehicle = MutableStateFlow<Event<Vehicle?>>(Event(null))
-    val vehicle: StateFlow<Event<Vehicle?>> = mutableVehicle.asStateFlow()
+    /** A scanned code, which the screen puts in the field and searches. */
+    @JvmField
+    val mutableVehicle = MutableStateFlow<Event<String?>>(Event(null))
+    @JvmField
+    val vehicle: StateFlow<Event<String?>> = mutableVehicle.asStateFlow()
 
     /**
      * Each call launches its own coroutine in viewModelScope on the injected dispatcher. Earlier
@@ -45,4 +51,9 @@ class FindVehicleViewModel(
             mutableState.value = Event(newState)
         }
     }
+
+    fun updateWithScanCode(scanCode: String) = viewModelScope.launch(
+        dispatcher,
+        block = UpdateWithScanCodeCoroutine(this, scanCode, null) as suspend CoroutineScope.() -> Unit,
+    )
 }
