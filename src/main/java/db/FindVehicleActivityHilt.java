@@ -1,6 +1,6 @@
 package db;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.LockedOrientationActivity;
 
@@ -16,7 +16,7 @@ public abstract class FindVehicleActivityHilt extends LockedOrientationActivity 
     public boolean injected = false;
 
     public FindVehicleActivityHilt() {
-        n(new InjectOnContextListener(this));
+        addOnContextAvailableListener(new InjectOnContextListener(this));
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class FindVehicleActivityHilt extends LockedOrientationActivity 
     }
 
     @Override
-    public final o0_2.b_2 p() {
-        return ob.a_2.a(this, super.p());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ob.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

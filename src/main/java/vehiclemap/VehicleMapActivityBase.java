@@ -2,7 +2,7 @@ package vehiclemap;
 
 import app.base.LockedOrientationActivity;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import qb.b_2;
 
@@ -14,7 +14,7 @@ public abstract class VehicleMapActivityBase extends LockedOrientationActivity i
   public boolean injected = false;
 
   public VehicleMapActivityBase() {
-    n(new ActivityContextListener(this));
+    addOnContextAvailableListener(new ActivityContextListener(this));
   }
 
   @Override
@@ -32,7 +32,7 @@ public abstract class VehicleMapActivityBase extends LockedOrientationActivity i
   }
 
   @Override
-  public final o0_2.b_2 p() {
-    return ob.a_2.a(this, super.p());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ob.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

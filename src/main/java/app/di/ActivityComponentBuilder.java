@@ -11,4 +11,15 @@ public final class ActivityComponentBuilder implements nb.a_2 {
       this.singletonComponent = singletonComponent;
       this.activityRetainedComponent = activityRetainedComponent;
    }
+
+   @Override
+   public final ActivityComponentBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+   }
+
+   @Override
+   public final dagger.hilt.android.components.ActivityComponent build() {
+      return new ActivityComponentImpl(this.singletonComponent, this.activityRetainedComponent);
+   }
 }

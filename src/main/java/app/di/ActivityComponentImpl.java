@@ -44,12 +44,12 @@ public final class ActivityComponentImpl extends ApplicationComponentBase {
    }
 
    @Override
-   public final void injectMenuActivity(MenuActivity activity) {
+   public final void inject(MenuActivity activity) {
       activity.adapter = this.singletonComponent.errorHandlerProvider.get();
    }
 
    @Override
-   public final void injectFindVehicleActivity(FindVehicleActivity activity) {
+   public final void inject(FindVehicleActivity activity) {
       Context context = ma.a_2.a(this.singletonComponent.appModule);
       activity.errorHandler = new oa.b_2(context);
    }
@@ -60,15 +60,17 @@ public final class ActivityComponentImpl extends ApplicationComponentBase {
       activity.errorHandler = new oa.b_2(context);
    }
 
+   // One injection for the screens that take nothing injected: debug, scan, map (their injectors
+   // all call inject()).
    @Override
-   public final void injectDebugActivity() {
+   public final void inject() {
    }
 
    @Override
    public final void injectLoginActivity() {
    }
 
-   @Override
+   // No MainActivity or SettingsActivity exists in the app: nothing declares these two.
    public final void injectMainActivity() {
    }
 
@@ -76,7 +78,6 @@ public final class ActivityComponentImpl extends ApplicationComponentBase {
    public final void injectLaunchActivity() {
    }
 
-   @Override
    public final void injectSettingsActivity() {
    }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.debug.ui.DebugEntryPoint;
-import app.login.LoginActivityInjector;
-import app.main.MainActivityInjector;
+import app.login.screen.LoginActivity_GeneratedInjector;
+import vehiclemap.VehicleMapActivityInjector;
 import app.menu2.MenuActivityInjector;
-import app.settings.SettingsActivityInjector;
+import app.vehicle.details.VehicleDetailsActivityInjector;
 import app.splash.LaunchActivityInjector;
 import app.vehicle.scan.ScanComponent;
 import db.FindVehicleActivityInjector;
 
-public abstract class ApplicationComponentBase implements DebugEntryPoint, LoginActivityInjector, MenuActivityInjector, MainActivityInjector, LaunchActivityInjector, FindVehicleActivityInjector, SettingsActivityInjector, ScanComponent, ob.a_2.a_3, qb.a_2 {
+public abstract class ApplicationComponentBase implements DebugEntryPoint, LoginActivity_GeneratedInjector, MenuActivityInjector, VehicleMapActivityInjector, LaunchActivityInjector, FindVehicleActivityInjector, VehicleDetailsActivityInjector, ScanComponent, ob.a_2.a_3, qb.a_2, dagger.hilt.android.components.ActivityComponent {
 }

@@ -9,6 +9,13 @@ import qb.b_2;
 public abstract class HiltAppBase extends Application implements b_2 {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        // The singleton component with its modules; the application context module serves as the
+        // component's context module too.
+        @Override
+        public Object get() {
+            oa.b_2 contextModule = new oa.b_2(HiltAppBase.this);
+            return new SingletonComponentImpl(contextModule, contextModule, new a0.b_2(), new pc.b0_2());
+        }
     });
 
     @Override

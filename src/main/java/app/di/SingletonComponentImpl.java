@@ -11,7 +11,7 @@ import analytics.PrimaryAnalytics;
 import analytics.SecondaryAnalytics;
 import app.auth.PingFederateTokenService;
 import app.auth.TokenService;
-import app.logout.LoginUseCaseImpl;
+import app.logout.LogoutFlow;
 import app.logout.LogoutUseCaseImpl;
 import session.AuthStateStore;
 import session.AuthStateStoreImpl;
@@ -159,13 +159,34 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       return new PingFederateTokenService(environment, authStateStore, authServiceProvider, service);
    }
 
-   public static LoginUseCaseImpl createAuthRepository(SingletonComponentImpl component) {
-      return new LoginUseCaseImpl(component.environmentProvider.get(), component.authServiceConfigProvider.get(), component.authStateStoreProvider.get(), component.authServiceProvider, component.tokenStoreProvider.get(), component.errorHandlerProvider.get());
+   public static LogoutFlow createAuthRepository(SingletonComponentImpl component) {
+      return new LogoutFlow(component.environmentProvider.get(), component.authServiceConfigProvider.get(), component.authStateStoreProvider.get(), component.authServiceProvider, component.tokenStoreProvider.get(), component.errorHandlerProvider.get());
    }
 
    public static LogoutUseCaseImpl createTokenRepository(SingletonComponentImpl component) {
       return new LogoutUseCaseImpl(component.tokenStoreProvider.get(), component.createPingFederateRepository(), component.errorHandlerProvider.get());
    }
+
+   // Hilt's activity-retained component manager asks the singleton component for this builder.
+   @Override
+   public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+         @Override
+         public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+            return this;
+         }
+
+         @Override
+         public dagger.hilt.android.components.ActivityRetainedComponent build() {
+            return new ActivityRetainedComponentImpl(self);
+         }
+      };
+   }
+
+   // The names ViewModelFactory calls these bindings by.
+   public final CoPilotService coPilotService() { return createCoPilotService(); }
+   public final TokenService tokenService() { return createPingFederateRepository(); }
+   public final HttpErrorLoggingInterceptor httpErrorLoggingInterceptor() { return createHttpErrorLoggingInterceptor(); }
 
    @Override
    public final nb.b_2 b() {
@@ -275,11 +296,11 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
             }
             case 7: {
                AppAuthConfiguration.Builder builder = new AppAuthConfiguration.Builder();
-               DefaultConnectionBuilder connectionBuilder = DefaultConnectionBuilder.a;
-               Preconditions.c(connectionBuilder, "connectionBuilder cannot be null");
-               builder.b = connectionBuilder;
-               builder.a = new BrowserAllowList(VersionedBrowserMatcher.e, VersionedBrowserMatcher.f);
-               return (T) new AppAuthConfiguration(builder.a, builder.b);
+               DefaultConnectionBuilder connectionBuilder = DefaultConnectionBuilder.INSTANCE;
+               Preconditions.checkNotNull(connectionBuilder, "connectionBuilder cannot be null");
+               builder.setConnectionBuilder(connectionBuilder);
+               builder.setBrowserMatcher(new BrowserAllowList(VersionedBrowserMatcher.CHROME_CUSTOM_TAB, VersionedBrowserMatcher.SAMSUNG_CUSTOM_TAB));
+               return (T) builder.build();
             }
             case 8: {
                Context context = ma.a_2.a(this.singletonComponent.appModule);

@@ -1,14 +1,30 @@
 package app.di;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ViewModelComponentImpl implements nb.c_2 {
-   public g0_2 savedStateHandle;
+   public SavedStateHandle savedStateHandle;
    public final SingletonComponentImpl singletonComponent;
    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
       this.singletonComponent = singletonComponent;
       this.activityRetainedComponent = activityRetainedComponent;
+   }
+
+   @Override
+   public final ViewModelComponentImpl savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+   }
+
+   @Override
+   public final ViewModelComponentImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      return this;
+   }
+
+   @Override
+   public final dagger.hilt.android.components.ViewModelComponent build() {
+      return new ViewModelFactory(this.singletonComponent, this.activityRetainedComponent);
    }
 }

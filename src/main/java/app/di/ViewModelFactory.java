@@ -141,7 +141,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           // from the component.
           SingletonComponentImpl singleton = module.component;
           p_2 networkModule = singleton.networkModule;
-          jd.b_2 httpLoggingInterceptor = singleton.httpLoggingInterceptorProvider.get();
+          jd.b_2 httpLoggingInterceptor = singleton.loggingProvider.get();
           HttpErrorLoggingInterceptor errorLoggingInterceptor = singleton.httpErrorLoggingInterceptor();
           Environment environment = singleton.environmentProvider.get();
           Objects.requireNonNull(networkModule);
@@ -182,7 +182,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           SingletonComponentImpl singleton = component;
           CoPilotService service = singleton.coPilotService();
           AuthStateStore authStateStore = singleton.authStateStoreProvider.get();
-          UserDataStore userDataStore = singleton.userDataStoreProvider.get();
+          UserDataStore userDataStore = singleton.tokenStoreProvider.get();
           TokenService tokenService = singleton.tokenService();
           LaunchUseCaseImpl launchUseCase = new LaunchUseCaseImpl(service, authStateStore, userDataStore, tokenService);
           CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
@@ -192,25 +192,25 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         case 3: {
           SingletonComponentImpl singleton = component;
           CoPilotService service = singleton.coPilotService();
-          UserDataStore userDataStore = singleton.userDataStoreProvider.get();
-          Analytics2 analytics = singleton.analyticsProvider.get();
+          UserDataStore userDataStore = singleton.tokenStoreProvider.get();
+          Analytics2 analytics = singleton.errorHandlerProvider.get();
           AuthUseCaseImpl authUseCase = new AuthUseCaseImpl(service, userDataStore, analytics);
           SingletonComponentImpl loginDataComponent = component;
           Environment environment = loginDataComponent.environmentProvider.get();
-          AuthorizationServiceConfiguration configuration = loginDataComponent.authorizationServiceConfigurationProvider.get();
+          AuthorizationServiceConfiguration configuration = loginDataComponent.authServiceConfigProvider.get();
           AuthStateStore authStateStore = loginDataComponent.authStateStoreProvider.get();
           // The provider object itself is passed on, not a value got from it.
-          SingletonComponentImpl.SwitchingProvider loginDataProvider = loginDataComponent.switchingProvider;
-          Analytics2 loginDataAnalytics = loginDataComponent.analyticsProvider.get();
+          SingletonComponentImpl.SwitchingProvider loginDataProvider = loginDataComponent.authServiceProvider;
+          Analytics2 loginDataAnalytics = loginDataComponent.errorHandlerProvider.get();
           AuthLoginDataUseCaseImpl loginDataUseCase = new AuthLoginDataUseCaseImpl(environment, configuration, authStateStore, loginDataProvider, loginDataAnalytics);
           SingletonComponentImpl tokenComponent = component;
           Environment tokenEnvironment = tokenComponent.environmentProvider.get();
           AuthStateStore tokenAuthStateStore = tokenComponent.authStateStoreProvider.get();
-          SingletonComponentImpl.SwitchingProvider tokenProvider = tokenComponent.switchingProvider;
-          Analytics2 tokenAnalytics = tokenComponent.analyticsProvider.get();
+          SingletonComponentImpl.SwitchingProvider tokenProvider = tokenComponent.authServiceProvider;
+          Analytics2 tokenAnalytics = tokenComponent.errorHandlerProvider.get();
           AuthTokenUseCaseImpl tokenUseCase = new AuthTokenUseCaseImpl(tokenEnvironment, tokenAuthStateStore, tokenProvider, tokenAnalytics);
-          LogoutFlow logoutFlow = SingletonComponentImpl.logoutFlow(component);
-          LocalLogoutFlow localLogoutFlow = SingletonComponentImpl.localLogoutFlow(component);
+          LogoutFlow logoutFlow = SingletonComponentImpl.createAuthRepository(component);
+          LogoutUseCaseImpl localLogoutFlow = SingletonComponentImpl.createTokenRepository(component);
           CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           return (T) new LoginViewModel(authUseCase, loginDataUseCase, tokenUseCase, logoutFlow, localLogoutFlow, dispatcher);
         }
@@ -218,11 +218,11 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         case 4: {
           SingletonComponentImpl singleton = component;
           Context context = ma.a_2.a(singleton.applicationContextModule);
-          UserDataStore userDataStore = singleton.userDataStoreProvider.get();
+          UserDataStore userDataStore = singleton.tokenStoreProvider.get();
           Environment environment = singleton.environmentProvider.get();
-          LogoutUseCaseImpl logoutUseCase = new LogoutUseCaseImpl(context, userDataStore, environment);
-          LocalLogoutFlow localLogoutFlow = SingletonComponentImpl.localLogoutFlow(component);
-          LogoutFlow logoutFlow = SingletonComponentImpl.logoutFlow(component);
+          LocalLogoutFlow logoutUseCase = new LocalLogoutFlow(context, userDataStore, environment);
+          LogoutUseCaseImpl localLogoutFlow = SingletonComponentImpl.createTokenRepository(component);
+          LogoutFlow logoutFlow = SingletonComponentImpl.createAuthRepository(component);
           CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
           return (T) new MenuViewModel(logoutUseCase, localLogoutFlow, logoutFlow, dispatcher);
         }

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.LockedOrientationActivity;
 
@@ -14,7 +14,7 @@ public abstract class HiltMenuActivity extends LockedOrientationActivity impleme
         this.componentLock = new Object();
         this.injected = false;
         // The callback is registered in the constructor, before any lifecycle step can fire it.
-        this.n(new MenuActivityInjectCallback(this));
+        addOnContextAvailableListener(new MenuActivityInjectCallback(this));
     }
     
     @Override
@@ -32,7 +32,7 @@ public abstract class HiltMenuActivity extends LockedOrientationActivity impleme
     }
     
     @Override
-    public final o0_2.b_2 p() {
-        return ob.a_2.a(this, super.p());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ob.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -19,7 +19,7 @@ public final class LoginActivityInjector implements OnContextAvailableListener {
     // again.
     if (!activity.injected) {
       activity.injected = true;
-      ((LoginActivity_GeneratedInjector) activity.generatedComponent()).inject();
+      ((LoginActivity_GeneratedInjector) activity.generatedComponent()).injectLoginActivity();
     }
   }
 }

@@ -1,0 +1,29 @@
+// Stand-in name for Hilt's ActivityRetainedComponentManager (package-private in hilt-android) as
+// the app.di components use it: a_2 = the singleton component's entry points for the retained
+// component builder (retainedComponentBuilder()) and, as b(), the service component builder;
+// c_3 = its ActivityRetainedLifecycleEntryPoint, b() = getActivityRetainedLifecycle(), handing
+// the real RetainedLifecycleImpl to Hilt; d_2 = the retained lifecycle the component creates.
+package dagger.hilt.android.internal.managers;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public interface a_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        nb.b_2 b();
+    }
+
+    public interface c_3 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+        lb.a_2 b();
+
+        @Override
+        default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return b().lifecycle;
+        }
+    }
+
+    public static final class d_2 extends lb.a_2 {
+    }
+}

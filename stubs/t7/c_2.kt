@@ -1,0 +1,7 @@
+// Stand-in name for Tink's com.google.crypto.tink.DeterministicAead: the primitive a keyset handle
+// gives (t7.h_2.b), handing each call on to the real one.
+package t7
+
+import com.google.crypto.tink.DeterministicAead
+
+class c_2(deterministicAead: DeterministicAead) : DeterministicAead by deterministicAead
