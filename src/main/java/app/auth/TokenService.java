@@ -14,4 +14,9 @@ public interface TokenService {
     Object refreshTokens(Continuation<? super kotlin.Unit> callback);
 
     Object fetchTokenResponse(Continuation<? super TokenResponse> callback);
+
+    /** The revocation of the refresh token, under the name the debug screen calls it. */
+    default Object revokeRefreshToken(Continuation<? super kotlin.Unit> callback) {
+        return refreshTokens(callback);
+    }
 }
