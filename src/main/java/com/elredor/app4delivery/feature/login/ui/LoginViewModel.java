@@ -1,7 +1,17 @@
 package com.elredor.app4delivery.feature.login.ui;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModel;
+
+import app.collections.ViewModelScopeKt;
+import app.login.screen.FetchPingIntentContinuation;
+import app.model.Builders;
+
+import kotlinx.coroutines.Job;
+
+import state.VehicleDetailsState;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -36,6 +46,9 @@ public final class LoginViewModel extends ViewModel {
     public final StateFlow errorState;
     public final MutableStateFlow intentFlow;
     public final StateFlow intentState;
+    /** The sign-in result (/user check) and the pending sign-in request, as the screen reads them. */
+    public final StateFlow loginState;
+    public final StateFlow pendingState;
 
     public LoginViewModel(final Repository authRepository, final SignInClient navigationRepository, final Repository sessionRepository, final Repository settingsRepository, final Repository tokenRepository, final CoroutineDispatcher dispatcher) {
         super();
@@ -67,5 +80,38 @@ public final class LoginViewModel extends ViewModel {
         final MutableStateFlow error5 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
         this.intentFlow = (MutableStateFlow) error5;
         this.intentState = (StateFlow) FlowKt.asStateFlow(error5);
+        this.loginState = this.passwordState;
+        this.pendingState = this.loadingState;
+    }
+
+    // The use cases under the names their callers use.
+
+    @SuppressWarnings("unchecked")
+    public final Repository<kotlin.Unit, VehicleDetailsState<kotlin.Unit>> getAuthUseCase() {
+        return authRepository;
+    }
+
+    public final SignInClient getPingIntentUseCase() {
+        return navigationRepository;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Repository<Intent, VehicleDetailsState<kotlin.Unit>> getPingTokenUseCase() {
+        return sessionRepository;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Repository<kotlin.Unit, VehicleDetailsState<Intent>> getPingSettingsLogoutIntentUseCase() {
+        return settingsRepository;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Repository<kotlin.Unit, Object> getPingTokenLogoutUseCase() {
+        return tokenRepository;
+    }
+
+    /** Starts preparing the sign-in (the authorization page's intent). */
+    public final Job fetchPingFederateIntent() {
+        return Builders.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new FetchPingIntentContinuation(this, null), 3);
     }
 }
