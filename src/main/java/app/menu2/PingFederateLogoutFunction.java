@@ -17,7 +17,7 @@ public final class PingFederateLogoutFunction extends gc.a_2 implements fc.a_2
         // Starts FetchLogoutCoroutine with the view model's dispatcher; whatever pb.q returns is
         // discarded.
         final MenuViewModel viewModel = (MenuViewModel)this.l;
-        pb.q(p8_2.t(viewModel), viewModel.dispatcher, 0, new FetchLogoutCoroutine(viewModel, null), 2);
+        pb.q(p8_2.t(viewModel), viewModel.ioDispatcher, 0, new FetchLogoutCoroutine(viewModel, null), 2);
         return tb.l_2.a;
     }
 }

@@ -3,6 +3,12 @@ package com.elredor.app4delivery.feature.menu.ui;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
+import app.collections.ViewModelScopeKt;
+import app.menu2.FetchLogoutCoroutine;
+import app.model.Builders;
+
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import data.Repository;
@@ -47,5 +53,10 @@ public final class MenuViewModel extends ViewModel {
         final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(initial);
         this.errorFlow = (MutableStateFlow) error3;
         this.errorState = (StateFlow) FlowKt.asStateFlow(error3);
+    }
+
+    /** Starts the logout: the end-session page's intent goes to intentState. */
+    public final Job fetchPingFederateLogoutUseCase() {
+        return Builders.launch(ViewModelScopeKt.getViewModelScope(this), this.ioDispatcher, 0, new FetchLogoutCoroutine(this, null), 2);
     }
 }
