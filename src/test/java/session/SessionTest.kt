@@ -13,6 +13,7 @@ import com.elredor.app4delivery.api.copilot.CoPilotAuthorizationInterceptor
 import com.elredor.app4delivery.api.copilot.CoPilotService
 import com.elredor.app4delivery.api.pingfederate.PingFederateService
 import com.elredor.app4delivery.env.Environment
+import com.elredor.app4delivery.harness.EncryptedPreferences
 import com.elredor.app4delivery.harness.SignIn
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -37,8 +38,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 import standin.StandInServers
 
 /**
- * The signed-in session and the services that rest on it, against the loopback stand-ins; the
- * services are built as the app's DI builds them.
+ * The signed-in session, kept in the app's encrypted preferences, and the services that rest on it,
+ * against the loopback stand-ins; the services are built as the app's DI builds them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,6 +49,7 @@ class SessionTest {
     private lateinit var environment: Environment
     private lateinit var store: AuthStateStoreImpl
     private lateinit var userData: UserDataStoreImpl
+    private val context = ApplicationProvider.getApplicationContext<Application>()
     private val analytics = CompositeAnalytics(Dispatchers.Unconfined, listOf(PrimaryAnalytics, SecondaryAnalytics))
 
     @Before
@@ -55,10 +57,8 @@ class SessionTest {
         servers = StandInServers.start()
         System.setProperty("app4delivery.servers", servers.baseUrl)
         environment = Environment.byName.getValue("prod")
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val preferences = context.getSharedPreferences("session", 0)
-        store = AuthStateStoreImpl(preferences)
-        userData = UserDataStoreImpl(context, store, UserSessionImpl(preferences))
+        store = AuthStateStoreImpl(EncryptedPreferences.open(context))
+        userData = UserDataStoreImpl(context, store, UserSessionImpl(EncryptedPreferences.open(context)))
     }
 
     @After
@@ -74,6 +74,18 @@ class SessionTest {
         assertTrue(store.isSessionValid())
         store.updateAfterAuthorization(null, AuthorizationException.AuthorizationRequestErrors.ACCESS_DENIED)
         assertFalse(store.isSessionValid())
+    }
+
+    @Test
+    fun sessionIsReadBackFromTheEncryptedFile() = runBlocking {
+        SignIn.session(store, environment, "anna", "anna-sample-pw")
+        userData.setCoPilot(true)
+
+        val preferences = EncryptedPreferences.open(context)
+        val readBack = UserDataStoreImpl(context, AuthStateStoreImpl(preferences), UserSessionImpl(preferences))
+        assertTrue(readBack.isSessionValid())
+        assertEquals("Anna", readBack.getUserFirstName())
+        assertTrue(readBack.isCoPilot())
     }
 
     @Test
