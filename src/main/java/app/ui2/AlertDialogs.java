@@ -75,7 +75,7 @@ public final class AlertDialogs {
                 composer2.F();
                 fc.a_2 onDismiss = (fc.a_2) it3;
                 b3.q_2 options = new b3.q_2(false, false, null, 4, null);
-                LoadingIndicatorHolder holder = LoadingIndicatorHolder.instance;
+                LoadingIndicatorHolder holder = LoadingIndicatorHolder.INSTANCE;
                 b3.b_2.a(onDismiss, options, (fc.p_2) LoadingIndicatorHolder.loadingIndicator, composer2, 384, 0);
             } else {
                 // Nothing to show; only re-register the restart scope.
@@ -337,7 +337,7 @@ public final class AlertDialogs {
                         // and 48 sets field 1 to 6. This matches show's order: titleText, text, …,
                         // confirmText, cancelText.
                         int shifted = flags << 9;
-                        AlertDialogLayout.show(titleText, (fc.p_2) text, dialogModifier, dismissAction, onConfirm,
+                        ConfirmDialog.show(titleText, (fc.p_2) text, dialogModifier, dismissAction, onConfirm,
                                 onCancel, confirmText, cancelText, false, false, bodyComposer,
                                 shifted & 29360128 | (flags >> 3 & 14 | 48 | 3670016 & shifted), 768);
                     }

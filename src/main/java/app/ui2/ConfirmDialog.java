@@ -184,7 +184,7 @@ public final class ConfirmDialog {
                         // Shifting right by 9 moves onClose's slot (bits 10-12) into the
                         // first-argument position. 24576 puts 3 in the fifth slot for the constant
                         // icon.
-                        b1_2.a(closeAction, null, false, null, (fc.p_2) DialogHeader.closeIcon, composer3, ((dirtyFlags >> 9) & 14) | 24576, 14);
+                        b1_2.a(closeAction, null, false, null, (fc.p_2) CloseIconHolder.closeIcon, composer3, ((dirtyFlags >> 9) & 14) | 24576, 14);
                         m1.h_2 innerColumnModifier = i1_2.f(modifierCompanion);
                         composer3.g(-483455358);
                         f2.x_2 innerMeasurePolicy = s0.k_2.a(top, m1.a_2.a_3.h, composer3);

@@ -56,7 +56,7 @@ public final class ContentContainerKt {
             z2.j_2 layoutDirection = (z2.j_2) startedComposer.I(n0_2.k_3);
             z1_2 viewConfiguration = (z1_2) startedComposer.I(n0_2.o_3);
             Objects.requireNonNull(h2.a_2.d_4);
-            h2.j_2.a constructor = h2.a_2.a_3.b_4;
+            h2.j_2$a constructor = h2.a_2.a_3.b_4;
             fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materializer = f2.p_2.b(sizedModifier);
             if (!(startedComposer.L() instanceof b1.d_2)) {
                 e.a_2.v();

@@ -618,8 +618,8 @@ public final class TextFieldKt {
                   tb.f_2 measureResult = a0.b_2.p(layoutScope, (x0_2) cachedRemeasure, measurer, innerComposer);
                   f2.x_2 measurePolicy = (f2.x_2) measureResult.l;
                   fc.a_2 onHelpersChanged = (fc.a_2) measureResult.m;
-                  f2.p_2.a(l2.o_2.a(layoutModifier, false, new SearchFieldSemantics(measurer)),
-                        (fc.p_2) b.f_2.j(innerComposer, -819894182, new SearchFieldContent(layoutScope, onHelpersChanged, iconRes, decorationDirty, value, onValueChange, decorationLabel, innerTextField, flags)),
+                  f2.p_2.a(l2.o_2.a(layoutModifier, false, new SemanticsLambda(measurer)),
+                        (fc.p_2) b.f_2.j(innerComposer, -819894182, new OutlinedFieldContent(layoutScope, onHelpersChanged, iconRes, decorationDirty, value, onValueChange, decorationLabel, innerTextField, flags)),
                         measurePolicy, innerComposer, 48, 0);
                   innerComposer.F();
                }
@@ -983,7 +983,7 @@ public final class TextFieldKt {
                      boolean handlerChanged = innerComposer.M(onValueChange);
                      Object clearAction = innerComposer.h();
                      if (handlerChanged || clearAction == b1.g_2.a_2.b) {
-                        clearAction = new ClearTextClick(onValueChange);
+                        clearAction = new ClearInputAction(onValueChange);
                         innerComposer.z(clearAction);
                      }
 

@@ -139,7 +139,7 @@ public final class TopBarKt2 {
                         // Title and color are titleText's first and third parameters, so their
                         // groups (14 and 896) pass through unshifted. 48 marks the fill-size
                         // modifier as static.
-                        TitleTexts.titleText(text, fullSize, color, alignment, innerComposer, textFlags & 14 | 48 | textFlags & 896, 0);
+                        TopBarKt.TopBarTitle(text, fullSize, color, alignment, innerComposer, textFlags & 14 | 48 | textFlags & 896, 0);
                     }
                     return VoidResult.VALUE;
                 }
@@ -339,7 +339,7 @@ public final class TopBarKt2 {
                         MeasureRule measureRule = (MeasureRule) policyPair.left;
                         Func0 helpersChanged = (Func0) policyPair.right;
                         Layouts.layout(
-                                SemanticsModifiers.semantics(fullWidth, false, new MeasurerSemantics(measurer)),
+                                SemanticsModifiers.semantics(fullWidth, false, new SemanticsLambda(measurer)),
                                 (Func2) StyleableAttrs.lambdaFor(innerComposer, -819894182, new TopBarRowContent(scope, helpersChanged, color, action, contentFlags, text)),
                                 measureRule, innerComposer, 48, 0);
                         innerComposer.endReplaceableGroup();

@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocal, used by the decompiled files
+// (composer.I(local) = consume). A local whose value the decompiled files hold under a stand-in
+// type (Density as z2.b_2 ...) gives its value in that stand-in.
+package b1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+
+class m2_2<T> @JvmOverloads constructor(
+    @JvmField val local: CompositionLocal<T>,
+    private val toProject: ((Any?) -> Any?)? = null,
+) {
+    /** The current value, as the decompiled files hold it. */
+    fun read(composer: Composer): Any? {
+        val value = composeadapter.ComposeCalls.consume(composer, local)
+        return toProject?.invoke(value) ?: value
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the decompiled files:
+// Defaults.linkTo is linkTo with the defaults mask; the same as d3.u_2.
+package constraints;
+
+public final class HorizontalEdge {
+    private HorizontalEdge() {
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static void linkTo(Object anchorable, Object anchor, float margin, float goneMargin, int defaults, Object marker) {
+            d3.u_2.a_2.a(anchorable, anchor, margin, goneMargin, defaults, marker);
+        }
+    }
+}

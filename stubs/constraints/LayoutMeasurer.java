@@ -1,0 +1,6 @@
+// Stand-in name for ConstraintLayout-compose's Measurer, used by the decompiled files
+// (new LayoutMeasurer()); the same as d3.w_2.
+package constraints;
+
+public final class LayoutMeasurer extends d3.w_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in name for the task ConstrainScope.width's setter adds (the scope and the Dimension it
+// sets), used by the decompiled files: run sets the width on the real scope.
+package d3
+
+import androidx.constraintlayout.compose.Dimension
+
+class e_2(private val scope: f_2, private val dimension: t_2) {
+    fun run() {
+        scope.real.width = dimension.unwrapped() as Dimension
+    }
+}

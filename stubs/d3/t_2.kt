@@ -1,0 +1,9 @@
+// Stand-in name for ConstraintLayout-compose's DimensionDescription (a Dimension), used by the
+// decompiled files: new t_2(r_2.m) is Dimension.fillToConstraints.
+package d3
+
+import composeadapter.Adapted
+
+class t_2(private val real: Any?) : Adapted {
+    override fun unwrapped(): Any? = composeadapter.Adapters.unwrap(real)
+}

@@ -1,0 +1,18 @@
+// Stand-in name for the type of ComposeUiNode.Constructor (the node factory), used by the
+// decompiled files; it makes the real node.
+package h2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class j_2$a implements Function0<ComposeUiNode> {
+    private final Function0<ComposeUiNode> real = ComposeUiNode.Companion.getConstructor();
+
+    j_2$a() {
+    }
+
+    @Override
+    public ComposeUiNode invoke() {
+        return real.invoke();
+    }
+}

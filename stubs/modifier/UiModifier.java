@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.ui.Modifier, used by the decompiled files (Root.EMPTY is the
+// empty Modifier); the same as m1.h_2: every modifier stand-in value is both.
+package modifier;
+
+public interface UiModifier extends m1.h_2 {
+    final class Root {
+        public static final UiModifier EMPTY = m1.h_2.a_2.l;
+
+        private Root() {
+        }
+    }
+}

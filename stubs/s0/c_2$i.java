@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.foundation.layout.Arrangement.Vertical, used by the decompiled
+// files; it holds the real arrangement.
+package s0;
+
+public final class c_2$i extends c_2 {
+    c_2$i(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in name for foundation's SizeKt, used by the decompiled files: fillSize is fillMaxSize,
+// fillWidth fillMaxWidth; the same as ui.layout.i1_2.
+package ui.layout;
+
+import modifier.UiModifier;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fillSize(m1.h_2 modifier) {
+        return (UiModifier) i1_2.e(modifier);
+    }
+
+    public static UiModifier fillWidth(m1.h_2 modifier) {
+        return (UiModifier) i1_2.f(modifier);
+    }
+}
