@@ -7,14 +7,14 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
-public final class ConstrainedItem extends d3.f_2 {
+public class ConstrainedItem extends d3.f_2 {
     public final VerticalAnchorable start = d;
     public final VerticalAnchorable end = f;
     public final HorizontalAnchorable top = e;
     public final HorizontalAnchorable bottom = g;
     public final LayoutReference parent = (LayoutReference) c;
 
-    ConstrainedItem(ConstrainScope real) {
+    protected ConstrainedItem(ConstrainScope real) {
         super(real);
     }
 

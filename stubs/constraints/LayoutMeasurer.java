@@ -2,5 +2,5 @@
 // (new LayoutMeasurer()); the same as d3.w_2.
 package constraints;
 
-public final class LayoutMeasurer extends d3.w_2 {
+public class LayoutMeasurer extends d3.w_2 {
 }

@@ -5,7 +5,7 @@ package constraints;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-public final class LayoutReference extends d3.g_2 {
+public class LayoutReference extends d3.g_2 {
     public final ConstraintLayoutBaseScope.VerticalAnchor start = b;
     public final ConstraintLayoutBaseScope.HorizontalAnchor top = c;
     public final ConstraintLayoutBaseScope.VerticalAnchor end = d;

@@ -5,7 +5,7 @@ package constraints;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 
-public final class LayoutScope extends d3.m_2 {
+public class LayoutScope extends d3.m_2 {
     @Override
     protected d3.f_2 constrainScope(ConstrainScope real) {
         return new ConstrainedItem(real);

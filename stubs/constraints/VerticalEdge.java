@@ -6,8 +6,8 @@ public final class VerticalEdge {
     private VerticalEdge() {
     }
 
-    public static final class Defaults {
-        private Defaults() {
+    public static class Defaults {
+        protected Defaults() {
         }
 
         public static void linkTo(Object anchorable, Object anchor, float margin, float goneMargin, int defaults, Object marker) {

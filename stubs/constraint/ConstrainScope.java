@@ -1,0 +1,10 @@
+// Stand-in name for ConstraintLayout-compose's ConstrainScope, used by the decompiled files under
+// its real member names as fields; the same as constraints.ConstrainedItem (d3.f_2), whose subtype it
+// is (constraint.ConstraintLayoutScope's constrain blocks get it).
+package constraint;
+
+public final class ConstrainScope extends constraints.ConstrainedItem {
+    ConstrainScope(androidx.constraintlayout.compose.ConstrainScope real) {
+        super(real);
+    }
+}

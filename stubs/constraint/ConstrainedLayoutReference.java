@@ -1,0 +1,9 @@
+// Stand-in name for ConstraintLayout-compose's ConstrainedLayoutReference, used by the decompiled
+// files; the same as constraints.LayoutReference (d3.g_2), whose subtype it is.
+package constraint;
+
+public final class ConstrainedLayoutReference extends constraints.LayoutReference {
+    public ConstrainedLayoutReference(androidx.constraintlayout.compose.ConstrainedLayoutReference real) {
+        super(real);
+    }
+}

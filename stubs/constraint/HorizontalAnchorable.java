@@ -1,0 +1,13 @@
+// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the decompiled files:
+// DefaultImpls.linkTo is constraints.HorizontalEdge.Defaults.linkTo (d3.u_2).
+package constraint;
+
+public final class HorizontalAnchorable {
+    private HorizontalAnchorable() {
+    }
+
+    public static final class DefaultImpls extends constraints.HorizontalEdge.Defaults {
+        private DefaultImpls() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for ConstraintLayout-compose's Measurer, used by the decompiled files (new Measurer());
+// the same as constraints.LayoutMeasurer (d3.w_2).
+package constraint;
+
+public final class Measurer extends constraints.LayoutMeasurer {
+}
