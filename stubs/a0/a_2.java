@@ -12,6 +12,6 @@ public final class a_2 {
     public static b1.z1_2 a(Composer composer, Object value, Function2<?, ?, ?> setter, Composer updaterComposer) {
         composeadapter.NodeUpdates.set(composer, value, setter);
         composer.enableReusing();
-        return new b1.z1_2<>(updaterComposer);
+        return new runtime.SkippableUpdater<>(updaterComposer);
     }
 }

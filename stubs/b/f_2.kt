@@ -1,5 +1,5 @@
 // Stand-in name for an R8-merged group of Compose runtime functions, used by the decompiled files:
-// j composableLambda, C mutableStateOf.
+// j composableLambda, C mutableStateOf, i collectAsState.
 @file:JvmName("f_2")
 
 package b
@@ -14,3 +14,6 @@ fun j(composer: Composer, key: Int, block: Any): i1.a_2 = i1.b_2.remembered(comp
 
 /** mutableStateOf(value), as the decompiled files' MutableState names. */
 fun <T> C(value: T): StateAdapter<T> = StateAdapter(mutableStateOf(value))
+
+/** StateFlow.collectAsState(). */
+fun i(flow: Any, composer: Composer): androidx.compose.runtime.State<Any?> = composeadapter.ComposeCalls.collectAsState(flow, composer)

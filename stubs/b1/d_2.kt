@@ -5,6 +5,6 @@ package b1
 import androidx.compose.runtime.Applier
 import composeadapter.Adapted
 
-class d_2<N>(private val real: Applier<N>) : Applier<N> by real, Adapted {
+class d_2<N>(private val real: Applier<N>) : runtime.Applier<N>, Applier<N> by real, Adapted {
     override fun unwrapped(): Any = real
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 class x1_2(
     private val real: ScopeUpdateScope,
     private val toProject: (Composer) -> Composer,
-) : runtime.RestartScope {
+) : runtime.ScopeUpdateScope {
     /** updateScope. */
     fun a(block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.runtime.Composer;
 
-public final class z1_2<T> {
+public class z1_2<T> {
     public final Composer composer;
 
     public z1_2(Composer composer) {

@@ -33,8 +33,8 @@ object Adapters {
     }
 }
 
-/** A real Modifier under the stand-in names m1.h_2 and modifier.UiModifier. */
-open class ModifierAdapter(private val real: Modifier) : modifier.UiModifier, Modifier by real, Adapted {
+/** A real Modifier under the stand-in names m1.h_2, modifier.UiModifier and ui.Modifier. */
+open class ModifierAdapter(private val real: Modifier) : ui.Modifier, Modifier by real, Adapted {
     override fun unwrapped(): Any = real
     override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()

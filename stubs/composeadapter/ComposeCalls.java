@@ -54,4 +54,9 @@ public final class ComposeCalls {
         return new MeasurePolicyAdapter(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
                 (Alignment) Adapters.unwrap(alignment), propagateMinConstraints, ComposerAdapter.real(composer), 0));
     }
+
+    /** StateFlow.collectAsState() for the decompiled files' names (b.f_2.i, uisupport.StyleableAttrs). */
+    public static androidx.compose.runtime.State<Object> collectAsState(Object flow, Composer composer) {
+        return StateFacades.collectAsStateFacade(flow, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package composeadapter
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class MeasurePolicyAdapter(private val real: MeasurePolicy) : measure.MeasureRule, MeasurePolicy by real, Adapted {
+class MeasurePolicyAdapter(private val real: MeasurePolicy) : measure.MeasurePolicy, MeasurePolicy by real, Adapted {
     override fun unwrapped(): Any = real
     override fun equals(other: Any?): Boolean = other is MeasurePolicyAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()

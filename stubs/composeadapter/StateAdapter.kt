@@ -4,7 +4,7 @@ package composeadapter
 
 import androidx.compose.runtime.MutableState
 
-class StateAdapter<T>(private val real: MutableState<T>) : runtime.MutableValue<T>, MutableState<T> by real, Adapted {
+class StateAdapter<T>(private val real: MutableState<T>) : runtime.MutableState<T>, MutableState<T> by real, Adapted {
     override fun unwrapped(): Any = real
     override fun toString(): String = "StateAdapter($real)"
 }

@@ -5,8 +5,8 @@ package composition;
 
 import androidx.compose.runtime.Composer;
 
-public final class StyleableAttrs {
-    private StyleableAttrs() {
+public class StyleableAttrs {
+    protected StyleableAttrs() {
     }
 
     public static i1.a_2 lambdaFor(Composer composer, int key, Object block) {

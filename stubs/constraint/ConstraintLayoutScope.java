@@ -12,8 +12,8 @@ public final class ConstraintLayoutScope extends constraints.LayoutScope {
         return new ConstrainedLayoutReferences(real.createRefs());
     }
 
-    public modifier.UiModifier constrainAs(m1.h_2 modifier, ConstrainedLayoutReference ref, kotlin.jvm.functions.Function1<?, ?> constrainBlock) {
-        return (modifier.UiModifier) a(modifier, ref, constrainBlock);
+    public ui.Modifier constrainAs(m1.h_2 modifier, ConstrainedLayoutReference ref, kotlin.jvm.functions.Function1<?, ?> constrainBlock) {
+        return (ui.Modifier) a(modifier, ref, constrainBlock);
     }
 
     @Override

@@ -4,8 +4,8 @@ package d3
 
 import androidx.constraintlayout.compose.Dimension
 
-class e_2(private val scope: f_2, private val dimension: t_2) {
-    fun run() {
+open class e_2(@JvmField protected val scope: f_2, @JvmField protected val dimension: t_2) {
+    open fun run() {
         scope.real.width = dimension.unwrapped() as Dimension
     }
 }

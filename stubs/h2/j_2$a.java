@@ -5,10 +5,10 @@ package h2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2$a implements Function0<ComposeUiNode> {
+public class j_2$a implements Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> real = ComposeUiNode.Companion.getConstructor();
 
-    j_2$a() {
+    protected j_2$a() {
     }
 
     @Override

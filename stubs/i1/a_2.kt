@@ -16,7 +16,9 @@ interface a_2 :
     callbacks.Func3<Any?, Composer, Int, Any?>,
     functions.BinaryFunction<Composer, Int, Any?>,
     functions.TwoArgFunction<Composer, Int, Any?>,
-    functions.ThreeArgFunction<Any?, Composer, Int, Any?> {
+    functions.ThreeArgFunction<Any?, Composer, Int, Any?>,
+    composables.ComposableBlock,
+    lambdas.ComposableLambdaImpl {
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any?
 
     override fun R(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)

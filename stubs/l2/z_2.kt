@@ -5,6 +5,6 @@ package l2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import composeadapter.Adapted
 
-class z_2(private val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real, Adapted {
+class z_2(private val real: SemanticsPropertyReceiver) : semantics.SemanticsPropertyReceiver, SemanticsPropertyReceiver by real, Adapted {
     override fun unwrapped(): Any = real
 }

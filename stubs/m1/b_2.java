@@ -7,8 +7,8 @@ public class b_2 extends composeadapter.Wrapped {
         super(real);
     }
 
-    public static final class a_2 extends b_2 {
-        a_2(Object real) {
+    public static class a_2 extends b_2 {
+        protected a_2(Object real) {
             super(real);
         }
     }

@@ -13,7 +13,7 @@ interface h_2 : Modifier {
         Adapters.wrapModifier(Adapters.modifier(this).then(Adapters.modifier(other)))
 
     /** The Modifier companion: the empty modifier. */
-    class a_2 private constructor() : modifier.UiModifier, Modifier by Modifier, Adapted {
+    open class a_2 protected constructor() : ui.Modifier, Modifier by Modifier, Adapted {
         override fun unwrapped(): Any = Modifier
         override fun n0(other: h_2): h_2 = other
         override fun toString(): String = "Modifier"

@@ -3,6 +3,14 @@
 package modifier;
 
 public interface UiModifier extends m1.h_2 {
+    /** The empty Modifier under another name: the same as Root.EMPTY. */
+    final class Empty {
+        public static final UiModifier INSTANCE = Root.EMPTY;
+
+        private Empty() {
+        }
+    }
+
     final class Root {
         public static final UiModifier EMPTY = m1.h_2.a_2.l;
 

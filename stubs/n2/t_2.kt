@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import composeadapter.Adapted
 import composeadapter.Values
 
-class t_2(@JvmField val real: TextStyle) : Adapted {
+class t_2(@JvmField val real: TextStyle) : text.TextStyle, Adapted {
     override fun unwrapped(): Any = real
     override fun equals(other: Any?): Boolean = other is t_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

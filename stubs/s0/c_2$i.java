@@ -2,8 +2,8 @@
 // files; it holds the real arrangement.
 package s0;
 
-public final class c_2$i extends c_2 {
-    c_2$i(Object real) {
+public class c_2$i extends c_2 {
+    protected c_2$i(Object real) {
         super(real);
     }
 }

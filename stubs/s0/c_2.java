@@ -10,7 +10,7 @@ public class c_2 extends composeadapter.Wrapped {
     public static final c_2$i d = new c_2$i(Arrangement.INSTANCE.getTop());
     public static final c_2$i f = new c_2$i(Arrangement.INSTANCE.getCenter());
 
-    c_2(Object real) {
+    protected c_2(Object real) {
         super(real);
     }
 }

@@ -5,7 +5,7 @@ package z2
 import androidx.compose.ui.unit.LayoutDirection
 import composeadapter.Adapted
 
-class j_2(private val real: LayoutDirection) : Adapted {
+class j_2(private val real: LayoutDirection) : unit.LayoutDirection, Adapted {
     override fun unwrapped(): Any = real
     override fun equals(other: Any?): Boolean = other is j_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.material.Typography, used by the decompiled files, which read
 // its styles as fields: a h1, b h2, c h3, d h4, e h5, f h6, g subtitle1, h subtitle2, i body1,
-// j body2, k button, l caption, m overline. It holds the real typography.
+// j body2, k button, l caption (also named caption), m overline. It holds the real typography.
 package app.drawer
 
 import androidx.compose.material.Typography
@@ -20,6 +20,7 @@ class e3_2(private val real: Typography) : Adapted {
     @JvmField val j = t_2(real.body2)
     @JvmField val k = t_2(real.button)
     @JvmField val l = t_2(real.caption)
+    @JvmField val caption = l
     @JvmField val m = t_2(real.overline)
 
     override fun unwrapped(): Any = real

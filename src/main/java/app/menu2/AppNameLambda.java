@@ -30,7 +30,7 @@ public final class AppNameLambda extends gc.i_2 implements fc.p_2 {
         else {
             // The title string is re-read through the composer on each run.
             final String title = y_2.I(R.string.app_name, composer);
-            TopBarKt2.ScreenTitle(title, null, 0L, 0L, composer, 0, 14);
+            TopBarKt2.ScreenTitle(title, null, 0L, 0L, composeadapter.ComposeContextAdapter.of(composer), 0, 14);
         }
         return tb.l_2.a;
     }

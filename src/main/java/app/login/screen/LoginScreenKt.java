@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.collections.ViewModelScopes;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.ConstraintLayoutKt;
 import helpers.NodeUpdates;
 
-import http.HttpException;
+import retrofit2.HttpException;
 
 import image.ImageKt;
 
@@ -211,7 +211,7 @@ public final class LoginScreenKt {
                     activity = (Activity) context;
                 }
                 if (activity != null) {
-                    MenuActivity.Companion companion = MenuActivity.Companion;
+                    MenuActivity.Companion2 companion = MenuActivity.Companion;
                     activity.startActivity(new Intent(activity, MenuActivity.class));
                     // Finishing removes the login screen, so Back from the menu does not return to
                     // it.
@@ -251,7 +251,7 @@ public final class LoginScreenKt {
                     composer.startReplaceableGroup(32890113);
                     HttpException httpException = (HttpException) throwable;
                     Intrinsics.checkNotNullParameter(httpException, "<this>");
-                    boolean unauthorized = httpException.code == 401;
+                    boolean unauthorized = httpException.code() == 401;
                     message = unauthorized ? ColorUtils.stringResource(com.elredor.app4delivery.R.string.label_access_denied_contact_administrator, composer) : throwable.getMessage();
                     composer.endReplaceableGroup();
                 } else {
@@ -291,7 +291,7 @@ public final class LoginScreenKt {
         // rememberedValue returns Empty only on first composition, so the Measurer is created once
         // and kept across recompositions.
         Object rememberedMeasurer = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new Measurer();
             composer.updateRememberedValue(rememberedMeasurer);

@@ -3,7 +3,7 @@ package com.elredor.app4delivery.feature.login.ui;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultRegistry$a;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -44,8 +44,8 @@ import uisupport.StyleableAttrs;
 public final class LoginActivity extends BaseLoginActivity {
     public static final Companion2 Companion = new Companion2();
     public final ViewModelLazy viewModelDelegate;
-    public final ActivityResultRegistry$a authLauncher;
-    public final ActivityResultRegistry$a loginLauncher;
+    public final ActivityResultLauncher authLauncher;
+    public final ActivityResultLauncher loginLauncher;
 
     public LoginActivity() {
         super();
@@ -56,8 +56,8 @@ public final class LoginActivity extends BaseLoginActivity {
 
         // Both launchers are registered during construction because AndroidX rejects registration
         // once the activity has reached STARTED.
-        this.authLauncher = (ActivityResultRegistry$a) this.registerForActivityResult(new StartForResult(), new AuthResultCallback(this, 3));
-        this.loginLauncher = (ActivityResultRegistry$a) this.registerForActivityResult(new StartForResult(), new LoginResultCallback(this, 7));
+        this.authLauncher = this.registerForActivityResult(new StartForResult(), new AuthResultCallback(this, 3));
+        this.loginLauncher = this.registerForActivityResult(new StartForResult(), new LoginResultCallback(this, 7));
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class LoginScreenContent extends LambdaBase implements TwoArgFuncti
                         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), viewModel.ioDispatcher, 0, new LoginContinuation(viewModel, null), 2);
                     } else {
                         // The result is delivered to the activity's AuthResultCallback.
-                        this.activity.authLauncher.a(intent);
+                        this.activity.authLauncher.launch(intent);
                     }
                 }
             }
@@ -68,7 +68,7 @@ public final class LoginScreenContent extends LambdaBase implements TwoArgFuncti
                 final Intent intent = (Intent) intentEvent.getOrNull();
                 if (intent != null) {
                     // The result is delivered to LoginResultCallback.
-                    this.activity.loginLauncher.a(intent);
+                    this.activity.loginLauncher.launch(intent);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultRegistry$a;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -48,7 +48,7 @@ public final class MenuActivity extends HiltMenuActivity {
     public static final Companion2 Companion = new Companion2();
     public Analytics2 adapter;
     public final ViewModelLazy viewModelDelegate;
-    public final ActivityResultRegistry$a intentLauncher;
+    public final ActivityResultLauncher intentLauncher;
 
     public MenuActivity() {
         super();
@@ -58,7 +58,7 @@ public final class MenuActivity extends HiltMenuActivity {
                 new FactoryProducer(this), new ExtrasProducer(this));
         // This is registered in the constructor because AndroidX rejects registration after the
         // activity reaches STARTED.
-        this.intentLauncher = (ActivityResultRegistry$a) this.registerForActivityResult(new StartForResult(), new MenuResultCallback(this, 4));
+        this.intentLauncher = this.registerForActivityResult(new StartForResult(), new MenuResultCallback(this, 4));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MenuActivity extends HiltMenuActivity {
                     // reaches this line while it holds an Intent launches it again.
                     final Intent intent = (Intent) ((UiState) StyleableAttrs.collectState(MenuActivity.this.getViewModel().intentState, composer).getValue()).getOrNull();
                     if (intent != null) {
-                        MenuActivity.this.intentLauncher.a(intent);
+                        MenuActivity.this.intentLauncher.launch(intent);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class MenuRootContent extends LambdaBase implements TwoArgFunction 
         if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TwoArgFunction composable = (TwoArgFunction) ComposableSingletons.appNameComposable;
+            TwoArgFunction composable = (TwoArgFunction) ComposableSingletons.lambdaAppName;
             MenuScaffoldContent content = new MenuScaffoldContent(this.activity);
             // The app-name composable fills the third scaffold slot. The body is keyed and gets a
             // fresh MenuScaffoldContent each time this group runs.

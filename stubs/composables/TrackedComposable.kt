@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl, used by the decompiled
+// activities (new TrackedComposable(key, tracked), update(block), then handed to setContent); the
+// same as i1.b_2, whose subtype it is; its block gets the composer as composing.UiComposer.
+package composables
+
+import composeadapter.ComposeCalls
+import composeadapter.UiComposerAdapter
+
+class TrackedComposable(key: Int, tracked: Boolean) :
+    i1.b_2(ComposeCalls.composableLambdaInstance(key, tracked, null), { UiComposerAdapter.of(it) }) {
+    /** update: the decompiled lambda this composable lambda runs. */
+    fun update(block: Any) = e(block)
+}

@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.runtime.Composer, used by the decompiled screens' lambdas
+// (isSkipping = getSkipping, skipToGroupEnd, hasChanged = changed); the same as runtime.Composer,
+// whose subtype it is; the implementation is composeadapter.UiComposerAdapter.
+package composing;
+
+public interface UiComposer extends runtime.Composer {
+    boolean isSkipping();
+
+    boolean hasChanged(Object value);
+}

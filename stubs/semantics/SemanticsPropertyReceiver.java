@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.semantics.SemanticsPropertyReceiver, used by the decompiled
+// files (the receiver of a semantics block); l2.z_2 is one.
+package semantics;
+
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

@@ -1,0 +1,24 @@
+// Stand-in name for an R8-merged lambda class (a Runnable with a class id), used by the decompiled
+// files: new ContextMessageRunnable(context, message, 11) posted to the main looper shows the
+// message as a short Toast (the app's Context.toast(message)).
+package tasks;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ContextMessageRunnable implements Runnable {
+    private final Context context;
+    private final String message;
+    private final int classId;
+
+    public ContextMessageRunnable(Context context, String message, int classId) {
+        this.context = context;
+        this.message = message;
+        this.classId = classId;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}

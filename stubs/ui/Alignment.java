@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.ui.Alignment, used by the decompiled files:
+// Companion.Start and Companion.CenterHorizontally, holding the real alignments (as m1.a_2.a_3).
+package ui;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final class Companion {
+        public static final BiasAlignment.Horizontal Start =
+                new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final BiasAlignment.Horizontal CenterHorizontally =
+                new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+        private Companion() {
+        }
+    }
+}
