@@ -1,0 +1,12 @@
+// Stand-in name for Firebase's com.google.firebase.encoders.ObjectEncoder as R8 left the decompiled
+// encoders (encode(Object, Object), the erased Encoder<T, ObjectEncoderContext>.encode; Firebase's
+// Encoder is package-private); real() hands it to Firebase's registries as an ObjectEncoder. The same as encoders.ObjectEncoder / encoding.ObjectEncoder / f8.d_2.
+package encoding;
+
+public interface ObjectEncoder {
+    void encode(Object value, Object context);
+
+    default com.google.firebase.encoders.ObjectEncoder<Object> real() {
+        return (value, context) -> encode(value, context);
+    }
+}
