@@ -4,7 +4,7 @@
 package encoders;
 
 public interface ObjectEncoder {
-    void encode(Object value, Object context);
+    void encode(Object value, Object context) throws java.io.IOException;
 
     default com.google.firebase.encoders.ObjectEncoder<Object> real() {
         return (value, context) -> encode(value, context);

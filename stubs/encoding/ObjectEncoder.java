@@ -4,7 +4,14 @@
 package encoding;
 
 public interface ObjectEncoder {
-    void encode(Object value, Object context);
+    // Implementers override one of the two names (encode, or accept as some decompiled encoders name it).
+    default void encode(Object value, Object context) throws java.io.IOException {
+        accept(value, context);
+    }
+
+    default void accept(Object value, Object context) throws java.io.IOException {
+        encode(value, context);
+    }
 
     default com.google.firebase.encoders.ObjectEncoder<Object> real() {
         return (value, context) -> encode(value, context);

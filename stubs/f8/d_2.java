@@ -3,7 +3,7 @@
 package f8;
 
 public interface d_2 {
-    void a(Object value, Object context);
+    void a(Object value, Object context) throws java.io.IOException;
 
     default com.google.firebase.encoders.ObjectEncoder<Object> real() {
         return (value, context) -> a(value, context);
