@@ -4,7 +4,7 @@ package app.text
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.platform.AndroidTextPaint
+import android.text.TextPaint as AndroidTextPaint
 import compat.ColorUtils
 
 object LocaleSpanFactory {
