@@ -1,0 +1,29 @@
+// Stand-ins for the ML Kit log parts app.model's holders name (settings snapshot builder and source,
+// encoder components' encoders): only the members those files reach.
+package app.model;
+
+final class SettingsSource {
+}
+
+final class SnapshotBuilder {
+    Object timestamp;
+    SettingsSource source;
+    Boolean enabled;
+    Object visible;
+    Object pinned;
+}
+
+final class SchemaEncoder {
+}
+
+final class StringEncoder {
+}
+
+final class IntEncoder {
+}
+
+final class BytesEncoder {
+}
+
+final class MapEncoder {
+}

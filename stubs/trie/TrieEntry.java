@@ -1,0 +1,7 @@
+// Stand-in for the map entry the decompiled app.model.ValueHolder reads its payload from (its value
+// field); only that member.
+package trie;
+
+public class TrieEntry {
+    public Object value;
+}
