@@ -27,3 +27,7 @@ final class BytesEncoder {
 
 final class MapEncoder {
 }
+
+/** The ML Kit barcode remote calls' result (RemoteService.invoke, RemoteCallbacks.attach). */
+final class RemoteResult {
+}
