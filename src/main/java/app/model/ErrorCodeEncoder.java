@@ -27,6 +27,6 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object o, Object o2) throws IOException {
         ValueHolder model = (ValueHolder) o;
-        ((ObjectEncoderContext) o2).add(ERROR_CODE_DESCRIPTOR, model.config);
+        ((ObjectEncoderContext) o2).add(ERROR_CODE_DESCRIPTOR, model.payload);
     }
 }

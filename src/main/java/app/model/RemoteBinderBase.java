@@ -8,4 +8,5 @@ import android.os.IInterface;
  */
 public class RemoteBinderBase extends Binder implements IInterface
 {
+    public android.os.IBinder asBinder() { return this; }
 }
