@@ -160,3 +160,11 @@ class RouteRecordCreator : FieldCreator<RouteRecord>({ arrayOfNulls(it) }, { fie
         it[6] as Array<TypedRecord>?, it[7] as Array<String>?, it[8] as Array<AlertRecord>?,
     )
 })
+
+class ScCreator : FieldCreator<ScParcelable>({ arrayOfNulls(it) }, { fields, parcel, header ->
+    when (header and 0xffff) {
+        2, 3 -> fields[header and 0xffff] = ParcelReader.readString(parcel, header)
+        4 -> fields[4] = ParcelReader.readInt(parcel, header)
+        else -> ParcelReader.skipUnknownField(parcel, header)
+    }
+}, { ScParcelable(it[2] as String?, it[3] as String?, (it[4] as Int?) ?: 0) })
