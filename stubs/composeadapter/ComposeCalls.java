@@ -55,6 +55,14 @@ public final class ComposeCalls {
                 (Alignment) Adapters.unwrap(alignment), propagateMinConstraints, ComposerAdapter.real(composer), 0));
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult), for b.f_2.G. */
+    public static <I, O> androidx.activity.result.ActivityResultLauncher<I> launcherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            kotlin.jvm.functions.Function1<? super O, kotlin.Unit> onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                ComposerAdapter.real(composer), 0);
+    }
+
     /** StateFlow.collectAsState() for the decompiled files' names (b.f_2.i, uisupport.StyleableAttrs). */
     public static androidx.compose.runtime.State<Object> collectAsState(Object flow, Composer composer) {
         return StateFacades.collectAsStateFacade(flow, composer, 0);

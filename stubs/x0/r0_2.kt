@@ -1,11 +1,17 @@
 // Stand-in name for androidx.compose.foundation.text.KeyboardActions, used by the decompiled files:
-// g the companion, h Default. It holds the real actions.
+// (onDone, defaults) the decompiled constructor, g the companion, h Default. It holds the real
+// actions.
 package x0
 
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import composeadapter.Adapted
 
 class r0_2(private val real: KeyboardActions) : Adapted {
+    /** KeyboardActions(onDone), the other actions defaulted (defaults bit 0: onDone too). */
+    constructor(onDone: fc.l_2<in q0_2, *>?, defaults: Int) :
+        this(KeyboardActions(onDone = if (onDone == null || defaults and 1 != 0) null else action(onDone)))
+
     override fun unwrapped(): Any = real
     override fun equals(other: Any?): Boolean = other is r0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -18,5 +24,8 @@ class r0_2(private val real: KeyboardActions) : Adapted {
 
         @JvmField
         val h: r0_2 = r0_2(KeyboardActions.Default)
+
+        /** The action Compose runs: the decompiled lambda, given the scope as q0_2. */
+        private fun action(block: fc.l_2<in q0_2, *>): KeyboardActionScope.() -> Unit = { block.W(q0_2(this)) }
     }
 }

@@ -168,7 +168,7 @@ public final class FindVehicleScreenKt {
             context.startActivity(intent);
         }
         // The loading dialog shows only while the state is Loading.
-        AlertDialogs.dialogHostScreenState(state instanceof VehicleDetailsState.Loading, composer, 0);
+        AlertDialogs.DialogHost(state instanceof VehicleDetailsState.Loading, composer, 0);
         composer.g(-492369756);
         Object rememberedQuery = composer.h();
         g_2$a_2$a empty = g_2.a_2.b;

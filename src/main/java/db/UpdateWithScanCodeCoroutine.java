@@ -4,7 +4,7 @@ import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel;
 
 import fc.p_2;
 
-import state.Event;
+import app.common.Event;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ public final class UpdateWithScanCodeCoroutine extends i_2 implements p_2<Corout
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<l_2> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new UpdateWithScanCodeCoroutine(this.viewModel, this.scanCode, (kotlin.coroutines.Continuation) completion);
     }
 

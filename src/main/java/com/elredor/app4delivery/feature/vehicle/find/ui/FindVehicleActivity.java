@@ -10,7 +10,7 @@ import b.StyleableAttrs;
 
 import b1.Composer;
 
-import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity;
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity.Companion.ScanCodeResultContract;
 
 import db.FindVehicleActivityHilt;
 
@@ -49,7 +49,7 @@ public final class FindVehicleActivity extends FindVehicleActivityHilt {
                 findVehicleActivity$ViewModelFactoryProvider, new FindVehicleActivity$SavedStateProvider(this));
         // registerForActivityResult must be called before the activity starts, and registering
         // during construction meets that. Scan results are delivered to ScanResultCallback.
-        this.scanLauncher = registerForActivityResult(ScanVehicleCodeActivity.Companion.ScanCodeResultContract.INSTANCE,
+        this.scanLauncher = registerForActivityResult(ScanCodeResultContract.INSTANCE,
                 new ScanResultCallback(this, 8));
     }
 
