@@ -17,12 +17,13 @@ import retrofit2.Response
 import state.VehicleDetailsState
 
 /**
- * An id CoPilot doesn't know (404) reaches the find screen, through FindVehicleViewModel, as the id
- * error of how it was entered: typed, the label of FromType; scanned, the scan label (ScanError).
+ * FindVehicleViewModel as the find screen reads it: an id CoPilot doesn't know (404) is the id error
+ * of how it was entered (typed, the label of FromType; scanned, the scan label: ScanError), and a
+ * scanned code handed back by the scanner is published once for the screen to fill in and search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class FindVehicleIdErrorsTest {
+class FindVehicleViewModelTest {
     private val coPilot = Proxy.newProxyInstance(
         CoPilotService::class.java.classLoader, arrayOf(CoPilotService::class.java),
     ) { _, _, _ -> throw HttpException(Response.error<Any>(404, "".toResponseBody())) } as CoPilotService
@@ -36,5 +37,14 @@ class FindVehicleIdErrorsTest {
 
         viewModel.fetchVehicleById("XLRTE47MS0E000000", true)
         assertEquals(VehicleDetailsState.Error(VehicleIdException.ScanError), viewModel.state.value.getContent())
+    }
+
+    @Test
+    fun aScannedCodeIsPublishedForTheScreenToSearch() {
+        val viewModel = FindVehicleViewModel(FindVehicleByIdUseCaseImpl(coPilot), Dispatchers.Unconfined)
+
+        viewModel.updateWithScanCode("XLRTE47MS0E000001")
+
+        assertEquals("XLRTE47MS0E000001", viewModel.vehicle.value.getContentIfNotHandled())
     }
 }
