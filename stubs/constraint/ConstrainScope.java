@@ -3,7 +3,7 @@
 // is (constraint.ConstraintLayoutScope's constrain blocks get it).
 package constraint;
 
-public final class ConstrainScope extends constraints.ConstrainedItem {
+public final class ConstrainScope extends constraints.ConstrainScope {
     ConstrainScope(androidx.constraintlayout.compose.ConstrainScope real) {
         super(real);
     }

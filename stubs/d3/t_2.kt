@@ -4,6 +4,6 @@ package d3
 
 import composeadapter.Adapted
 
-class t_2(private val real: Any?) : Adapted {
+open class t_2(private val real: Any?) : Adapted {
     override fun unwrapped(): Any? = composeadapter.Adapters.unwrap(real)
 }

@@ -2,5 +2,5 @@
 // runtime.MutableValue (b1.x0_2).
 package runtime;
 
-public interface MutableState<T> extends MutableValue<T> {
+public interface MutableState<T> extends MutableValue<T>, state.ValueState<T> {
 }

@@ -4,7 +4,7 @@ import analysis.BarcodeAnalyzer;
 
 import androidx.activity.p_2;
 import androidx.camera.core.n_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import checks.NullChecks;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 
 import logging.Logger;
 
-import preview.PreviewSurfaceView;
+import androidx.camera.view.PreviewView;
 
 import state.ValueState;
 
@@ -34,17 +34,17 @@ public final class CameraBindingTask implements Runnable {
 
     public final ObservableFuture cameraProviderFuture;
 
-    public final PreviewSurfaceView previewView;
+    public final PreviewView previewView;
 
-    public final s_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public final ValueState enableTorch;
 
     public CameraBindingTask(
             final ScanVehicleCodeViewModel viewModel,
             final ObservableFuture cameraProviderFuture,
-            final PreviewSurfaceView previewView,
-            final s_2 lifecycleOwner,
+            final PreviewView previewView,
+            final LifecycleOwner lifecycleOwner,
             final ValueState enableTorch) {
         this.viewModel = viewModel;
         this.cameraProviderFuture = cameraProviderFuture;

@@ -26,7 +26,7 @@ import unit.UnitValue;
  */
 @DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel$updateScannedCode$1", f = "ScanVehicleCodeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateScannedCodeAction extends SuspendBlock
-        implements BinaryFunction {
+        implements BinaryFunction<Object, Object, Object> {
 
     public final ScanVehicleCodeViewModel viewModel;
 
@@ -64,7 +64,7 @@ public final class UpdateScannedCodeAction extends SuspendBlock
     }
 
     @Override
-    public final Continuation<UnitValue> create(final Object value, final Continuation<?> completion) {
+    public final Continuation create(final Object value, final Continuation<?> completion) {
         // Each start gets a fresh instance carrying the same view model and code.
         return (Continuation<UnitValue>) (Continuation) new UpdateScannedCodeAction(viewModel, scannedCode, (Continuation) completion);
     }

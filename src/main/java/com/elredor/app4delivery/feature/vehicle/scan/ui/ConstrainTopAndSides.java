@@ -21,8 +21,8 @@ public final class ConstrainTopAndSides extends Lambda implements Function1 {
     public final ConstraintReference $ref;
 
     public ConstrainTopAndSides(ConstraintReference constraintReference) {
-        this.$ref = constraintReference;
         super(1);
+        this.$ref = constraintReference;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ConstrainTopToAnchor extends Lambda implements Function1 {
     public final ConstraintReference $ref;
 
     public ConstrainTopToAnchor(ConstraintReference constraintReference) {
-        this.$ref = constraintReference;
         super(1);
+        this.$ref = constraintReference;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public CreationExtrasProvider(ComponentActivity componentActivity) {
-        this.$this_viewModels = componentActivity;
         super(0);
+        this.$this_viewModels = componentActivity;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.elredor.app4delivery.feature.vehicle.scan.ui;
 
 import androidx.activity.FlowKt;
-import androidx.camera.core.CameraController;
+import androidx.camera.core.e_2;
 import androidx.lifecycle.ViewModel;
 
 import camera.CameraConfig;
 
-import repository.ScanRepository;
+import analysis.BarcodeAnalyzer;
 
 import holder.ValueHolder;
 
@@ -21,24 +21,24 @@ import kotlinx.coroutines.flow.StateFlow;
  * State for the scan screen: camera setup, the repository and the latest scanned code.
  */
 public final class ScanVehicleCodeViewModel extends ViewModel {
-    public final CameraConfig cameraConfig;
-    public final CameraController cameraController;
+    public final CameraConfig cameraSelector;
+    public final e_2 imageAnalysis;
     public final CoroutineDispatcher dispatcher;
     /**
      * Starts with an empty code, so collectors always have a value before the first scan.
      */
-    public final MutableStateFlow mutableCode = (MutableStateFlow) FlowKt.MutableStateFlow(new ValueHolder(""));
-    public final ScanRepository repository;
+    public final MutableStateFlow mutableScannedCode = (MutableStateFlow) FlowKt.MutableStateFlow(new ValueHolder(""));
+    public final BarcodeAnalyzer barcodeAnalyzer;
     /**
      * Read-only view of the code. Only this class can emit new values.
      */
-    public final StateFlow scannedCode = (StateFlow) FlowKt.asStateFlow(this.mutableCode);
+    public final StateFlow<datastate.StateValue<String>> scannedCode = (StateFlow) FlowKt.asStateFlow(this.mutableScannedCode);
 
-    public ScanVehicleCodeViewModel(CoroutineDispatcher dispatcher2, ScanRepository repository2, CameraConfig cameraConfig2, CameraController cameraController2) {
+    public ScanVehicleCodeViewModel(CoroutineDispatcher dispatcher2, BarcodeAnalyzer repository2, CameraConfig cameraConfig2, e_2 cameraController2) {
         Intrinsics.checkNotNullParameter(dispatcher2, "dispatcher");
         this.dispatcher = dispatcher2;
-        this.repository = repository2;
-        this.cameraConfig = cameraConfig2;
-        this.cameraController = cameraController2;
+        this.barcodeAnalyzer = repository2;
+        this.cameraSelector = cameraConfig2;
+        this.imageAnalysis = cameraController2;
     }
 }

@@ -16,8 +16,8 @@ public final class TorchToggleAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $torchState;
 
     public TorchToggleAction(MutableState<Boolean> mutableState) {
-        this.$torchState = mutableState;
         super(0);
+        this.$torchState = mutableState;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final ComponentActivity $this_viewModels;
 
     public ViewModelFactoryProvider(ComponentActivity componentActivity) {
-        this.$this_viewModels = componentActivity;
         super(0);
+        this.$this_viewModels = componentActivity;
     }
 
     @Override

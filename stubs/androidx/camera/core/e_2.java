@@ -1,0 +1,40 @@
+// Stand-in name (R8's) for CameraX's ImageAnalysis as the scan screen's binding code reaches its
+// inside: lock m, the analyzer holder l (f_2: analyzer a and executor g under lock r), the current
+// analyzer n and k() (the use case becomes active). ImageAnalysis is final, so this holds the real one:
+// k() installs on it an analyzer that hands each frame to the holder's analyzer on its executor.
+package androidx.camera.core;
+
+import java.util.concurrent.Executor;
+
+public final class e_2 {
+    public final ImageAnalysis real;
+    public final Object m = new Object();
+    public final f_2 l = new f_2();
+    public a_2 n;
+
+    public e_2(ImageAnalysis real) {
+        this.real = real;
+    }
+
+    public void k() {
+        real.setAnalyzer(Runnable::run, image -> {
+            Executor executor;
+            a_2 analyzer;
+            synchronized (l.r) {
+                executor = l.g;
+                analyzer = l.a;
+            }
+            executor.execute(() -> analyzer.a(image));
+        });
+    }
+
+    /** ImageAnalysis.Analyzer under R8's name: a(image) = analyze(image). */
+    public interface a_2 extends ImageAnalysis.Analyzer {
+        void a(ImageProxy image);
+
+        @Override
+        default void analyze(ImageProxy image) {
+            a(image);
+        }
+    }
+}
