@@ -1,6 +1,7 @@
 // Stand-in name for Compose UI's StringResources, used by the decompiled files: I stringResource(id),
 // J stringResource(id, formatArgs); and Play services' SafeParcelWriter (common.ColorUtils): c0
-// beginObjectHeader, h0 finishObjectHeader, R writeInt, V writeString, W writeStringArray.
+// beginObjectHeader, h0 finishObjectHeader, R writeInt, V writeString, W writeStringArray; and
+// Guava's Sets.hashCodeImpl (g0: the sum of the elements' hash codes, null counting 0).
 package e6;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,13 @@ public final class y_2 {
 
     public static void W(android.os.Parcel parcel, int id, String[] value) {
         common.ColorUtils.writeStringArray(parcel, id, value);
+    }
+
+    public static int g0(java.util.Set set) {
+        int hashCode = 0;
+        for (Object element : set) {
+            hashCode += element != null ? element.hashCode() : 0;
+        }
+        return hashCode;
     }
 }

@@ -31,3 +31,16 @@ final class MapEncoder {
 /** The ML Kit barcode remote calls' result (RemoteService.invoke, RemoteCallbacks.attach). */
 final class RemoteResult {
 }
+
+/** The primary value a ResultRecord carries (ML Kit's barcode log record). */
+final class PrimaryValue {
+}
+
+/** Collects a ResultRecord's fields before it is made. */
+final class ResultRecordBuilder {
+    ConfigSettings config;
+    Boolean bool1;
+    Object primaryValue;
+    Object seq1;
+    Object seq2;
+}

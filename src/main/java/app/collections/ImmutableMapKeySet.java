@@ -1,5 +1,7 @@
 package app.collections;
 
+import com.google.common.collect.ImmutableBiMap;
+import com.google.common.collect.ImmutableMap;
 import java.util.Iterator;
 import java.util.Objects;
 

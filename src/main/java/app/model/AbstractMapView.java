@@ -15,7 +15,7 @@ import java.util.Set;
 public abstract class AbstractMapView implements Map, Serializable
 {
     public transient EntrySetView entrySetCache;
-    public transient KeySetView keySetCache;
+    public transient ImmutableKeySetView keySetCache;
     public transient ArraySliceList valuesCache;
     
     /**
@@ -93,11 +93,11 @@ public abstract class AbstractMapView implements Map, Serializable
     
     @Override
     public final Set keySet() {
-        KeySetView keySetCache;
+        ImmutableKeySetView keySetCache;
         if ((keySetCache = this.keySetCache) == null) {
             final SingleEntryMap singleEntryMap = (SingleEntryMap)this;
             final ArraySliceList keys = new ArraySliceList(singleEntryMap.entry, 0, 1);
-            keySetCache = new KeySetView(singleEntryMap, keys);
+            keySetCache = new ImmutableKeySetView(singleEntryMap, keys);
             this.keySetCache = keySetCache;
         }
         return keySetCache;

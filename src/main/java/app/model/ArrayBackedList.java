@@ -6,7 +6,7 @@ import support.Checks;
 /**
  * Read-only list over every second slot of a shared array.
  */
-public final class ArrayBackedList extends ImmutableList {
+public class ArrayBackedList extends ImmutableList {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;

@@ -1,0 +1,7 @@
+// Stand-in name for the Guava-style Preconditions of the decompiled collection classes: support.Checks.
+package util;
+
+public final class IndexChecks extends support.Checks {
+    private IndexChecks() {
+    }
+}
