@@ -6,7 +6,7 @@ package composables
 import composeadapter.ComposeCalls
 import composeadapter.UiComposerAdapter
 
-class TrackedComposable(key: Int, tracked: Boolean) :
+open class TrackedComposable(key: Int, tracked: Boolean) :
     i1.b_2(ComposeCalls.composableLambdaInstance(key, tracked, null), { UiComposerAdapter.of(it) }) {
     /** update: the decompiled lambda this composable lambda runs. */
     fun update(block: Any) = e(block)

@@ -1,5 +1,5 @@
 // Stand-in name for a group of Compose runtime functions, used by the decompiled screens:
-// composableLambda, collectAsState, mutableStateOf; the same as uisupport.StyleableAttrs and
+// composableLambda (and rememberComposableLambda), collectAsState, mutableStateOf; the same as uisupport.StyleableAttrs and
 // composition.StyleableAttrs, whose subtype it is.
 package compose;
 
@@ -12,6 +12,11 @@ public final class StyleableAttrs extends composition.StyleableAttrs {
 
     public static i1.a_2 composableLambda(Composer composer, int key, Object block) {
         return i1.b_2.remembered(composer, key, block, composeadapter.UiComposerAdapter::of);
+    }
+
+    /** rememberComposableLambda is composableLambda. */
+    public static i1.a_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 
     public static State<Object> collectAsState(Object flow, Composer composer) {

@@ -1,4 +1,4 @@
-// Not a library name itself: runtime.Composer's and composing.UiComposer's names (the real member
+// Not a library name itself: runtime.Composer's, composing.UiComposer's and b1.Composer's names (the real member
 // names, a few invented ones), joined to the one Composer adapter (ComposerAdapter) as its subtype.
 // Every real member behaves as the real Composer's (rememberedValue included), so Compose code may
 // run on it; the start call and the restart scope keep the adapter for the decompiled code.
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import b1.m2_2;
 import b1.x1_2;
 
-public final class UiComposerAdapter extends ComposerAdapter implements composing.UiComposer {
+public final class UiComposerAdapter extends ComposerAdapter implements composing.UiComposer, b1.Composer {
     private UiComposerAdapter(Composer real) {
         super(real);
     }

@@ -20,6 +20,11 @@ public interface Composer extends b1.g_2 {
     @Override
     Applier<?> getApplier();
 
+    /** isSkipping is getSkipping. */
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
     /** consume of a stand-in CompositionLocal: the value in the stand-in type. */
     Object consume(b1.m2_2<?> local);
 

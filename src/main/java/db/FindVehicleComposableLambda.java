@@ -14,7 +14,7 @@ import app.ui2.TopBarKt2;
 
 import tb.l_2;
 
-public final class FindVehicleComposableLambda extends i_2 implements p_2<g_2, Integer, kotlin.Unit> {
+public final class FindVehicleComposableLambda extends i_2<kotlin.Unit> implements p_2<g_2, Integer, kotlin.Unit> {
     public static final FindVehicleComposableLambda INSTANCE = new FindVehicleComposableLambda();
 
     public FindVehicleComposableLambda() {
@@ -29,7 +29,7 @@ public final class FindVehicleComposableLambda extends i_2 implements p_2<g_2, I
     public final kotlin.Unit invoke(g_2 composer, Integer changed) {
         // Skips recomposition when the inputs are unchanged
         if (((changed.intValue() & 0xb) == 2 && composer.B()) ? false : true) {
-            TopBarKt2.TopBarWithBack(y_2.I(R.string.label_find_vehicle, composer), null, 0L, 0L, null, composer, 0, 30);
+            TopBarKt2.TopBarWithBack(y_2.I(R.string.label_find_vehicle, composer), null, 0L, 0L, null, composeadapter.ComposeContextAdapter.of(composer), 0, 30);
         } else {
             composer.e();
         }

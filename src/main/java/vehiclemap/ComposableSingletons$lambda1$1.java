@@ -23,7 +23,7 @@ public final class ComposableSingletons$lambda1$1 extends i_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
             composer.e();
         } else {
-            TopBarKt2.TopBarTitle(y_2.I(com.elredor.app4delivery.R.string.label_show_on_map, composer), null, 0L, 0L, null, composer, 0, 30);
+            TopBarKt2.TopBarWithBack(y_2.I(com.elredor.app4delivery.R.string.label_show_on_map, composer), null, 0L, 0L, null, composeadapter.ComposeContextAdapter.of(composer), 0, 30);
         }
         return l_2.a;
     }

@@ -187,7 +187,7 @@ public final class VehicleMapScreenKt {
         c5.f_2.a(webViewState, i1_2.e(boxModifier), false, null, VehicleMapScreenKt$VehicleMapScreen$2$1$3.INSTANCE, null, webViewClient, null, composer, 25008, 168);
         // Drawn after the web view in the same box, so the indicator covers it while loading.
         if ((Boolean) loadingState.getValue()) {
-            LoadingIndicatorKt.LoadingIndicator(i1_2.e(boxModifier), composer, 6, 0);
+            LoadingIndicatorKt.LoadingIndicatorDefault(i1_2.e(boxModifier), composer, 6, 0);
         }
         composer.F();
         composer.F();

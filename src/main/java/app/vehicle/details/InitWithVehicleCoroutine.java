@@ -17,7 +17,7 @@ import x0.c1_2;
  * so it finishes in one step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel$initWithVehicle$1", f = "VehicleDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2 {
+public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2<Object, Object, Object> {
     public final VehicleDetailsViewModel viewModel;
     public final VehicleLookup.Found $vehicle;
 
@@ -28,8 +28,8 @@ public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<tb.l_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<tb.l_2>) (kotlin.coroutines.Continuation) new InitWithVehicleCoroutine(this.viewModel, this.$vehicle, (kotlin.coroutines.Continuation) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitWithVehicleCoroutine(this.viewModel, this.$vehicle, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

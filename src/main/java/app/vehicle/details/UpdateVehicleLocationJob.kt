@@ -8,10 +8,11 @@ import vehicle.VehicleDetails
 internal class UpdateVehicleLocationJob(
     private val viewModel: VehicleDetailsViewModel,
     private val locationRequest: VehicleDetails,
-    private val vehicleId: String
-) {
+    private val vehicleId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Suspends until the update flow completes. Each emitted result overwrites the view
         // model's current event value rather than queuing.
         viewModel.vehicleRepository.updateLocation(VehicleLocationRequest.Update(locationRequest, vehicleId)).collectLatest {

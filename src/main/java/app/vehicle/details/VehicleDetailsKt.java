@@ -344,7 +344,7 @@ public final class VehicleDetailsKt {
                     @Override
                     public final Object v() {
                         Context intentContext = context;
-                        VehicleMapActivity.Companion mapCompanion = VehicleMapActivity.companion;
+                        VehicleMapActivity.Companion mapCompanion = VehicleMapActivity.Companion;
                         Vehicle mapVehicle = vehicle;
                         n3.d_2.h(intentContext, "context");
                         n3.d_2.h(mapVehicle, "vehicle");

@@ -48,7 +48,7 @@ public final class VehicleDetailsContent extends Lambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("errorHandler");
                 throw null;
             }
-            VehicleDetailsKt.VehicleDetailsScreen(vehicleDetailsViewModel, errorHandler,
+            VehicleDetailsKt.VehicleDetails(vehicleDetailsViewModel, errorHandler,
                     a3.PaddingExtensions.padding(Modifier.Companion.$$INSTANCE, this.paddingValues),
                     composer, 8, 0);
         }

@@ -11,7 +11,7 @@ import vehiclemap.VehicleMapViewModel
 
 class VehicleMapActivity : VehicleMapActivityBase() {
 
-    private val viewModel: VehicleMapViewModel by viewModels()
+    val viewModel: VehicleMapViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,7 +21,7 @@ class VehicleMapActivity : VehicleMapActivityBase() {
             intent.extras!!.getParcelable<Parcelable>("VehicleMapActivity:KEY_VEHICLE") as Vehicle
         setContent {
             AppTheme {
-                VehicleMapScreen(vehicleMapActivity = this)
+                VehicleMapScreen(this).invoke(composeadapter.UiComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -27,8 +27,8 @@ public final class VehicleMapPaddedContent extends Lambda implements Function3 {
     public final VehicleMapActivity this$0;
 
     public VehicleMapPaddedContent(VehicleMapActivity vehicleMapActivity) {
-        this.this$0 = vehicleMapActivity;
         super(3);
+        this.this$0 = vehicleMapActivity;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class VehicleMapPaddedContent extends Lambda implements Function3 {
         }
         // The view model comes from the activity's lazy delegate. Repeated compositions get the
         // same instance, not a new one.
-        VehicleMapScreenKt.VehicleMapScreen((VehicleMapViewModel) this.this$0.viewModel$delegate.getValue(), ModifierExt.padding(Modifier.Companion.INSTANCE, paddingValues), composer, 8, 0);
+        VehicleMapScreenKt.VehicleMapScreen((VehicleMapViewModel) this.this$0.getViewModel(), ModifierExt.padding(Modifier.Companion.INSTANCE, paddingValues), composer, 8, 0);
     }
 }

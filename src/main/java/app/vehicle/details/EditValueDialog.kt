@@ -1,0 +1,46 @@
+package app.vehicle.details
+
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import components.LinkButton
+import components.PrimaryButton
+import composeadapter.Action0
+import composeadapter.Adapters
+import composeadapter.Contents
+
+/**
+ * Dialog editing one value: [title], a text field holding [value] (with a required-input message
+ * while it is blank), Save hands the typed text to [onValueChange] and closes, Cancel closes and
+ * runs [onDismiss]. It closes by setting [showDialog] false; Save is enabled only for valid text.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun EditValueDialog(
+    showDialog: b1.x0_2<Boolean>,
+    title: String,
+    value: String,
+    confirmText: String,
+    dismissText: String,
+    modifier: m1.h_2? = null,
+    index: Int = 0,
+    onValueChange: fc.l_2<String, tb.l_2>,
+    onDismiss: fc.a_2<tb.l_2>? = null,
+) {
+    val text = remember { b.C(value) } as b1.x0_2<String>
+    val isValid = remember { b.C(true) } as b1.x0_2<Boolean>
+    val close = Action0 { showDialog.value = false } as fc.a_2<tb.l_2>
+    val cancel = ChainedAction(close, onDismiss ?: (Action0 {} as fc.a_2<tb.l_2>))
+    AlertDialog(
+        onDismissRequest = { cancel.v() },
+        modifier = Adapters.modifier(modifier),
+        title = { Text(text = title, style = MaterialTheme.typography.h6) },
+        text = Contents.content0(PositionTextFieldContent(text, index, isValid, 0)),
+        confirmButton = {
+            PrimaryButton(text = confirmText, enabled = isValid.value, onClick = { SaveValueAction(onValueChange, text, close).v() })
+        },
+        dismissButton = { LinkButton(text = dismissText, onClick = { cancel.v() }) },
+    )
+}

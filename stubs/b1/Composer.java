@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.runtime.Composer, used by the decompiled activities' lambdas
+// under its real member names (getSkipping, skipToGroupEnd, changed); the same as runtime.Composer,
+// whose subtype it is; the implementation is composeadapter.UiComposerAdapter.
+package b1;
+
+public interface Composer extends runtime.Composer {
+}

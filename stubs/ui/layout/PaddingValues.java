@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues, used by the decompiled files
+// (the scaffold's content padding); layout.ContentPadding, holding the real one, is one.
+package ui.layout;
+
+public interface PaddingValues extends composeadapter.Adapted {
+}
