@@ -4,12 +4,12 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import components.LinkButton
 import components.PrimaryButton
 import composeadapter.Action0
 import composeadapter.Adapters
-import composeadapter.Contents
 
 /**
  * Dialog editing one value: [title], a text field holding [value] (with a required-input message
@@ -37,7 +37,7 @@ fun EditValueDialog(
         onDismissRequest = { cancel.v() },
         modifier = Adapters.modifier(modifier),
         title = { Text(text = title, style = MaterialTheme.typography.h6) },
-        text = Contents.content0(PositionTextFieldContent(text, index, isValid, 0)),
+        text = b.j(currentComposer, -1418374563, PositionTextFieldContent(text, index, isValid, 0)) as @Composable () -> Unit,
         confirmButton = {
             PrimaryButton(text = confirmText, enabled = isValid.value, onClick = { SaveValueAction(onValueChange, text, close).v() })
         },
