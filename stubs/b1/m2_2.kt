@@ -9,9 +9,9 @@ import androidx.compose.runtime.CompositionLocal
 class m2_2<T> @JvmOverloads constructor(
     @JvmField val local: CompositionLocal<T>,
     private val toProject: ((Any?) -> Any?)? = null,
-) {
+) : runtime.CompositionLocal {
     /** The current value, as the decompiled files hold it. */
-    fun read(composer: Composer): Any? {
+    override fun read(composer: Composer): Any? {
         val value = composeadapter.ComposeCalls.consume(composer, local)
         return toProject?.invoke(value) ?: value
     }

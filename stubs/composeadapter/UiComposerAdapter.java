@@ -5,7 +5,6 @@
 package composeadapter;
 
 import androidx.compose.runtime.Composer;
-import b1.m2_2;
 import b1.x1_2;
 
 public final class UiComposerAdapter extends ComposerAdapter implements composing.UiComposer, b1.Composer {
@@ -40,7 +39,7 @@ public final class UiComposerAdapter extends ComposerAdapter implements composin
     }
 
     @Override
-    public Object consume(m2_2<?> local) {
+    public Object consume(runtime.CompositionLocal local) {
         return local.read(real);
     }
 

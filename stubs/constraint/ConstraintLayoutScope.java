@@ -1,15 +1,20 @@
 // Stand-in name for ConstraintLayout-compose's ConstraintLayoutScope, used by the decompiled files
 // under its real member names (reset, createRefs, constrainAs); the same as constraints.LayoutScope
-// (d3.m_2), whose subtype it is: its constrain blocks get constraint.ConstrainScope.
+// (d3.m_2), whose subtype it is: its constrain blocks get constraint.ConstrainScope; constraints.ConstraintLayoutScope
+// is the same name in another package.
 package constraint;
 
-public final class ConstraintLayoutScope extends constraints.LayoutScope {
+public class ConstraintLayoutScope extends constraints.LayoutScope {
     public void reset() {
         d();
     }
 
     public ConstrainedLayoutReferences createRefs() {
-        return new ConstrainedLayoutReferences(real.createRefs());
+        return new ConstrainedLayoutReferences(this, real.createRefs());
+    }
+
+    public ConstrainedLayoutReference createRef() {
+        return new ConstrainedLayoutReference(real.createRef());
     }
 
     public ui.Modifier constrainAs(m1.h_2 modifier, ConstrainedLayoutReference ref, kotlin.jvm.functions.Function1<?, ?> constrainBlock) {
@@ -23,8 +28,11 @@ public final class ConstraintLayoutScope extends constraints.LayoutScope {
 
     public static final class ConstrainedLayoutReferences {
         private final androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs;
+        /** The scope that made these references. */
+        public final ConstraintLayoutScope this$0;
 
-        ConstrainedLayoutReferences(androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs) {
+        ConstrainedLayoutReferences(ConstraintLayoutScope scope, androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs) {
+            this.this$0 = scope;
             this.refs = refs;
         }
 

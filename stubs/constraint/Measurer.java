@@ -2,5 +2,5 @@
 // the same as constraints.LayoutMeasurer (d3.w_2).
 package constraint;
 
-public final class Measurer extends constraints.LayoutMeasurer {
+public class Measurer extends constraints.LayoutMeasurer {
 }

@@ -2,7 +2,7 @@
 // files (the type composableLambda gives). It is a real ComposableLambda and also the decompiled
 // files' names for two- and three-argument function types (fc.p_2, fc.q_2: R is invoke with three
 // arguments; callbacks.Func2, callbacks.Func3: call; functions.BinaryFunction, TwoArgFunction,
-// ThreeArgFunction), so they can cast it to any of them.
+// ThreeArgFunction; composelambda.ComposableLambda), so they can cast it to any of them.
 package i1
 
 import androidx.compose.runtime.Composer
@@ -18,6 +18,7 @@ interface a_2 :
     functions.TwoArgFunction<Composer, Int, Any?>,
     functions.ThreeArgFunction<Any?, Composer, Int, Any?>,
     composables.ComposableBlock,
+    composelambda.ComposableLambda,
     lambdas.ComposableLambdaImpl {
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any?
 

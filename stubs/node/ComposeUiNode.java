@@ -1,6 +1,7 @@
 // Stand-in name for androidx.compose.ui.node.ComposeUiNode, used by the decompiled files as a type
 // argument and for its companion's members (Constructor, SetMeasurePolicy, SetDensity,
-// SetLayoutDirection, SetViewConfiguration); the same as h2.a_2 (a_3 holds the same members).
+// SetLayoutDirection, SetViewConfiguration, and the scan screen's CONSTRUCTOR, SET_* with their types);
+// the same as h2.a_2 (a_3 holds the same members).
 package node;
 
 public final class ComposeUiNode {
@@ -16,8 +17,38 @@ public final class ComposeUiNode {
         public static final h2.a_2$a_3$a SetDensity = h2.a_2.a_3.d_4;
         public static final h2.a_2$a_3$b SetLayoutDirection = h2.a_2.a_3.f;
         public static final h2.a_2$a_3$e SetViewConfiguration = h2.a_2.a_3.g;
+        public static final LayoutNode.Constructor CONSTRUCTOR = Constructor;
+        public static final SetMeasurePolicy SET_MEASURE_POLICY = new SetMeasurePolicy();
+        public static final SetDensity SET_DENSITY = new SetDensity();
+        public static final SetLayoutDirection SET_LAYOUT_DIRECTION = new SetLayoutDirection();
+        public static final SetViewConfiguration SET_VIEW_CONFIGURATION = new SetViewConfiguration();
 
         private Companion() {
+        }
+
+        /** The setters' types under the scan screen's names. */
+        public static final class SetMeasurePolicy extends composeadapter.NodeSetter {
+            SetMeasurePolicy() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+        }
+
+        public static final class SetDensity extends composeadapter.NodeSetter {
+            SetDensity() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            }
+        }
+
+        public static final class SetLayoutDirection extends composeadapter.NodeSetter {
+            SetLayoutDirection() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            }
+        }
+
+        public static final class SetViewConfiguration extends composeadapter.NodeSetter {
+            SetViewConfiguration() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            }
         }
     }
 }

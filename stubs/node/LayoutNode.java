@@ -1,13 +1,19 @@
 // Stand-in name for androidx.compose.ui.node.LayoutNode, used by the decompiled files for the type
-// of ComposeUiNode.Constructor: NodeFactory is h2.j_2$a.
+// of ComposeUiNode.Constructor: NodeFactory (and Constructor, its supertype) is h2.j_2$a.
 package node;
 
 public final class LayoutNode {
     private LayoutNode() {
     }
 
-    public static final class NodeFactory extends h2.j_2$a {
+    public static final class NodeFactory extends Constructor {
         NodeFactory() {
+        }
+    }
+
+    /** The node factory's type under the scan screen's name. */
+    public static class Constructor extends h2.j_2$a {
+        Constructor() {
         }
     }
 }

@@ -25,8 +25,8 @@ public interface Composer extends b1.g_2 {
         return getSkipping();
     }
 
-    /** consume of a stand-in CompositionLocal: the value in the stand-in type. */
-    Object consume(b1.m2_2<?> local);
+    /** consume of a stand-in CompositionLocal (b1.m2_2): the value in the stand-in type. */
+    Object consume(CompositionLocal local);
 
     /** Composer.Companion: Empty, the marker of an empty slot (Compose's own). */
     final class Companion {

@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.ui.Alignment, used by the decompiled files:
-// Companion.Start and Companion.CenterHorizontally, holding the real alignments (as m1.a_2.a_3).
+// Companion.Start (START) and Companion.CenterHorizontally, holding the real alignments (as m1.a_2.a_3),
+// and Box's default alignment BOX_ALIGNMENT.
 package ui;
 
 public final class Alignment {
@@ -11,6 +12,9 @@ public final class Alignment {
                 new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
         public static final BiasAlignment.Horizontal CenterHorizontally =
                 new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final BiasAlignment.Horizontal START = Start;
+        /** Box's default content alignment, TopStart. */
+        public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
 
         private Companion() {
         }

@@ -1,9 +1,18 @@
 // Stand-in name for androidx.compose.ui.BiasAlignment, used by the decompiled files for the type
-// BiasAlignment.Horizontal; the same as m1.b_2.a_2 (Alignment.Horizontal), whose subtype it is.
+// BiasAlignment.Horizontal (the same as m1.b_2.a_2, Alignment.Horizontal, whose subtype it is) and a
+// two-dimensional alignment, holding the real one.
 package ui;
 
-public final class BiasAlignment {
-    private BiasAlignment() {
+public final class BiasAlignment implements composeadapter.Adapted {
+    private final Object real;
+
+    BiasAlignment(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
     }
 
     public static final class Horizontal extends m1.b_2.a_2 {

@@ -2,5 +2,5 @@
 // z2.b_2, which is one.
 package unit;
 
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends metrics.Density {
 }

@@ -2,5 +2,5 @@
 // as z2.j_2, which is one.
 package unit;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends metrics.LayoutDirection {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import preview.PreviewView;
+import androidx.camera.view.PreviewView;
 
 /**
  * Factory function to create a PreviewView instance for CameraX.

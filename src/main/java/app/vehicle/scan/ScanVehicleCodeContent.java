@@ -1,13 +1,13 @@
 package app.vehicle.scan;
 
-import com.elredor.app4delivery.feature.vehicle.scan.ui.DividerConstraints;
-import com.elredor.app4delivery.feature.vehicle.scan.ui.HeaderConstraints;
-import com.elredor.app4delivery.feature.vehicle.scan.ui.HintConstraints;
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ConstrainTopToAnchor;
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ConstrainTopToParent;
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ConstrainTopAndSides;
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanEventsCollector;
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity;
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
-import com.elredor.app4delivery.feature.vehicle.scan.ui.ToggleTorch;
-import com.elredor.app4delivery.feature.vehicle.scan.ui.TorchButtonConstraints;
+import com.elredor.app4delivery.feature.vehicle.scan.ui.TorchToggleAction;
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ConstrainBottomAndSides;
 
 import activitycompose.SharedFunctions;
 
@@ -99,7 +99,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-492369756);
 
             Object enableTorchResult$delegate = composer.rememberedValue();
-            final Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            final Object empty = Composer.Companion.Empty;
 
             if (enableTorchResult$delegate == empty) {
                 enableTorchResult$delegate = SharedFunctions.mutableStateOf(Boolean.FALSE);
@@ -109,7 +109,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             final MutableState enableTorchResult = (MutableState) enableTorchResult$delegate;
-            final ScanVehicleCodeViewModel vm = (ScanVehicleCodeViewModel) activity.viewModel.getValue();
+            final ScanVehicleCodeViewModel vm = (ScanVehicleCodeViewModel) activity.getViewModel();
 
             final Modifier.Companion ll = Modifier.Companion.INSTANCE;
 
@@ -139,7 +139,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
                 scope1.constrainAs(
                     Extensions.padding(ll, 0.0F, n1, 0.0F, 0.0F, 13),
                     semanticsHeader,
-                    HeaderConstraints.instance
+                    ConstrainTopToParent.INSTANCE
                 ),
                 accentColor,
                 headerBackground,
@@ -158,7 +158,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             Object modifier = composer.rememberedValue();
 
             if (changed1 || modifier == empty) {
-                modifier = new DividerConstraints(semanticsHeader);
+                modifier = new ConstrainTopToAnchor(semanticsHeader);
                 composer.updateRememberedValue(modifier);
             }
 
@@ -187,7 +187,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             Object hintConstraints = composer.rememberedValue();
 
             if (changed2 || hintConstraints == empty) {
-                hintConstraints = new HintConstraints(semanticsObject);
+                hintConstraints = new ConstrainTopAndSides(semanticsObject);
                 composer.updateRememberedValue(hintConstraints);
             }
 
@@ -239,7 +239,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             final Modifier buttonModifier = scope1.constrainAs(
                 Extensions.padding(ll, n1, 0.0F, n1, Dimens.XLARGE, 2),
                 semanticsButton,
-                TorchButtonConstraints.instance
+                ConstrainBottomAndSides.INSTANCE
             );
 
             // Keyed on the state object. The toggle therefore flips the same state that
@@ -249,7 +249,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             final boolean changed3 = composer.changed(enableTorchResult);
             Object toggleTorch = composer.rememberedValue();
             if (changed3 || toggleTorch == empty) {
-                toggleTorch = new ToggleTorch(enableTorchResult);
+                toggleTorch = new TorchToggleAction(enableTorchResult);
                 composer.updateRememberedValue(toggleTorch);
             }
 

@@ -2,9 +2,9 @@ package app.vehicle.scan;
 
 import android.content.Context;
 
-import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import camera.ProcessCameraProvider;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -68,7 +68,7 @@ import metrics.LayoutDirection;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import preview.PreviewView;
+import androidx.camera.view.PreviewView;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -270,7 +270,7 @@ public final class ScanVehicleCodeScreenKt {
             restartComposer.startReplaceableGroup(-492369756);
 
             Object context = restartComposer.rememberedValue();
-            final Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            final Object empty = Composer.Companion.Empty;
             if (context == empty) {
                 // 0 is PERMISSION_GRANTED. Any other result starts the state as false. The value
                 // is remembered, so later passes keep what the launcher callback set and do not
@@ -318,7 +318,7 @@ public final class ScanVehicleCodeScreenKt {
 
             // Asks for the camera permission when the screen is first composed.
             @DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeScreenKt$ScanVehicleCodeScreen$1$1", f = "ScanVehicleCodeScreen.kt", l = {}, m = "invokeSuspend")
-            final class RequestPermissionEffect extends SuspendLambda implements Function2 {
+            final class RequestPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     // Rethrows if the coroutine was resumed with a failure.
@@ -436,7 +436,7 @@ public final class ScanVehicleCodeScreenKt {
                         // preview view. Once the provider future completes, CameraProviderListener
                         // does the binding.
                         providerFuture.addListener(
-                            new CameraProviderListener(model, providerFuture, previewView, previewOwner, torch),
+                            new CameraBindingTask(model, providerFuture, previewView, previewOwner, torch),
                             ContextCompat.getMainExecutor(previewContext)
                         );
                         return Unit.INSTANCE;

@@ -77,6 +77,18 @@ public final class ScanVehicleCodeActivity extends ScanVehicleCodeBaseActivity {
         ComponentActivityKt.setContent(this, composableLambda);
     }
 
+    public final ScanVehicleCodeViewModel getViewModel() {
+        return (ScanVehicleCodeViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * Returns the scanned code to the caller as RESULT_OK and closes the screen.
+     */
+    public final void finishWithOk(String code) {
+        setResult(RESULT_OK, new Intent().putExtra("PostActivityContract:SCAN_CODE_RESULT_KEY", code));
+        finish();
+    }
+
     public static final class Companion {
 
         public static final class ScanCodeResultContract extends ActivityResultContract {

@@ -1,14 +1,14 @@
 package com.elredor.app4delivery.feature.vehicle.scan.ui;
 
 import app.vehicle.scan.ScanSemanticsLambda;
-import scan.ScanVehicleCodeContent;
+import app.vehicle.scan.ScanVehicleCodeContent;
 
 import constraintlayout.ConstraintLayoutKt;
 
 import compose.StyleableAttrs;
 
 import runtime.Composer;
-import runtime.EmptyMarker;
+
 import runtime.MutableState;
 
 import constraints.ConstraintLayoutScope;
@@ -38,8 +38,8 @@ public final class ScanVehicleCodeScreen extends Lambda implements Function2 {
     public final ScanVehicleCodeActivity this$0;
 
     public ScanVehicleCodeScreen(ScanVehicleCodeActivity scanVehicleCodeActivity) {
-        this.this$0 = scanVehicleCodeActivity;
         super(2);
+        this.this$0 = scanVehicleCodeActivity;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ScanVehicleCodeScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             Object value$iv = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // Empty marks the first composition. The scope is created once and then reused on
             // every later recomposition.
             if (value$iv == empty) {
@@ -91,7 +91,7 @@ public final class ScanVehicleCodeScreen extends Lambda implements Function2 {
             Function0 reset = (Function0) rememberConstraintLayoutMeasure.getSecond();
             // Semantics are built from the same scope the layout measures, so both see the same
             // constraint references.
-            LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new ScanSemanticsLambda(scope)), (Function2) StyleableAttrs.rememberComposableLambda(composer, -819894182, new ScanVehicleCodeContent(ref, reset, scanVehicleCodeActivity)), component1, composer, 48, 0);
+            LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new ScanSemanticsLambda(ref)), (Function2) StyleableAttrs.rememberComposableLambda(composer, -819894182, new ScanVehicleCodeContent(scope, reset, scanVehicleCodeActivity)), component1, composer, 48, 0);
             // Closes the outer group. The return keeps skipToGroupEnd from running after a full
             // composition.
             composer.endReplaceableGroup();

@@ -1,0 +1,32 @@
+// Stand-in name for the resolver ProcessCameraProvider.getInstance hands to CallbackToFutureAdapter:
+// it initializes CameraX, sets the provider stand-in's real provider and completes the future
+// (or fails it with CameraX's error).
+package camera;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CameraInitCallback implements CallbackToFutureAdapter.Resolver<Object> {
+    private final ProcessCameraProvider provider;
+    private final CameraX cameraX;
+
+    public CameraInitCallback(ProcessCameraProvider provider, CameraX cameraX, int kind) {
+        this.provider = provider;
+        this.cameraX = cameraX;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> future = cameraX.initialize();
+        future.addListener(() -> {
+            try {
+                provider.provider = future.get();
+                completer.set(null);
+            } catch (Exception e) {
+                completer.setException(e.getCause() != null ? e.getCause() : e);
+            }
+        }, Runnable::run);
+        return "CameraX-initialize";
+    }
+}

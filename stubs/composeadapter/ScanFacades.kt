@@ -1,0 +1,47 @@
+// Not a library name itself: the Kotlin side of the scan screen's Compose names (activitycompose,
+// runtime.Effects, material.TypographyKt, geometry, drawing, interop, foundation.CanvasKt): facades of
+// Compose functions the Java stand-ins call with the composer, and the packed geometry values.
+@file:JvmName("ScanFacades")
+
+package composeadapter
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
+
+/** rememberLauncherForActivityResult(contract, onResult). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun rememberLauncherFacade(contract: Any, onResult: Function1<*, *>): ManagedActivityResultLauncher<Any?, Any?> =
+    rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { (onResult as (Any?) -> Any?).invoke(it) }
+
+/** LaunchedEffect(key) { block }. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun launchedEffectFacade(key: Any?, block: Function2<*, *, *>) {
+    LaunchedEffect(key, block = block as suspend CoroutineScope.() -> Unit)
+}
+
+/** Offset(x, y) as its packed value. */
+fun offsetValue(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+/** Size(width, height) as its packed value. */
+fun sizeValue(width: Float, height: Float): Long = Size(width, height).packedValue
+
+fun offsetY(packed: Long): Float = Offset(packed).y
+
+fun sizeWidth(packed: Long): Float = Size(packed).width
+
+fun sizeHeight(packed: Long): Float = Size(packed).height
+
+/** Color.Transparent as its long value. */
+fun transparentColor(): Long = Values.colorValue(Color.Transparent)
+
+/** color.copy(alpha = alpha) as its long value. */
+fun colorWithAlpha(color: Long, alpha: Float): Long = Values.colorValue(Values.color(color).copy(alpha = alpha))
