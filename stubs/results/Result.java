@@ -1,5 +1,5 @@
 // Stand-in name for Play services' com.google.android.gms.common.api.Result, used by
-// app.model.ResultCallback/ResultSupplier (= ResultCallback, PendingResult's supplier).
+// app.model.ResultSupplier (PendingResult's supplier).
 package results;
 
 public interface Result extends com.google.android.gms.common.api.Result {

@@ -13,23 +13,57 @@ final class SnapshotBuilder {
     Object pinned;
 }
 
-final class SchemaEncoder {
+/** Read by ChainConfig as its header. */
+interface HeaderEncoder {
 }
 
-final class StringEncoder {
+final class SchemaEncoder implements HeaderEncoder {
 }
 
-final class IntEncoder {
+/** Read by ChainConfig as its body. */
+interface BodyEncoder {
 }
 
-final class BytesEncoder {
+final class StringEncoder implements BodyEncoder {
 }
 
-final class MapEncoder {
+/** Read by ChainConfig as its footer. */
+interface FooterEncoder {
 }
 
-/** The ML Kit barcode remote calls' result (RemoteService.invoke, RemoteCallbacks.attach). */
-final class RemoteResult {
+final class IntEncoder implements FooterEncoder {
+}
+
+/** Read by ChainConfig as its extras. */
+interface ExtrasEncoder {
+}
+
+final class BytesEncoder implements ExtrasEncoder {
+}
+
+/** Read by ChainConfig as its trailer. */
+interface TrailerEncoder {
+}
+
+final class MapEncoder implements TrailerEncoder {
+}
+
+/** The ML Kit barcode remote calls' result (RemoteService.invoke, RemoteCallbacks.attach): the remote barcode scanner. */
+interface RemoteResult extends android.os.IInterface {
+}
+
+/** The remote barcode scanner's proxy (IBarcodeScanner), as BarcodeScannerCreatorProxy.attach gives it. */
+class BarcodeScannerProxy extends binder.BinderProxy implements RemoteResult {
+    BarcodeScannerProxy(android.os.IBinder remote) {
+        super(remote, "com.google.mlkit.vision.barcode.aidls.IBarcodeScanner", 1);
+    }
+}
+
+/** Play services' parcel helper for AIDL proxies: writes an interface as its binder (or null). */
+final class ParcelHelper {
+    static void writeWrapper(android.os.Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }
 
 /** The primary value a ResultRecord carries (ML Kit's barcode log record). */

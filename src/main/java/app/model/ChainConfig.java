@@ -10,15 +10,15 @@ public final class ChainConfig
     public final TrailerEncoder trailer;
     
     /**
-     * Field names differ from the source names: header takes schemaEncoder and meta takes
+     * Field names differ from the source names: header takes schemaEncoder and trailer takes
      * mapEncoder. A null encoderComponents throws NullPointerException.
      */
     public ChainConfig(final EncoderComponents encoderComponents) {
         this.header = encoderComponents.schemaEncoder;
         this.body = encoderComponents.stringEncoder;
         this.footer = encoderComponents.intEncoder;
-        this.trailer = encoderComponents.timestampEncoder;
-        this.meta = encoderComponents.mapEncoder;
+        this.trailer = encoderComponents.mapEncoder;
+        this.meta = encoderComponents.valueHolder;
         this.extras = encoderComponents.bytesEncoder;
     }
 }

@@ -8,5 +8,5 @@ public interface RemoteCallbacks extends IInterface
     /**
      * Crosses a process boundary, so callers must handle RemoteException.
      */
-    RemoteResult attach(a6.a_2 wrapper, ValueRecord record) throws RemoteException;
+    RemoteResult attach(dynamic.ObjectWrapper wrapper, ValueRecord record) throws RemoteException;
 }

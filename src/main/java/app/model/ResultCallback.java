@@ -1,10 +1,10 @@
 package app.model;
 
-import results.Result;
+import event.AnalysisResult;
 
 /**
  * Has a single abstract method, so a lambda can receive the Result.
  */
 public interface ResultCallback {
-    void onResult(Result result);
+    void onResult(AnalysisResult result);
 }

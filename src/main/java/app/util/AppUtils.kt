@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.util.Log
 import android.view.View
-import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat
+import androidx.camera.camera2.pipe.CameraMetadata as CameraCharacteristicsCompat
 import androidx.camera.core.Logger
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationState
@@ -17,7 +17,7 @@ import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.core.content.res.ResourcesCompat
 import com.google.android.datatransport.Transformer
 import com.google.android.gms.tasks.OnFailureListener
-import com.google.mlkit.vision.common.internal.MobileVisionBase
+import mlkit.MobileVisionBase
 import compat.ColorUtils
 import java.lang.reflect.Field
 import java.util.ArrayList
@@ -25,7 +25,7 @@ import java.util.Collections
 import java.util.HashSet
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
-import quirk.CamcorderProfileResolutionQuirk
+import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk
 
 class AppUtils : OnFailureListener, Transformer<ByteArray, ByteArray> {
 
@@ -46,7 +46,7 @@ class AppUtils : OnFailureListener, Transformer<ByteArray, ByteArray> {
         }
         val quirk = ColorUtils.getQuirks(characteristics).get(CamcorderProfileResolutionQuirk::class.java)
         if (quirk != null) {
-            HashSet(ArrayList(quirk.supportedResolutions))
+            HashSet(ArrayList(quirk.getSupportedResolutions()))
         } else {
             Collections.emptySet<Any>()
         }
