@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.ui.layout.MeasurePolicy, used by the decompiled files; the same
-// as measure.MeasureRule (f2.x_2); composeadapter.MeasurePolicyAdapter is one.
+// as measure.MeasureRule and measure.MeasurePolicyValue (f2.x_2); composeadapter.MeasurePolicyAdapter is one.
 package measure;
 
-public interface MeasurePolicy extends MeasureRule {
+public interface MeasurePolicy extends MeasureRule, MeasurePolicyValue {
 }

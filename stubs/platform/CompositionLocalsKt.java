@@ -1,6 +1,7 @@
 // Stand-in name for Compose UI's CompositionLocalsKt, used by the decompiled files as fields
-// (composer.consume(LocalDensity) ...); the same as androidx.compose.ui.platform.n0_2, whose values
-// come in the stand-in types (unit.Density, unit.LayoutDirection).
+// (composer.consume(LocalDensity) ...; the debug screen reads them as e_4, k_3, o_3); the same as
+// androidx.compose.ui.platform.n0_2, whose values come in the stand-in types (unit.Density,
+// unit.LayoutDirection).
 package platform;
 
 public final class CompositionLocalsKt {
@@ -8,6 +9,9 @@ public final class CompositionLocalsKt {
     public static final b1.m2_2<?> LocalLayoutDirection = androidx.compose.ui.platform.n0_2.k_3;
     public static final b1.m2_2<?> LocalViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
     public static final b1.m2_2<?> LocalFocusManager = androidx.compose.ui.platform.n0_2.f_4;
+    public static final b1.m2_2<?> e_4 = LocalDensity;
+    public static final b1.m2_2<?> k_3 = LocalLayoutDirection;
+    public static final b1.m2_2<?> o_3 = LocalViewConfiguration;
 
     private CompositionLocalsKt() {
     }

@@ -2,5 +2,5 @@
 // runtime.Composer.getApplier() is one before a node is emitted); the implementation is b1.d_2.
 package runtime;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier<N> extends NodeApplier<N> {
 }

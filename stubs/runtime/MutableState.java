@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.MutableState, used by the decompiled files; the same as
-// runtime.MutableValue (b1.x0_2).
+// runtime.MutableValue (b1.x0_2) and runtime.MutableStateHolder.
 package runtime;
 
-public interface MutableState<T> extends MutableValue<T> {
+public interface MutableState<T> extends MutableStateHolder<T> {
 }

@@ -1,9 +1,9 @@
 // Stand-in name for androidx.compose.ui.Modifier, used by the decompiled files (Companion.INSTANCE
-// is the empty Modifier, Modifier.Companion its type); the same as modifier.UiModifier and m1.h_2:
-// every modifier stand-in value (composeadapter.ModifierAdapter, m1.h_2.a_2) is one.
+// is the empty Modifier, Modifier.Companion its type); the same as modifier.UiModifier, uicore.UiModifier
+// and m1.h_2: every modifier stand-in value (composeadapter.ModifierAdapter, m1.h_2.a_2) is one.
 package ui;
 
-public interface Modifier extends modifier.UiModifier {
+public interface Modifier extends modifier.UiModifier, uicore.UiModifier {
     /** The companion field (Java reads Modifier.Companion as this field, hiding m1.h_2's). */
     Companion Companion = EmptyModifier.INSTANCE;
 

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.ui.unit.Density, used by the decompiled files; the same as
-// z2.b_2, which is one.
+// z2.b_2, which is one, and unit.DensityValue.
 package unit;
 
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends DensityValue {
 }

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.ui.unit.LayoutDirection, used by the decompiled files; the same
-// as z2.j_2, which is one.
+// as z2.j_2, which is one, and unit.LayoutDirectionValue.
 package unit;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends LayoutDirectionValue {
 }

@@ -6,7 +6,7 @@ package x0
 import androidx.compose.foundation.text.KeyboardOptions
 import composeadapter.Adapted
 
-class s0_2(private val real: KeyboardOptions) : Adapted {
+open class s0_2(private val real: KeyboardOptions) : Adapted {
     /** keyboardType, as its int value. */
     @JvmField
     val c: Int = real.keyboardType.hashCode()

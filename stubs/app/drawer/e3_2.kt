@@ -7,7 +7,7 @@ import androidx.compose.material.Typography
 import composeadapter.Adapted
 import n2.t_2
 
-class e3_2(private val real: Typography) : Adapted {
+open class e3_2(private val real: Typography) : Adapted {
     @JvmField val a = t_2(real.h1)
     @JvmField val b = t_2(real.h2)
     @JvmField val c = t_2(real.h3)

@@ -1,8 +1,14 @@
 package theme
 
-/** The app's typography under the name some screens use: the Material set and the body style. */
+/** The app's typography under the name some screens use: the Material set, the body style, the button label style. */
 open class AppTypography {
+    @JvmField
+    val buttonLabel: n2.t_2 = n2.t_2(Type.material.button)
+
     companion object {
+        @JvmField
+        val INSTANCE = AppTypography()
+
         @JvmField
         val typography: app.drawer.e3_2 = Type.typography
 

@@ -1,6 +1,6 @@
 package app.debug.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.drawer.ButtonElevationValues;
