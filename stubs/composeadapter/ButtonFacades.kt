@@ -7,7 +7,6 @@ package composeadapter
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
@@ -15,13 +14,13 @@ import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, colors, border, content). */
 @Composable
 @NonSkippableComposable
-@Suppress("UNCHECKED_CAST")
 fun buttonFacade(
     onClick: () -> Unit,
     modifier: m1.h_2?,
@@ -42,7 +41,7 @@ fun buttonFacade(
         shape = Adapters.unwrap(shape) as Shape? ?: MaterialTheme.shapes.small,
         border = border as BorderStroke?,
         colors = colors as ButtonColors? ?: ButtonDefaults.buttonColors(),
-        content = content as @Composable RowScope.() -> Unit,
+        content = { Contents.call3(content, this, currentComposer, 0) },
     )
 }
 
