@@ -2,5 +2,5 @@
 // runtime.MutableValue (b1.x0_2) and runtime.MutableStateHolder.
 package runtime;
 
-public interface MutableState<T> extends MutableStateHolder<T> {
+public interface MutableState<T> extends MutableStateHolder<T>, state.ValueState<T> {
 }
