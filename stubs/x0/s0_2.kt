@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import composeadapter.Adapted
 
-class s0_2(private val real: KeyboardOptions) : Adapted {
+open class s0_2(private val real: KeyboardOptions) : Adapted {
     /** KeyboardOptions(capitalization), the other options defaulted (defaults bit 0: capitalization too). */
     constructor(capitalization: Int, defaults: Int) :
         this(KeyboardOptions(capitalization = capitalizationOf(if (defaults and 1 != 0) -1 else capitalization)))
