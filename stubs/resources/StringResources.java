@@ -1,5 +1,5 @@
-// Stand-in name for Compose UI's StringResources_androidKt, used by the decompiled screens:
-// stringResource(id, composer) is stringResource(id).
+// Stand-in name for Compose UI's StringResources_androidKt, used by the decompiled files:
+// stringResource(id, composer), called with the real Composer (composeadapter.ComposeCalls).
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composeadapter.ComposerAdapter.real(composer), 0);
+        return composeadapter.ComposeCalls.stringResource(id, composer);
     }
 }
