@@ -16,6 +16,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import composeadapter.Adapters
 import composeadapter.Values
 
@@ -41,7 +42,8 @@ fun render(
     contentColor: Long = Values.UNSPECIFIED_COLOR,
     content: Any,
 ) {
-    val body = content as Function3<Any?, Composer, Int, Any?>
+    // A composable lambda is every function arity at once, so it is called, not cast.
+    val body = content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
     val emptyBar: @Composable () -> Unit = {}
     Scaffold(
         modifier = Adapters.modifier(modifier),
@@ -50,6 +52,10 @@ fun render(
         bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: emptyBar,
         backgroundColor = Values.color(backgroundColor),
     ) { padding: PaddingValues ->
-        body.invoke(layout.ContentPadding(padding), currentComposer, 0)
+        if (body is ComposableLambda) {
+            body.invoke(layout.ContentPadding(padding), currentComposer, 0)
+        } else {
+            (body as Function3<Any?, Composer, Int, Any?>).invoke(layout.ContentPadding(padding), currentComposer, 0)
+        }
     }
 }

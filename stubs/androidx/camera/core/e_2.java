@@ -37,4 +37,29 @@ public final class e_2 {
             a(image);
         }
     }
+
+    /**
+     * ImageAnalysis.Builder under R8's name, made on an options bundle the caller keeps filling
+     * (c_2(config)); a is that bundle, b() builds the real ImageAnalysis from its options.
+     */
+    public static final class c_2 {
+        public final y.e1_2 a;
+
+        public c_2(y.a1_2 config) {
+            a = config;
+        }
+
+        public ImageAnalysis b() {
+            ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
+            for (androidx.camera.core.impl.Config.Option<?> option : a.real.listOptions()) {
+                copy(builder, option);
+            }
+            return builder.build();
+        }
+
+        @SuppressWarnings("unchecked")
+        private <T> void copy(ImageAnalysis.Builder builder, androidx.camera.core.impl.Config.Option<T> option) {
+            builder.getMutableConfig().insertOption(option, (T) a.real.retrieveOption(option));
+        }
+    }
 }
