@@ -3,8 +3,9 @@
 // Encoder is package-private); real() hands it to Firebase's registries as an ObjectEncoder. The same as encoders.ObjectEncoder / encoding.ObjectEncoder / f8.d_2.
 package encoding;
 
-public interface ObjectEncoder {
+public interface ObjectEncoder extends Encoder {
     // Implementers override one of the two names (encode, or accept as some decompiled encoders name it).
+    @Override
     default void encode(Object value, Object context) throws java.io.IOException {
         accept(value, context);
     }

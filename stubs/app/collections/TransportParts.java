@@ -1,14 +1,21 @@
 // Stand-ins for the ML Kit client-logging parts app.collections.TransportBackendFactory creates: the
-// logger options (name), the logger with its default, the backend provider; only the members reached.
+// logger options (name, and the mode: 0 sends JSON, any other protobuf), the logger with its default,
+// the backend provider; only the members reached.
 package app.collections;
 
 import android.content.Context;
 
 final class TransportConfig {
     private final String name;
+    private final int mode;
 
-    TransportConfig(String name) {
+    TransportConfig(String name, int mode) {
         this.name = name;
+        this.mode = mode;
+    }
+
+    int getMode() {
+        return mode;
     }
 
     String getName() {
