@@ -2,5 +2,5 @@
 // z2.b_2, which is one, and unit.DensityValue.
 package unit;
 
-public interface Density extends DensityValue {
+public interface Density extends DensityValue, metrics.Density {
 }

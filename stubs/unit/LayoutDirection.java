@@ -2,5 +2,5 @@
 // as z2.j_2, which is one, and unit.LayoutDirectionValue.
 package unit;
 
-public interface LayoutDirection extends LayoutDirectionValue {
+public interface LayoutDirection extends LayoutDirectionValue, metrics.LayoutDirection {
 }
