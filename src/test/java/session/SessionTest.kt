@@ -136,8 +136,8 @@ class SessionTest {
     }
 
     private fun retrofit(baseUrl: String, client: OkHttpClient.Builder) = Retrofit.Builder()
-        .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
+        .addConverterFactory(ScalarsConverterFactory.create())
         .client(client.build())
         .baseUrl(baseUrl)
         .build()

@@ -37,7 +37,7 @@ class PingFederateTokenService(
             environment.oAuthConfig.tokenEndpoint,
             clientAuthorization,
             checkNotNull(request.refreshToken),
-        )
+        ).string()
         val tokenResponse = TokenResponse.Builder(request).fromResponseJsonString(json).build()
         authStateStore.updateAfterTokenResponse(tokenResponse, null)
         return tokenResponse

@@ -1,5 +1,6 @@
 package com.elredor.app4delivery.api.pingfederate
 
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -10,7 +11,10 @@ import retrofit2.http.Url
 /** The sign-in server's token calls that AppAuth doesn't make: the refresh grant and revocation. */
 interface PingFederateService {
 
-    /** The token endpoint's JSON answer, as AppAuth's TokenResponse reads it. */
+    /**
+     * The token endpoint's JSON answer, as AppAuth's TokenResponse reads it; a raw body, as the
+     * app's Retrofit asks Gson before the scalars converter, and Gson reads no object as a String.
+     */
     @FormUrlEncoded
     @POST
     suspend fun refreshToken(
@@ -18,7 +22,7 @@ interface PingFederateService {
         @Header("Authorization") clientAuthorization: String,
         @Field("refresh_token") refreshToken: String,
         @Field("grant_type") grantType: String = "refresh_token",
-    ): String
+    ): ResponseBody
 
     @FormUrlEncoded
     @POST("as/revoke_token.oauth2")
