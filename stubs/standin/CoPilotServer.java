@@ -82,7 +82,7 @@ public final class CoPilotServer {
         String header = ex.getRequestHeaders().getFirst("Authorization");
         String user = header != null && header.regionMatches(true, 0, "Bearer ", 0, 7)
                 ? signIn.userOfAccessToken(header.substring(7).trim()) : null;
-        if (user == null) {
+        if (user == null || signIn.isRefused(user)) {
             ex.getResponseHeaders().set("WWW-Authenticate", "Bearer error=\"invalid_token\"");
             sendJson(ex, 401, error("invalid_token", "Missing, unknown, expired or revoked access token"));
             return;

@@ -122,6 +122,12 @@ public final class SignInServer {
         return a.username;
     }
 
+    /** Whether access is refused to the user: they sign in, but the APIs answer 401 and refreshes fail. */
+    public boolean isRefused(String username) {
+        User user = users.get(username);
+        return user != null && user.refused;
+    }
+
     public synchronized boolean isRevoked(String refreshToken) {
         return revokedRefreshTokens.contains(refreshToken);
     }
@@ -175,10 +181,6 @@ public final class SignInServer {
             redirect(ex, withParams(redirectUri, "error", "access_denied", "error_description", "Wrong username or password", "state", state));
             return;
         }
-        if (user.refused) {
-            redirect(ex, withParams(redirectUri, "error", "access_denied", "error_description", "User is not allowed to sign in", "state", state));
-            return;
-        }
         String code = newToken();
         synchronized (this) {
             codes.put(code, new Code(client.id, redirectUri, challenge, method, user.username, p.get("scope"),
@@ -219,7 +221,8 @@ public final class SignInServer {
             } else if (grantType.equals("refresh_token")) {
                 refreshToken = form.getOrDefault("refresh_token", "");
                 grant = refreshTokens.get(refreshToken);
-                if (grant == null || revokedRefreshTokens.contains(refreshToken) || !grant.clientId.equals(client.id)) {
+                if (grant == null || revokedRefreshTokens.contains(refreshToken) || !grant.clientId.equals(client.id)
+                        || users.get(grant.username).refused) {
                     sendJson(ex, 400, error("invalid_grant", "Unknown or revoked refresh token"));
                     return;
                 }

@@ -235,7 +235,7 @@ public final class LoginScreenKt {
             // Padding mask 13 (0b1101) defaults start, end and bottom, so only the top padding is
             // applied.
             ButtonsKt.PrimaryButton(signIn, ComposeUtils.padding(buttonWidth, 0.0f, Dimens.buttonTopPadding, 0.0f, 0.0f, 13), true, null, pingFederateFetchAction, composer, 432, 8);
-            VehicleDetailsState errorValue = (VehicleDetailsState) ((Event) StyleableAttrs.collectAsState(loginViewModel.errorState, composer).getValue()).getContent();
+            VehicleDetailsState errorValue = (VehicleDetailsState) StyleableAttrs.collectAsState(loginViewModel.errorState, composer).getValue();
             if (errorValue instanceof VehicleDetailsState.Error) {
                 Throwable throwable = ((VehicleDetailsState.Error) errorValue).throwable;
                 String message;

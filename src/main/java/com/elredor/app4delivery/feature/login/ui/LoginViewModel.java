@@ -76,7 +76,7 @@ public final class LoginViewModel extends ViewModel {
         this.loadingState = (StateFlow) FlowKt.asStateFlow(error3);
         final MutableStateFlow error4 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
         this.errorFlow = (MutableStateFlow) error4;
-        this.errorState = (StateFlow) FlowKt.asStateFlow(error4);
+        this.errorState = (StateFlow) FlowKt.asStateFlow(error);
         final MutableStateFlow error5 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
         this.intentFlow = (MutableStateFlow) error5;
         this.intentState = (StateFlow) FlowKt.asStateFlow(error5);
