@@ -1,5 +1,5 @@
 // Stand-in name for the resolver ProcessCameraProvider.getInstance hands to CallbackToFutureAdapter:
-// it initializes CameraX, sets the provider stand-in's real provider and completes the future
+// it initializes CameraX, sets the provider stand-in's camera and completes the future
 // (or fails it with CameraX's error).
 package camera;
 
@@ -18,10 +18,10 @@ public final class CameraInitCallback implements CallbackToFutureAdapter.Resolve
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
-        ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> future = cameraX.initialize();
+        ListenableFuture<StandInCamera> future = cameraX.initialize();
         future.addListener(() -> {
             try {
-                provider.provider = future.get();
+                provider.camera = future.get();
                 completer.set(null);
             } catch (Exception e) {
                 completer.setException(e.getCause() != null ? e.getCause() : e);

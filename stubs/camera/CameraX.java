@@ -1,8 +1,10 @@
 // Stand-in name for CameraX's CameraX (the camera system of one context) as the scan screen creates
-// it: initialize() starts CameraX's own initialization, giving the real ProcessCameraProvider.
+// it: initialize() finds the phone's cameras, here the stand-in back camera (camera.StandInCamera).
 package camera;
 
 import android.content.Context;
+
+import androidx.camera.core.impl.utils.futures.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -13,7 +15,7 @@ public final class CameraX {
         this.context = context;
     }
 
-    public ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> initialize() {
-        return androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
+    public ListenableFuture<StandInCamera> initialize() {
+        return Futures.immediateFuture(StandInCamera.BACK);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for CameraX's ProcessCameraProvider as the scan screen inlines getInstance(context):
 // the app-wide instance sAppInstance, the lock mLock and the CameraX initialization future
-// mCameraXInitializeFuture. It is the provider stand-in androidx.camera.lifecycle.d_2, whose real
-// provider is set once CameraX is initialized (camera.CameraInitCallback).
+// mCameraXInitializeFuture. It is the provider stand-in androidx.camera.lifecycle.d_2, whose camera
+// is set once CameraX is initialized (camera.CameraInitCallback).
 package camera;
 
 import concurrent.CallbackToFutureAdapter;

@@ -5,6 +5,8 @@
 
 package composeadapter
 
+import android.content.Context
+import android.view.View
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
@@ -13,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.CoroutineScope
 
 /** rememberLauncherForActivityResult(contract, onResult). */
@@ -26,6 +29,17 @@ fun rememberLauncherFacade(contract: Any, onResult: Function1<*, *>): ManagedAct
 @Suppress("UNCHECKED_CAST")
 fun launchedEffectFacade(key: Any?, block: Function2<*, *, *>) {
     LaunchedEffect(key, block = block as suspend CoroutineScope.() -> Unit)
+}
+
+/** AndroidView(factory, modifier, update). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun androidViewFacade(factory: Function1<*, *>, modifier: m1.h_2, update: Function1<*, *>) {
+    AndroidView(
+        factory = factory as (Context) -> View,
+        modifier = Adapters.modifier(modifier),
+        update = { view: View -> (update as (View) -> Any?).invoke(view) },
+    )
 }
 
 /** Offset(x, y) as its packed value. */

@@ -1,7 +1,9 @@
 // Stand-in for ML Kit's barcode detector (BarcodeScanning.getClient(options).process(frame)), whose
-// native detector can't run on the JVM: it decodes the camera frame's luminance plane with ZXing,
+// native detector can't run on the JVM: it decodes the camera frame's pixels with ZXing,
 // for the formats the options name (ML Kit's Barcode.FORMAT_* bits), and gives the codes it read.
 package detector;
+
+import android.graphics.PixelFormat;
 
 import androidx.camera.core.ImageProxy;
 
@@ -10,9 +12,11 @@ import barcodes.ScannedBarcode;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
@@ -58,7 +62,10 @@ public final class BarcodeDetector {
         reader.setHints(hints);
     }
 
-    /** The codes in the frame (its first plane, the luminance of YUV_420_888); none if none is read. */
+    /**
+     * The codes in the frame (ImageAnalysis' output: RGBA_8888 pixels, or YUV_420_888 whose first
+     * plane is the luminance); none if none is read.
+     */
     public synchronized List<ScannedBarcode> process(ImageProxy frame) {
         ImageProxy.PlaneProxy plane = frame.getPlanes()[0];
         ByteBuffer buffer = plane.getBuffer().duplicate();
@@ -67,8 +74,21 @@ public final class BarcodeDetector {
         buffer.get(data);
         int rowStride = plane.getRowStride();
         int height = Math.min(frame.getHeight(), data.length / rowStride);
-        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(
-                data, rowStride, height, 0, 0, Math.min(frame.getWidth(), rowStride), height, false);
+        LuminanceSource source;
+        if (frame.getFormat() == PixelFormat.RGBA_8888) {
+            int width = Math.min(frame.getWidth(), rowStride / 4);
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int i = y * rowStride + x * 4;
+                    pixels[y * width + x] = (data[i] & 0xff) << 16 | (data[i + 1] & 0xff) << 8 | (data[i + 2] & 0xff);
+                }
+            }
+            source = new RGBLuminanceSource(width, height, pixels);
+        } else {
+            source = new PlanarYUVLuminanceSource(
+                    data, rowStride, height, 0, 0, Math.min(frame.getWidth(), rowStride), height, false);
+        }
         try {
             Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
             return Collections.singletonList(new ScannedBarcode(result.getText(), FORMATS.get(result.getBarcodeFormat())));

@@ -1,32 +1,33 @@
 // Stand-in name (R8's) for CameraX's ProcessCameraProvider as the scan screen's binding code calls it:
 // b() = unbindAll(), a(owner, selector, group) = bindToLifecycle(...), whose camera's a().h(on) =
-// getCameraControl().enableTorch(on). It hands on to the real provider once CameraX is initialized.
+// getCameraControl().enableTorch(on). It hands on to the camera CameraX's initialization found
+// (the stand-in camera.StandInCamera).
 package androidx.camera.lifecycle;
 
-import androidx.camera.core.Camera;
 import androidx.lifecycle.LifecycleOwner;
 
 import camera.CameraConfig;
+import camera.StandInCamera;
 
 import usecases.UseCaseBundle;
 
 public class d_2 {
-    /** The real provider, set when CameraX's initialization completes. */
-    public volatile ProcessCameraProvider provider;
+    /** The camera, set when CameraX's initialization completes. */
+    public volatile StandInCamera camera;
 
     public void b() {
-        provider.unbindAll();
+        camera.unbindAll();
     }
 
     public BoundCamera a(LifecycleOwner owner, CameraConfig selector, UseCaseBundle group) {
-        return new BoundCamera(provider.bindToLifecycle(owner, selector.selector, group.build()));
+        return new BoundCamera(camera.bindToLifecycle(owner, selector.selector, group.build()));
     }
 
     /** Camera: a() = getCameraControl(). */
     public static final class BoundCamera {
-        public final Camera camera;
+        public final StandInCamera camera;
 
-        BoundCamera(Camera camera) {
+        BoundCamera(StandInCamera camera) {
             this.camera = camera;
         }
 
@@ -37,14 +38,14 @@ public class d_2 {
 
     /** CameraControl: h(on) = enableTorch(on). */
     public static final class Control {
-        private final Camera camera;
+        private final StandInCamera camera;
 
-        Control(Camera camera) {
+        Control(StandInCamera camera) {
             this.camera = camera;
         }
 
         public void h(boolean on) {
-            camera.getCameraControl().enableTorch(on);
+            camera.enableTorch(on);
         }
     }
 }
