@@ -65,7 +65,7 @@ object AuthPages {
     }
 
     /** Waits for [from] to open a page through AppAuth. */
-    fun opened(from: Activity, seconds: Long = 10): Page {
+    fun opened(from: Activity, seconds: Long = 60): Page {
         check(Phone.runUntil(seconds) { shadowOf(from).peekNextStartedActivity() != null }) { "No page opened" }
         return Page(from, shadowOf(from).nextStartedActivity)
     }

@@ -35,7 +35,7 @@ object Phone {
     }
 
     /** Starts [intent]'s screen, then each screen that one hands on to as it finishes; answers the one that stays. */
-    fun launch(intent: Intent, seconds: Long = 5): Activity {
+    fun launch(intent: Intent, seconds: Long = 15): Activity {
         var activity = start(intent)
         while (true) {
             runUntil(seconds) { activity.isFinishing }

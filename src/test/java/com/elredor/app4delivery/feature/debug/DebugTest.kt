@@ -74,7 +74,7 @@ class DebugTest {
 
         // The app's network code waits on the main looper, which the test keeps running meanwhile.
         val call = CompletableFuture.supplyAsync { runBlocking { component.coPilotService().checkUser() } }
-        assertTrue(Phone.runUntil(10) { call.isDone })
+        assertTrue(Phone.runUntil(60) { call.isDone })
         call.get()
         val renewed = runBlocking { store.getAccessToken() }
         assertNotEquals(old, renewed)

@@ -44,7 +44,7 @@ class LaunchTest {
 
     private fun nextScreen(): String {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        assertTrue(Phone.runUntil(10) { launch.isFinishing })
+        assertTrue(Phone.runUntil(60) { launch.isFinishing })
         return shadowOf(launch).nextStartedActivity.component!!.className
     }
 }

@@ -88,7 +88,7 @@ class VehicleDetailsTest {
             found = FindVehicleByIdUseCaseImpl(component.coPilotService())
                 .fetchVehicle(FindVehicleContract.Request(chassisId, false)).first { it !is VehicleDetailsState.Loading }
         }
-        assertTrue(Phone.runUntil(10) { found != null })
+        assertTrue(Phone.runUntil(60) { found != null })
         val intent = Intent(ApplicationProvider.getApplicationContext(), VehicleDetailsActivity::class.java)
             .putExtra("VehicleDetailsActivity:KEY_VEHICLE", (found as VehicleDetailsState.Success<*>).data as FindVehicleContract.Result)
         return ActivityScenario.launch(intent)

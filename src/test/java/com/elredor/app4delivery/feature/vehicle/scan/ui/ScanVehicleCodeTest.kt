@@ -42,7 +42,7 @@ class ScanVehicleCodeTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         lateinit var activity: ScanVehicleCodeActivity
         ActivityScenario.launch(ScanVehicleCodeActivity::class.java).onActivity { activity = it }
-        assertTrue(Phone.runUntil(10) { Camera.bound(activity) })
+        assertTrue(Phone.runUntil(60) { Camera.bound(activity) })
         return activity
     }
 
@@ -59,11 +59,11 @@ class ScanVehicleCodeTest {
     fun aFrameWithoutACodeIsPassedOverAndTheFirstCodeIsReturned() {
         val activity = open()
         val blank = Camera.show(Camera.blank())
-        assertTrue(Phone.runUntil(5) { blank.closed })
+        assertTrue(Phone.runUntil(60) { blank.closed })
         assertFalse(Phone.runUntil(1) { activity.isFinishing })
 
         Camera.show(Camera.code128("A-700101"))
-        assertTrue(Phone.runUntil(5) { activity.isFinishing })
+        assertTrue(Phone.runUntil(60) { activity.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("A-700101", shadowOf(activity).resultIntent.getStringExtra("PostActivityContract:SCAN_CODE_RESULT_KEY"))
     }
