@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +49,12 @@ class MenuTest {
     private val app = ApplicationProvider.getApplicationContext<App4DeliveryApp>()
     private val component = app.d() as SingletonComponentImpl
     private val store = component.authStateStoreProvider.get()
+
+    /** The screens' work left queued runs before the phone is reset for the next test. */
+    @After
+    fun settle() {
+        Phone.runUntil(1) { compose.waitForIdle(); false }
+    }
 
     /** The user signs in and the app is started: the splash hands on to the menu. */
     private fun menuOf(user: String): MenuActivity {
