@@ -4,8 +4,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScaffoldKt {
-    private ScaffoldKt() {
+public class ScaffoldKt {
+    protected ScaffoldKt() {
     }
 
     public static void Scaffold(m1.h_2 modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,

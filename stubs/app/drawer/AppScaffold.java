@@ -1,21 +1,8 @@
-// Stand-in name for material's ScaffoldKt, used by the decompiled activities: Scaffold takes
-// Scaffold's parameters in its order with the defaults mask and is material.ScreenScaffold.render.
+// Stand-in name for material's ScaffoldKt, used by the decompiled activities: the same facade as
+// material.ScaffoldKt, whose Scaffold it inherits.
 package app.drawer;
 
-import androidx.compose.runtime.Composer;
-
-public final class AppScaffold {
+public final class AppScaffold extends material.ScaffoldKt {
     private AppScaffold() {
-    }
-
-    public static void Scaffold(m1.h_2 modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
-            Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
-            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
-            long contentColor, Object content, Composer composer, int changed, int changed1, int defaults) {
-        material.ScreenScaffold.render(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
-                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
-                drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
-                content, composer, changed, changed1, defaults);
     }
 }
