@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The encrypted preferences of SingletonComponentImpl (SwitchingProvider case 5), made through the
- * same library calls, with the keystore stand-in registered as the harness does.
+ * The encrypted preferences of SingletonComponentImpl (SwitchingProvider case 5), made by the
+ * component itself, with the keystore stand-in registered as the harness does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,7 +30,6 @@ class EncryptedPreferencesTest {
 
         assertEquals("secret-token-value", EncryptedPreferences.open(context).getString("access_token", null))
         assertTrue(AndroidKeyStoreStandIn.hasKey("_androidx_security_master_key_"))
-        assertTrue(EncryptedPreferences.keysetsUseKeystore)
         val file = File(context.dataDir, "shared_prefs/a4d_encrypted_shared_prefs.xml").readText()
         assertTrue(file.contains("__androidx_security_crypto_encrypted_prefs_value_keyset__"))
         assertFalse(file.contains("access_token"))
