@@ -1,6 +1,8 @@
 package com.elredor.app4delivery.feature.vehicle.find
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,13 +13,16 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
 import com.elredor.app4delivery.App4DeliveryApp
+import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsActivity
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleActivity
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity
 import com.elredor.app4delivery.harness.Keyboard
 import com.elredor.app4delivery.harness.Phone
 import com.elredor.app4delivery.harness.SignIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
@@ -26,21 +31,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInServers
+import vehicle.find.FindVehicleContract
 
 /**
- * J6 through the real find screen, its DI and the stand-ins: an unknown id typed and searched with
- * the keyboard's done action shows its label and the screen stays; "Scan code" without the camera
- * permission requests it, or shows the access-denied dialog when a rationale is due.
+ * J6, J8's hand-off and J11 through the real find screen, its DI and the stand-ins: an id typed and
+ * searched with the keyboard's done action opens the vehicle's details, an unknown one shows its
+ * label and the screen stays; a scanned code is searched; an expired access token is refreshed and
+ * the search goes on; "Scan code" without the camera permission requests it, or shows the
+ * access-denied dialog when a rationale is due.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindVehicleTest {
     companion object {
+        lateinit var servers: StandInServers
+
         @BeforeClass @JvmStatic
         fun phone() {
-            // Run alone on a busy host, the class's first CoPilot call ran past the app's 30 s call
-            // timeout before it reached the stand-in (Robolectric instruments classes as they load).
-            System.setProperty("app4delivery.prod.timeoutSeconds", "300")
-            Phone.boot()
+            servers = Phone.boot()
         }
     }
 
@@ -60,6 +68,48 @@ class FindVehicleTest {
         compose.onNode(hasSetTextAction()).performTextInput(id)
         compose.waitForIdle()
         assertEquals(EditorInfo.IME_ACTION_DONE, compose.runOnUiThread { Keyboard.pressAction(compose.activity) })
+    }
+
+    /** Lets the screen's work run (the app's calls wait on the main looper for the token) until it opens a screen. */
+    private fun openedVehicle(): FindVehicleContract.Result {
+        val end = System.currentTimeMillis() + 60_000
+        while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(VehicleDetailsActivity::class.java.name, intent.component!!.className)
+        @Suppress("DEPRECATION")
+        return intent.getParcelableExtra("VehicleDetailsActivity:KEY_VEHICLE")!!
+    }
+
+    @Test
+    fun aKnownIdOpensItsDetails() {
+        search("A-700101")
+        assertEquals("A-700101", openedVehicle().details.chassisId)
+    }
+
+    @Test
+    fun aScannedCodeIsSearched() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        compose.onNodeWithText("Scan code").performClick()
+        compose.waitForIdle()
+        val scan = shadowOf(app).nextStartedActivity
+        assertEquals(ScanVehicleCodeActivity::class.java.name, scan.component!!.className)
+        compose.runOnUiThread {
+            shadowOf(compose.activity).receiveResult(scan, Activity.RESULT_OK,
+                Intent().putExtra("PostActivityContract:SCAN_CODE_RESULT_KEY", "A-700101"))
+        }
+        assertEquals("A-700101", openedVehicle().details.chassisId)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheSearchGoesOn() {
+        val expired = runBlocking { store.getAccessToken() }
+        servers.signIn.expireAccessTokens()
+        search("B-700202")
+        assertEquals("B-700202", openedVehicle().details.chassisId)
+        assertNotEquals(expired, runBlocking { store.getAccessToken() })
     }
 
     @Test
