@@ -198,9 +198,11 @@ public final class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // loginState and pendingState are wrapped in Event and unwrapped with getContent.
-            // errorState below is read without that wrapper.
-            VehicleDetailsState loginState = (VehicleDetailsState) ((Event) StyleableAttrs.collectAsState(loginViewModel.loginState, composer).getValue()).getContent();
+            // loginState and pendingState are wrapped in Event and unwrapped with getContent; the
+            // login Event is consumed once, by the logout fetch below. errorState below is read
+            // without that wrapper.
+            Event loginEvent = (Event) StyleableAttrs.collectAsState(loginViewModel.loginState, composer).getValue();
+            VehicleDetailsState loginState = (VehicleDetailsState) loginEvent.getContent();
             VehicleDetailsState pendingState = (VehicleDetailsState) ((Event) StyleableAttrs.collectAsState(loginViewModel.pendingState, composer).getValue()).getContent();
             boolean loading = loginState instanceof VehicleDetailsState.Loading;
             // The dialog shows while either the login state or the pending state is Loading.
@@ -217,7 +219,8 @@ public final class LoginScreenKt {
                     // it.
                     activity.finish();
                 }
-            } else if (loginState instanceof VehicleDetailsState.Error) {
+            } else if (loginState instanceof VehicleDetailsState.Error && loginEvent.consume() != null) {
+                // Once for each Error: every fetch's intent recomposes this screen.
                 // Mask 3 leaves the two optional leading arguments of launch at their defaults.
                 Builders.launch(ViewModelScopes.viewModelScope(loginViewModel), null, 0, new FetchPingLogoutIntentContinuation(loginViewModel, null), 3);
             }

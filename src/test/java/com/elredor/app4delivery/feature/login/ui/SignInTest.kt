@@ -51,6 +51,14 @@ class SignInTest {
     }
 
     @Test
+    fun aUserCoPilotRefusesSeesAccessDeniedAndTheSessionEnds() {
+        val login = signIn("carl", "carl-sample-pw")
+        val endSession = AuthPages.opened(login)
+        assertTrue(endSession.uri.path!!.endsWith("/idp/startSLO.ping"))
+        assertTrue(app.getString(R.string.label_access_denied_contact_administrator) in Phone.texts(login))
+    }
+
+    @Test
     fun theLogoutExtraEndsTheSessionFirst() {
         val store = component.authStateStoreProvider.get()
         runBlocking { SignIn.session(store, component.environmentProvider.get(), "anna", "anna-sample-pw") }
