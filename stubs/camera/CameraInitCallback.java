@@ -11,6 +11,7 @@ public final class CameraInitCallback implements CallbackToFutureAdapter.Resolve
     private final ProcessCameraProvider provider;
     private final CameraX cameraX;
 
+    // kind picked the merged lambda's body in R8's class (the scan screen passes 1); only this body is here.
     public CameraInitCallback(ProcessCameraProvider provider, CameraX cameraX, int kind) {
         this.provider = provider;
         this.cameraX = cameraX;

@@ -9,10 +9,8 @@ import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CameraX {
-    private final Context context;
-
+    // The context is the real CameraX's; the stand-in camera needs none.
     public CameraX(Context context) {
-        this.context = context;
     }
 
     public ListenableFuture<StandInCamera> initialize() {

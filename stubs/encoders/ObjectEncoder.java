@@ -1,12 +1,9 @@
 // Stand-in name for Firebase's com.google.firebase.encoders.ObjectEncoder as R8 left the decompiled
-// encoders (encode(Object, Object), the erased Encoder<T, ObjectEncoderContext>.encode; Firebase's
-// Encoder is package-private); real() hands it to Firebase's registries as an ObjectEncoder. The same as encoders.ObjectEncoder / encoding.ObjectEncoder / f8.d_2.
+// encoders (encode(Object, Object), the erased Encoder<T, ObjectEncoderContext>.encode): the same as
+// encoding.ObjectEncoder, whose real() hands it to Firebase's registries; implementers write encode.
 package encoders;
 
-public interface ObjectEncoder {
+public interface ObjectEncoder extends encoding.ObjectEncoder {
+    @Override
     void encode(Object value, Object context) throws java.io.IOException;
-
-    default com.google.firebase.encoders.ObjectEncoder<Object> real() {
-        return (value, context) -> encode(value, context);
-    }
 }

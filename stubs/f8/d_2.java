@@ -1,5 +1,5 @@
 // Stand-in name for Firebase's com.google.firebase.encoders.ObjectEncoder (R8's names: a = encode),
-// used by the decompiled encoders; like encoders.ObjectEncoder, real() hands it to Firebase's registries.
+// used by the decompiled encoders; like encoding.ObjectEncoder, real() hands it to Firebase's registries.
 package f8;
 
 public interface d_2 {

@@ -13,14 +13,4 @@ public class ProtoBuilderFactory {
         support.ProtoBuilderFactory.record(annotation, properties, unused, descriptorProperties);
         return new ProtoBuilder();
     }
-
-    @SuppressWarnings("rawtypes")
-    public static ProtoBuilder nextBuilder(Annotation annotation, Map properties, Annotation unused, Map descriptorProperties) {
-        return create(annotation, properties, unused, descriptorProperties);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static ProtoBuilder registerNext(Annotation annotation, Map properties, Annotation unused, Map descriptorProperties) {
-        return create(annotation, properties, unused, descriptorProperties);
-    }
 }

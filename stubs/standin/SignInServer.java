@@ -222,7 +222,7 @@ public final class SignInServer {
                 refreshToken = form.getOrDefault("refresh_token", "");
                 grant = refreshTokens.get(refreshToken);
                 if (grant == null || revokedRefreshTokens.contains(refreshToken) || !grant.clientId.equals(client.id)
-                        || users.get(grant.username).refused) {
+                        || isRefused(grant.username)) {
                     sendJson(ex, 400, error("invalid_grant", "Unknown or revoked refresh token"));
                     return;
                 }

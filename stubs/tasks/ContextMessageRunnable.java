@@ -1,6 +1,6 @@
 // Stand-in name for an R8-merged lambda class (a Runnable with a class id), used by the decompiled
 // files: new ContextMessageRunnable(context, message, 11) posted to the main looper shows the
-// message as a short Toast (the app's Context.toast(message)).
+// message as a short Toast.
 package tasks;
 
 import android.content.Context;
@@ -9,12 +9,11 @@ import android.widget.Toast;
 public final class ContextMessageRunnable implements Runnable {
     private final Context context;
     private final String message;
-    private final int classId;
 
+    // classId picked the merged lambda's body in R8's class; this class has only the one body.
     public ContextMessageRunnable(Context context, String message, int classId) {
         this.context = context;
         this.message = message;
-        this.classId = classId;
     }
 
     @Override

@@ -5,9 +5,5 @@ package app.collections;
 public enum IntEncoding {
     DEFAULT,
     SIGNED,
-    FIXED;
-
-    public com.google.firebase.encoders.proto.Protobuf.IntEncoding real() {
-        return com.google.firebase.encoders.proto.Protobuf.IntEncoding.valueOf(name());
-    }
+    FIXED
 }

@@ -45,10 +45,7 @@ final class SettingsBuilder {
 
 /** A timing span: started, given a timestamp or values, closed. */
 abstract class Span implements java.io.Closeable {
-    final String tag;
-
     Span(String tag, Object unused) {
-        this.tag = tag;
     }
 
     @Override

@@ -148,7 +148,7 @@ class RouteRecordCreator : FieldCreator<RouteRecord>({ arrayOfNulls(it) }, { fie
         2 -> fields[id] = ParcelReader.readParcelable(parcel, header, SevenFieldParcel.CREATOR)
         3, 4 -> fields[id] = ParcelReader.readString(parcel, header)
         5 -> fields[id] = ParcelReader.readTypedArray(parcel, header, StepRecord.CREATOR)
-        6 -> fields[id] = ParcelReader.readTypedArray(parcel, header, FieldCreator({ arrayOfNulls<TypedRecord>(it) }, strings()) { TypedRecord(0, null, null, null) })
+        6 -> fields[id] = ParcelReader.readTypedArray(parcel, header, TypedRecordCreator())
         7 -> fields[id] = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header)
         8 -> fields[id] = ParcelReader.readTypedArray(parcel, header, AlertRecord.CREATOR)
         else -> ParcelReader.skipUnknownField(parcel, header)

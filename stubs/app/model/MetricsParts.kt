@@ -17,7 +17,7 @@ class DispatchConfig(private val enabled: Boolean) {
 }
 
 /** The logger a CompositeDispatcher forwards to: the app's log stands in for the logging service. */
-class ContextListener(private val context: Context, private val options: DispatchConfig) : ResultCallback {
+class ContextListener(private val context: Context, options: DispatchConfig) : ResultCallback {
     override fun onResult(result: AnalysisResult) {
         Log.d("MlKitLogger", context.packageName + ": " + result.builder)
     }

@@ -27,7 +27,7 @@ import concurrent.CallbackToFutureAdapter;
 
 import content.ContextCompat;
 
-import contracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import kotlin.coroutines.Continuation;
 

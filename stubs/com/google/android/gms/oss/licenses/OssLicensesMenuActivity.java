@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' OssLicensesMenuActivity (play-services-oss-licenses, not served
 // here): a plain activity listing the app's libraries and their licences from the data file
 // oss-licenses.json next to it (class path /com/google/android/gms/oss/licenses/oss-licenses.json),
-// titled with activityTitle (setActivityTitle) when it is set.
+// titled with activityTitle when it is set.
 package com.google.android.gms.oss.licenses;
 
 import android.app.Activity;
@@ -21,12 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OssLicensesMenuActivity extends Activity {
-    /** The screen's title; the real library's setActivityTitle. */
+    /** The screen's title, as the real library's setActivityTitle sets it. */
     public static String activityTitle;
-
-    public static void setActivityTitle(String title) {
-        activityTitle = title;
-    }
 
     /** "library: licence" lines from the data file. */
     public static List<String> entries() {
