@@ -1,15 +1,13 @@
 // Stand-in name for activity-compose's ManagedActivityResultLauncher, used by the scan screen
-// (launch); it holds the real launcher.
+// (launch); the same as b.l_2 (launch is its a), whose subtype it is.
 package activitycompose;
 
-public final class ManagedActivityResultLauncher {
-    private final androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> real;
-
-    ManagedActivityResultLauncher(androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> real) {
-        this.real = real;
+public final class ManagedActivityResultLauncher extends b.l_2<Object> {
+    ManagedActivityResultLauncher(androidx.activity.result.ActivityResultLauncher<Object> real) {
+        super(real);
     }
 
     public void launch(Object input) {
-        real.launch(input);
+        a(input);
     }
 }

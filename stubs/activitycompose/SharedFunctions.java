@@ -1,6 +1,6 @@
 // Stand-in name for a group of Compose and activity-compose functions the scan screen calls:
-// offset (geometry's Offset(x, y), packed), mutableStateOf, rememberLauncherForActivityResult (its
-// launcher as activitycompose.ManagedActivityResultLauncher).
+// offset (geometry's Offset(x, y), packed), mutableStateOf, rememberLauncherForActivityResult
+// (ComposeCalls', its launcher as activitycompose.ManagedActivityResultLauncher).
 package activitycompose;
 
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,9 @@ public final class SharedFunctions {
         return compose.StyleableAttrs.mutableStateOf(value);
     }
 
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract, Function1 onResult, Composer composer) {
-        return new ManagedActivityResultLauncher(
-                composeadapter.ScanFacades.rememberLauncherFacade(contract, onResult, composeadapter.ComposerAdapter.real(composer), 0));
+        return new ManagedActivityResultLauncher(composeadapter.ComposeCalls.launcherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer));
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in name for activity-compose's ManagedActivityResultLauncher, as the decompiled screens get
-// it from b.f_2.G (rememberLauncherForActivityResult): a is launch(input). It holds the real launcher.
+// it from b.f_2.G (rememberLauncherForActivityResult): a is launch(input). It holds the real launcher
+// (activitycompose.ManagedActivityResultLauncher is its subtype).
 package b
 
 import androidx.activity.result.ActivityResultLauncher
 
-class l_2<I>(private val real: ActivityResultLauncher<I>) {
+open class l_2<I>(private val real: ActivityResultLauncher<I>) {
     fun a(input: I) = real.launch(input)
 }

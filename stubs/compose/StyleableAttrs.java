@@ -1,6 +1,6 @@
 // Stand-in name for a group of Compose runtime functions, used by the decompiled screens:
-// composableLambda (and rememberComposableLambda), collectAsState, mutableStateOf; the same as uisupport.StyleableAttrs and
-// composition.StyleableAttrs, whose subtype it is.
+// composableLambda (uisupport.StyleableAttrs's, and rememberComposableLambda), collectAsState, mutableStateOf; the same as
+// uisupport.StyleableAttrs and composition.StyleableAttrs, whose subtype it is.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class StyleableAttrs extends composition.StyleableAttrs {
     }
 
     public static i1.a_2 composableLambda(Composer composer, int key, Object block) {
-        return i1.b_2.remembered(composer, key, block, composeadapter.UiComposerAdapter::of);
+        return uisupport.StyleableAttrs.composableLambda(composer, key, block);
     }
 
     /** rememberComposableLambda is composableLambda. */

@@ -65,6 +65,6 @@ public final class ComposeCalls {
 
     /** StateFlow.collectAsState() for the decompiled files' names (b.f_2.i, uisupport.StyleableAttrs). */
     public static androidx.compose.runtime.State<Object> collectAsState(Object flow, Composer composer) {
-        return StateFacades.collectAsStateFacade(flow, composer, 0);
+        return StateFacades.collectAsStateFacade(flow, ComposerAdapter.real(composer), 0);
     }
 }

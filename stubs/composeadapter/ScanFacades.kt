@@ -1,15 +1,12 @@
 // Not a library name itself: the Kotlin side of the scan screen's Compose names (activitycompose,
-// runtime.Effects, material.TypographyKt, geometry, drawing, interop, foundation.CanvasKt): facades of
-// Compose functions the Java stand-ins call with the composer, and the packed geometry values.
+// runtime.Effects, geometry, graphics, glue, interop): facades of Compose functions the Java
+// stand-ins call with the composer, and the packed geometry and colour values.
 @file:JvmName("ScanFacades")
 
 package composeadapter
 
 import android.content.Context
 import android.view.View
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.geometry.Offset
@@ -17,12 +14,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.CoroutineScope
-
-/** rememberLauncherForActivityResult(contract, onResult). */
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun rememberLauncherFacade(contract: Any, onResult: Function1<*, *>): ManagedActivityResultLauncher<Any?, Any?> =
-    rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { (onResult as (Any?) -> Any?).invoke(it) }
 
 /** LaunchedEffect(key) { block }. */
 @Composable

@@ -1,7 +1,8 @@
 // Not a library name itself: runtime.Composer's, composing.UiComposer's and b1.Composer's names (the real member
 // names, a few invented ones), joined to the one Composer adapter (ComposerAdapter) as its subtype.
-// Every real member behaves as the real Composer's (rememberedValue included), so Compose code may
-// run on it; the start call and the restart scope keep the adapter for the decompiled code.
+// Every real member behaves as the real Composer's (rememberedValue included) but getApplier, which
+// gives the applier wrapped (b1.d_2), so Compose code that checks the applier (AndroidView) gets the
+// real Composer; the start call and the restart scope keep the adapter for the decompiled code.
 package composeadapter;
 
 import androidx.compose.runtime.Composer;
@@ -41,11 +42,6 @@ public final class UiComposerAdapter extends ComposerAdapter implements composin
     @Override
     public Object consume(runtime.CompositionLocal local) {
         return local.read(real);
-    }
-
-    @Override
-    public boolean isSkipping() {
-        return real.getSkipping();
     }
 
     @Override

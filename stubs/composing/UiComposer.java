@@ -4,7 +4,5 @@
 package composing;
 
 public interface UiComposer extends runtime.Composer {
-    boolean isSkipping();
-
     boolean hasChanged(Object value);
 }

@@ -6,7 +6,6 @@ package foundation
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
 class KeyboardSettings private constructor(real: KeyboardOptions) : x0.s0_2(real) {
@@ -21,7 +20,7 @@ class KeyboardSettings private constructor(real: KeyboardOptions) : x0.s0_2(real
 
     constructor(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int) : this(
         KeyboardOptions(
-            capitalization = CAPITALIZATIONS.first { it.hashCode() == capitalization },
+            capitalization = x0.s0_2.capitalizationOf(capitalization),
             autoCorrectEnabled = autoCorrect,
             keyboardType = KEYBOARD_TYPES.first { it.hashCode() == keyboardType },
             imeAction = IME_ACTIONS.first { it.hashCode() == imeAction },
@@ -29,7 +28,6 @@ class KeyboardSettings private constructor(real: KeyboardOptions) : x0.s0_2(real
     )
 
     companion object {
-        private val CAPITALIZATIONS = with(KeyboardCapitalization) { listOf(Unspecified, None, Characters, Words, Sentences) }
         private val KEYBOARD_TYPES = with(KeyboardType) {
             listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
         }

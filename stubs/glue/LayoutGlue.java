@@ -1,6 +1,6 @@
 // Stand-in name for the end of the node set-up in the scan screen's node-emitting code:
-// finishNodeSetup sets the last property (Updater.set), re-enables reusing and gives the
-// SkippableUpdater of the node for the materializer.
+// finishNodeSetup is a0.a_2.a (sets the last property, re-enables reusing and gives the
+// SkippableUpdater of the node for the materializer).
 package glue;
 
 import kotlin.jvm.functions.Function2;
@@ -14,8 +14,6 @@ public final class LayoutGlue {
     @SuppressWarnings("rawtypes")
     public static SkippableUpdater finishNodeSetup(androidx.compose.runtime.Composer composer, Object value, Function2 setter,
             androidx.compose.runtime.Composer updaterComposer) {
-        support.Shared.setProperty(composer, value, setter);
-        composer.enableReusing();
-        return new SkippableUpdater<>(updaterComposer);
+        return (SkippableUpdater) a0.a_2.a(composer, value, setter, updaterComposer);
     }
 }

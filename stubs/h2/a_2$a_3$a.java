@@ -1,8 +1,8 @@
 // Stand-in name for ComposeUiNode.SetDensity's type, used by the decompiled files.
 package h2;
 
-public final class a_2$a_3$a extends composeadapter.NodeSetter {
-    a_2$a_3$a() {
+public class a_2$a_3$a extends composeadapter.NodeSetter {
+    protected a_2$a_3$a() {
         super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in name for ComposeUiNode.SetLayoutDirection's type, used by the decompiled files.
 package h2;
 
-public final class a_2$a_3$b extends composeadapter.NodeSetter {
-    a_2$a_3$b() {
+public class a_2$a_3$b extends composeadapter.NodeSetter {
+    protected a_2$a_3$b() {
         super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
     }
 }

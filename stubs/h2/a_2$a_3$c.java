@@ -1,8 +1,8 @@
 // Stand-in name for ComposeUiNode.SetMeasurePolicy's type, used by the decompiled files.
 package h2;
 
-public final class a_2$a_3$c extends composeadapter.NodeSetter {
-    a_2$a_3$c() {
+public class a_2$a_3$c extends composeadapter.NodeSetter {
+    protected a_2$a_3$c() {
         super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     }
 }

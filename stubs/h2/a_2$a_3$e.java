@@ -1,8 +1,8 @@
 // Stand-in name for ComposeUiNode.SetViewConfiguration's type, used by the decompiled files.
 package h2;
 
-public final class a_2$a_3$e extends composeadapter.NodeSetter {
-    a_2$a_3$e() {
+public class a_2$a_3$e extends composeadapter.NodeSetter {
+    protected a_2$a_3$e() {
         super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
     }
 }

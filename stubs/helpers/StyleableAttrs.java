@@ -15,7 +15,7 @@ public final class StyleableAttrs extends composition.StyleableAttrs {
     }
 
     public static State<Object> collectAsState(Object flow, Composer composer) {
-        return uisupport.StyleableAttrs.collectState(flow, composeadapter.ComposerAdapter.real(composer));
+        return uisupport.StyleableAttrs.collectState(flow, composer);
     }
 
     public static runtime.MutableStateHolder<Object> mutableStateOf(Object value) {

@@ -1,11 +1,9 @@
 // Stand-in name for extension functions the scan screen calls: lifecycleScope (lifecycle-runtime-ktx),
-// padding (foundation-layout, the defaults mask choosing 0 dp) and graphicsLayer (Compose UI, the
-// defaults mask choosing the real defaults for scale and alpha).
+// padding (a3.c_2.k0: foundation-layout, the defaults mask choosing 0 dp) and graphicsLayer (Compose
+// UI, the defaults mask choosing the real defaults for scale and alpha).
 package interop
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -16,12 +14,8 @@ object Extensions {
     fun lifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
     @JvmStatic
-    fun padding(modifier: m1.h_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier {
-        fun value(bit: Int, given: Float) = if (defaults and bit != 0) 0f else given
-        return Adapters.wrapModifier(
-            Adapters.modifier(modifier).padding(value(1, start).dp, value(2, top).dp, value(4, end).dp, value(8, bottom).dp),
-        ) as ui.Modifier
-    }
+    fun padding(modifier: m1.h_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier =
+        a3.k0(modifier, start, top, end, bottom, defaults) as ui.Modifier
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

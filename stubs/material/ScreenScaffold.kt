@@ -42,8 +42,9 @@ fun render(
     contentColor: Long = Values.UNSPECIFIED_COLOR,
     content: Any,
 ) {
-    // A composable lambda is every function arity at once, so it is called, not cast.
-    val body = content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
+    // A composable lambda is every function arity at once, so a cast to Function3 (which checks the
+    // arity) would fail: it is taken as a ComposableLambda (itself a Function3), other lambdas are cast.
+    val body: Function3<Any?, Composer, Int, Any?> = content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
     val emptyBar: @Composable () -> Unit = {}
     Scaffold(
         modifier = Adapters.modifier(modifier),
@@ -52,10 +53,6 @@ fun render(
         bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: emptyBar,
         backgroundColor = Values.color(backgroundColor),
     ) { padding: PaddingValues ->
-        if (body is ComposableLambda) {
-            body.invoke(layout.ContentPadding(padding), currentComposer, 0)
-        } else {
-            (body as Function3<Any?, Composer, Int, Any?>).invoke(layout.ContentPadding(padding), currentComposer, 0)
-        }
+        body.invoke(layout.ContentPadding(padding), currentComposer, 0)
     }
 }

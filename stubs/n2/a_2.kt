@@ -5,7 +5,7 @@ package n2
 import androidx.compose.ui.text.AnnotatedString
 import composeadapter.Adapted
 
-class a_2(@JvmField val real: AnnotatedString) : Adapted {
+open class a_2(@JvmField val real: AnnotatedString) : Adapted {
     @Suppress("UNUSED_PARAMETER")
     constructor(text: String, spanStyles: Any?, defaults: Int) : this(AnnotatedString(text))
 

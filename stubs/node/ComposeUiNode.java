@@ -26,29 +26,17 @@ public final class ComposeUiNode {
         private Companion() {
         }
 
-        /** The setters' types under the scan screen's names. */
-        public static final class SetMeasurePolicy extends composeadapter.NodeSetter {
-            SetMeasurePolicy() {
-                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
+        /** The setters' types under the scan screen's names: h2.a_2.a_3's setter types. */
+        public static final class SetMeasurePolicy extends h2.a_2$a_3$c {
         }
 
-        public static final class SetDensity extends composeadapter.NodeSetter {
-            SetDensity() {
-                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            }
+        public static final class SetDensity extends h2.a_2$a_3$a {
         }
 
-        public static final class SetLayoutDirection extends composeadapter.NodeSetter {
-            SetLayoutDirection() {
-                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            }
+        public static final class SetLayoutDirection extends h2.a_2$a_3$b {
         }
 
-        public static final class SetViewConfiguration extends composeadapter.NodeSetter {
-            SetViewConfiguration() {
-                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-            }
+        public static final class SetViewConfiguration extends h2.a_2$a_3$e {
         }
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in name for foundation's PaddingKt, used by the decompiled files: withPadding is
 // Modifier.padding(paddingValues); the debug screen's padding (start, top, end, bottom, with the
-// defaults mask: bit n gives argument n 0.dp) and paddingAll.
+// defaults mask: bit n gives argument n 0.dp) is a3.c_2.k0 and paddingAll is a3.c_2.h0.
 package padding
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import composeadapter.Adapters
-import composeadapter.orZero
 
 object PaddingModifiers {
     @JvmStatic
@@ -15,9 +14,8 @@ object PaddingModifiers {
 
     @JvmStatic
     fun padding(modifier: m1.h_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): uicore.UiModifier =
-        composeadapter.Modifiers.padding(modifier, start.orZero(defaults, 1), top.orZero(defaults, 2), end.orZero(defaults, 4),
-            bottom.orZero(defaults, 8)) as uicore.UiModifier
+        a3.k0(modifier, start, top, end, bottom, defaults) as uicore.UiModifier
 
     @JvmStatic
-    fun paddingAll(modifier: m1.h_2, all: Float): uicore.UiModifier = composeadapter.Modifiers.padding(modifier, all) as uicore.UiModifier
+    fun paddingAll(modifier: m1.h_2, all: Float): uicore.UiModifier = a3.h0(modifier, all) as uicore.UiModifier
 }

@@ -5,7 +5,6 @@ package platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final b1.m2_2<?> LocalContext = androidx.compose.ui.platform.u_2.b_4;
-    public static final b1.m2_2<?> LocalConfiguration = androidx.compose.ui.platform.u_2.a_5;
     public static final b1.m2_2<?> LocalLifecycleOwner =
             new b1.m2_2<>(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 

@@ -8,7 +8,6 @@ public final class CompositionLocalsKt {
     public static final b1.m2_2<?> LocalDensity = androidx.compose.ui.platform.n0_2.e_4;
     public static final b1.m2_2<?> LocalLayoutDirection = androidx.compose.ui.platform.n0_2.k_3;
     public static final b1.m2_2<?> LocalViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-    public static final b1.m2_2<?> LocalFocusManager = androidx.compose.ui.platform.n0_2.f_4;
     public static final b1.m2_2<?> e_4 = LocalDensity;
     public static final b1.m2_2<?> k_3 = LocalLayoutDirection;
     public static final b1.m2_2<?> o_3 = LocalViewConfiguration;

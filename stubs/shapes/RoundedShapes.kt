@@ -1,17 +1,13 @@
 // Stand-in names for foundation's RoundedCornerShapeKt, used by the debug screen's files:
-// RoundedShapes.rounded(dp) is RoundedCornerShape(dp), held as RoundedShape (a w0.e_2 Shape).
+// RoundedShapes.rounded(dp) is RoundedCornerShape(dp), held as RoundedShape (a composeadapter.ShapeAdapter).
 package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import composeadapter.Adapted
+import composeadapter.ShapeAdapter
 
-class RoundedShape(private val real: Shape) : w0.e_2, Shape by real, Adapted {
-    override fun unwrapped(): Any = real
-    override fun equals(other: Any?): Boolean = other is RoundedShape && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-}
+class RoundedShape(real: Shape) : ShapeAdapter(real)
 
 object RoundedShapes {
     @JvmStatic

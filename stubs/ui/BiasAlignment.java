@@ -3,16 +3,9 @@
 // two-dimensional alignment, holding the real one.
 package ui;
 
-public final class BiasAlignment implements composeadapter.Adapted {
-    private final Object real;
-
+public final class BiasAlignment extends composeadapter.Wrapped {
     BiasAlignment(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return real;
+        super(real);
     }
 
     public static final class Horizontal extends m1.b_2.a_2 {

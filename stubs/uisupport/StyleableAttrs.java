@@ -1,7 +1,6 @@
 // Stand-in name for a group of Compose runtime functions, used by the decompiled activities:
-// composableLambda (its lambda gets the composer as composing.UiComposer / runtime.Composer), collectState and
-// collectAsState (StateFlow.collectAsState); the same as composition.StyleableAttrs, whose subtype
-// it is.
+// composableLambda (its lambda gets the composer as composing.UiComposer / runtime.Composer), collectState
+// (StateFlow.collectAsState); the same as composition.StyleableAttrs, whose subtype it is.
 package uisupport;
 
 import androidx.compose.runtime.Composer;
@@ -17,9 +16,5 @@ public final class StyleableAttrs extends composition.StyleableAttrs {
 
     public static State<Object> collectState(Object flow, Composer composer) {
         return composeadapter.ComposeCalls.collectAsState(flow, composer);
-    }
-
-    public static State<Object> collectAsState(Object flow, Composer composer) {
-        return collectState(flow, composer);
     }
 }

@@ -29,8 +29,8 @@ open class s0_2(private val real: KeyboardOptions) : Adapted {
         @JvmField
         val f: s0_2 = s0_2(KeyboardOptions.Default)
 
-        /** KeyboardCapitalization from its value (0 None, 1 Characters, 2 Words, 3 Sentences). */
-        private fun capitalizationOf(value: Int): KeyboardCapitalization = when (value) {
+        /** KeyboardCapitalization from its value (0 None, 1 Characters, 2 Words, 3 Sentences); foundation.KeyboardSettings' too. */
+        internal fun capitalizationOf(value: Int): KeyboardCapitalization = when (value) {
             0 -> KeyboardCapitalization.None
             1 -> KeyboardCapitalization.Characters
             2 -> KeyboardCapitalization.Words
