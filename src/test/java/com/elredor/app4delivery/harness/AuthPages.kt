@@ -42,7 +42,8 @@ object AuthPages {
     /** A page opened by [from]: AppAuth's activity started for a result, and the browser it opens. */
     class Page(val from: Activity, val request: Intent) {
         val controller = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request).setup()
-        val uri: Uri = shadowOf(controller.get()).nextStartedActivity.data!!
+        val browser: Intent = shadowOf(controller.get()).nextStartedActivity
+        val uri: Uri = browser.data!!
 
         /** The browser is sent to [redirect]: the redirect activity hands it on and the result goes back to [from]. */
         fun redirect(redirect: Uri) {

@@ -15,7 +15,6 @@ import com.elredor.app4delivery.harness.Phone
 import com.elredor.app4delivery.harness.SignIn
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -41,12 +40,6 @@ class DebugTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    /** Lets the screen's queued work run before the next test class starts (as MenuTest does). */
-    @After
-    fun settle() {
-        Phone.runUntil(1) { compose.waitForIdle(); false }
-    }
 
     private val component = ApplicationProvider.getApplicationContext<App4DeliveryApp>().d() as SingletonComponentImpl
     private val store = component.authStateStoreProvider.get()

@@ -11,17 +11,16 @@ import com.elredor.app4delivery.feature.login.ui.LoginActivity
 import com.elredor.app4delivery.feature.menu.ui.MenuActivity
 import com.elredor.app4delivery.feature.splash.LaunchActivity
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleActivity
+import com.elredor.app4delivery.harness.AuthPages
 import com.elredor.app4delivery.harness.Browser
 import com.elredor.app4delivery.harness.Phone
 import com.elredor.app4delivery.harness.SignIn
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -49,12 +48,6 @@ class MenuTest {
     private val app = ApplicationProvider.getApplicationContext<App4DeliveryApp>()
     private val component = app.d() as SingletonComponentImpl
     private val store = component.authStateStoreProvider.get()
-
-    /** The screens' work left queued runs before the phone is reset for the next test. */
-    @After
-    fun settle() {
-        Phone.runUntil(1) { compose.waitForIdle(); false }
-    }
 
     /** The user signs in and the app is started: the splash hands on to the menu. */
     private fun menuOf(user: String): MenuActivity {
@@ -89,17 +82,14 @@ class MenuTest {
         compose.onNodeWithText("Do you want to log out?").assertExists()
         compose.onNodeWithText("Yes").performClick()
         assertTrue(Phone.runUntil(10) { compose.waitForIdle(); shadowOf(menu).peekNextStartedActivity() != null })
-        val endSession = shadowOf(menu).nextStartedActivity
 
         // AppAuth opens the end-session page in the browser; the user comes back from it.
-        val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, endSession).setup()
-        val page = shadowOf(auth.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, page.action)
-        assertTrue(page.dataString!!.startsWith(servers.baseUrl + "/idp/startSLO.ping"))
-        Browser.get(URL(page.dataString))
-        auth.pause().resume()
-        assertTrue(auth.get().isFinishing)
-        shadowOf(menu).receiveResult(endSession, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
+        val endSession = AuthPages.opened(menu)
+        assertEquals(Intent.ACTION_VIEW, endSession.browser.action)
+        assertTrue(endSession.uri.toString().startsWith(servers.baseUrl + "/idp/startSLO.ping"))
+        Browser.get(URL(endSession.uri.toString()))
+        endSession.close()
+        assertTrue(endSession.controller.get().isFinishing)
 
         assertTrue(Phone.runUntil(10) { compose.waitForIdle(); shadowOf(menu).peekNextStartedActivity() != null })
         assertEquals(LoginActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: sign in through the authorization page; the logout asked for by the menu. */
+/** J3: sign in through the authorization page; the logout extra. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     companion object {

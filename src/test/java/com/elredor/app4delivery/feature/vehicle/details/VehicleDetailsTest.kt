@@ -19,16 +19,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
 import com.elredor.app4delivery.App4DeliveryApp
 import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsActivity
-import com.elredor.app4delivery.feature.vehicle.map.ui.VehicleMapActivity
 import com.elredor.app4delivery.harness.Phone
 import com.elredor.app4delivery.harness.SignIn
 import java.util.TimeZone
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,7 +43,7 @@ import vehicle.find.FindVehicleContract
  * J7 and J9: the details screen of a vehicle found by the find use case at the CoPilot stand-in (its fields,
  * the position's "updated" time parsed from the CoPilot timestamp), the edit-location dialog (a new position
  * is sent to CoPilot and reported, an empty one is refused, a failed update is reported) and the map screen
- * it opens. The position updates change the stand-in's vehicle, so this class has stand-ins of its own.
+ * it opens.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -57,16 +53,8 @@ class VehicleDetailsTest {
 
         @BeforeClass @JvmStatic
         fun phone() {
-            Phone.boot()
-            servers = StandInServers.start()
-            System.setProperty("app4delivery.servers", servers.baseUrl)
+            servers = Phone.boot()
             TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        }
-
-        @AfterClass @JvmStatic
-        fun shared() {
-            servers.close()
-            Phone.boot()
         }
     }
 
@@ -83,12 +71,14 @@ class VehicleDetailsTest {
     /** Opens the details of the vehicle as Find vehicle sends it: the find use case's result under the details key. */
     private fun details(chassisId: String): ActivityScenario<VehicleDetailsActivity> {
         // Off the main thread: the app's CoPilot calls read the token on the main dispatcher, which runUntil runs.
-        var found: VehicleDetailsState<*>? = null
-        CoroutineScope(Dispatchers.IO).launch {
-            found = FindVehicleByIdUseCaseImpl(component.coPilotService())
-                .fetchVehicle(FindVehicleContract.Request(chassisId, false)).first { it !is VehicleDetailsState.Loading }
+        val call = CompletableFuture.supplyAsync {
+            runBlocking {
+                FindVehicleByIdUseCaseImpl(component.coPilotService())
+                    .fetchVehicle(FindVehicleContract.Request(chassisId, false)).first { it !is VehicleDetailsState.Loading }
+            }
         }
-        assertTrue(Phone.runUntil(60) { found != null })
+        assertTrue(Phone.runUntil(60) { call.isDone })
+        val found = call.get()
         val intent = Intent(ApplicationProvider.getApplicationContext(), VehicleDetailsActivity::class.java)
             .putExtra("VehicleDetailsActivity:KEY_VEHICLE", (found as VehicleDetailsState.Success<*>).data as FindVehicleContract.Result)
         return ActivityScenario.launch(intent)

@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -41,6 +44,7 @@ import vehicle.find.FindVehicleContract
  * the search goes on; "Scan code" without the camera permission requests it, or shows the
  * access-denied dialog when a rationale is due.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class FindVehicleTest {
     companion object {
@@ -72,11 +76,7 @@ class FindVehicleTest {
 
     /** Lets the screen's work run (the app's calls wait on the main looper for the token) until it opens a screen. */
     private fun openedVehicle(): FindVehicleContract.Result {
-        val end = System.currentTimeMillis() + 60_000
-        while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
+        assertTrue(Phone.runUntil(60) { compose.waitForIdle(); shadowOf(app).peekNextStartedActivity() != null })
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(VehicleDetailsActivity::class.java.name, intent.component!!.className)
         @Suppress("DEPRECATION")
@@ -115,7 +115,7 @@ class FindVehicleTest {
     @Test
     fun anUnknownTypedIdShowsItsLabelAndStays() {
         search("Z-999999")
-        compose.waitUntil(120_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("No vehicle found for this id")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntilAtLeastOneExists(hasText("No vehicle found for this id"), 120_000)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(compose.activity.isFinishing)
     }
