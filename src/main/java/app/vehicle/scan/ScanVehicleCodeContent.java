@@ -132,7 +132,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             final float base = Dimens.BASE;
             final float n1 = Dimens.MEDIUM;
 
-            // The header is pinned by HeaderConstraints with only top padding, and has a
+            // The header is pinned by ConstrainTopToParent with only top padding, and has a
             // transparent background.
             HeaderTextKt.headerText(
                 headerTxt,
@@ -151,7 +151,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
 
             final Modifier dividerModifier = Extensions.padding(SizeKt.fillMaxWidth(ll), 0.0F, Dimens.SMALL, 0.0F, 0.0F, 13);
 
-            // DividerConstraints is rebuilt only when the header reference changes. Otherwise the
+            // ConstrainTopToAnchor is rebuilt only when the header reference changes. Otherwise the
             // same lambda instance is passed to constrainAs.
             composer.startReplaceableGroup(1157296644);
             final boolean changed1 = composer.changed(semanticsHeader);

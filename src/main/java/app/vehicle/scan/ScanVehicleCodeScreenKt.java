@@ -433,7 +433,7 @@ public final class ScanVehicleCodeScreenKt {
                         LifecycleOwner previewOwner = owner;
                         MutableState<Boolean> torch = enableTorch;
                         // The listener runs on the main executor because binding touches the
-                        // preview view. Once the provider future completes, CameraProviderListener
+                        // preview view. Once the provider future completes, CameraBindingTask
                         // does the binding.
                         providerFuture.addListener(
                             new CameraBindingTask(model, providerFuture, previewView, previewOwner, torch),

@@ -87,9 +87,9 @@ public final class ScanVehicleCodeScreen extends Lambda implements Function2 {
             Pair rememberConstraintLayoutMeasure = ConstraintLayoutKt.rememberConstraintLayoutMeasure(ref, (MutableState) value$iv3, scope, composer);
             MeasurePolicy component1 = (MeasurePolicy) rememberConstraintLayoutMeasure.getFirst();
             // The policy and the reset callback come as a pair. The content receives reset
-            // together with the measurer the policy uses.
+            // together with the scope the policy measures.
             Function0 reset = (Function0) rememberConstraintLayoutMeasure.getSecond();
-            // Semantics are built from the same scope the layout measures, so both see the same
+            // Semantics are built from the same measurer the policy uses, so both see the same
             // constraint references.
             LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new ScanSemanticsLambda(ref)), (Function2) StyleableAttrs.rememberComposableLambda(composer, -819894182, new ScanVehicleCodeContent(scope, reset, scanVehicleCodeActivity)), component1, composer, 48, 0);
             // Closes the outer group. The return keeps skipToGroupEnd from running after a full

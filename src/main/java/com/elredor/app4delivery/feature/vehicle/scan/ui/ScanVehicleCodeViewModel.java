@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * State for the scan screen: camera setup, the repository and the latest scanned code.
+ * State for the scan screen: camera setup, the barcode analyzer and the latest scanned code.
  */
 public final class ScanVehicleCodeViewModel extends ViewModel {
     public final CameraConfig cameraSelector;
