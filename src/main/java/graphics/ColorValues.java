@@ -1,9 +1,14 @@
 package graphics;
 
-/** The debug screen's result colors: green for a call that succeeded, red for one that failed. */
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The debug screen's result colors, drawn on the accent button (#0072CE): a light green for a call
+ * that succeeded (#B9F6CA, contrast 3.98:1) and a light red for one that failed (#FFCDD2, 3.47:1).
+ */
 public final class ColorValues {
-    public static final long SUCCESS = theme.AppColors.success;
-    public static final long FAILURE = theme.AppColors.error;
+    public static final long SUCCESS = ColorKt.Color(0xFFB9F6CAL);
+    public static final long FAILURE = ColorKt.Color(0xFFFFCDD2L);
 
     private ColorValues() {
     }
