@@ -20,7 +20,7 @@ public final class ActivityContextListener implements c.b_2 {
       activity.injected = true;
       VehicleMapActivityInjector hiltInjector = (VehicleMapActivityInjector) activity.d();
       VehicleMapActivity mapActivity = (VehicleMapActivity) activity;
-      hiltInjector.inject();
+      hiltInjector.inject(mapActivity);
     }
   }
 }

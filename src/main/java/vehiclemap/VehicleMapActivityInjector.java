@@ -1,6 +1,8 @@
 package vehiclemap;
 
-/** The activity component's injector for VehicleMapActivity (nothing is injected into it). */
+import com.elredor.app4delivery.feature.vehicle.map.ui.VehicleMapActivity;
+
+/** The activity component's injector for VehicleMapActivity (it declares nothing to inject). */
 public interface VehicleMapActivityInjector {
-    void inject();
+    void inject(VehicleMapActivity activity);
 }

@@ -5,7 +5,10 @@ import android.content.Context;
 
 import androidx.activity.p_2;
 
+import com.elredor.app4delivery.feature.debug.ui.DebugActivity;
 import com.elredor.app4delivery.feature.menu.ui.MenuActivity;
+import com.elredor.app4delivery.feature.vehicle.map.ui.VehicleMapActivity;
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity;
 import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsActivity;
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleActivity;
 
@@ -60,10 +63,17 @@ public final class ActivityComponentImpl extends ApplicationComponentBase {
       activity.errorHandler = new oa.b_2(context);
    }
 
-   // One injection for the screens that take nothing injected: debug, scan, map (their injectors
-   // all call inject()).
+   // The debug, scan and map screens declare nothing to inject.
    @Override
-   public final void inject() {
+   public final void inject(DebugActivity activity) {
+   }
+
+   @Override
+   public final void inject(ScanVehicleCodeActivity activity) {
+   }
+
+   @Override
+   public final void inject(VehicleMapActivity activity) {
    }
 
    @Override

@@ -13,13 +13,13 @@ public final class DebugActivityCallback implements ContextReadyListener {
     @Override
     public final void onContextReady() {
         DebugActivityBase activity = this.activity;
-        // The flag is set before inject() runs, so injection happens at most once even if the
+        // The flag is set before inject runs, so injection happens at most once even if the
         // context becomes ready again.
         if (!activity.injected) {
             activity.injected = true;
             DebugEntryPoint component = (DebugEntryPoint) activity.generatedComponent();
             DebugActivity debugActivity = (DebugActivity) activity;
-            component.inject();
+            component.inject(debugActivity);
         }
     }
 

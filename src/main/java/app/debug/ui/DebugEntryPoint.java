@@ -1,5 +1,7 @@
 package app.debug.ui;
 
+import com.elredor.app4delivery.feature.debug.ui.DebugActivity;
+
 /**
  * Entry point for the debug feature.
  */
@@ -7,5 +9,5 @@ public interface DebugEntryPoint {
     /**
      * Called at most once per activity, from DebugActivityCallback, behind its injected flag.
      */
-    void inject();
+    void inject(DebugActivity activity);
 }

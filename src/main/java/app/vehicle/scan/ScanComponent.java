@@ -1,13 +1,14 @@
 package app.vehicle.scan;
 
+import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity;
+
 /**
  * Component that injects the scan activity.
  */
 public interface ScanComponent {
 
     /**
-     * Called once per activity by ScanVehicleInjector. It takes no target, so it works on whatever
-     * the component itself holds.
+     * Called once per activity by ScanVehicleInjector, with the activity to inject.
      */
-    void inject();
+    void inject(ScanVehicleCodeActivity activity);
 }

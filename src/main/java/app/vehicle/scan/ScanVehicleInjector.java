@@ -25,7 +25,7 @@ public final class ScanVehicleInjector implements OnContextAvailableListener {
             // This cast throws ClassCastException if a subclass other than ScanVehicleCodeActivity
             // uses this base.
             final ScanVehicleCodeActivity scanActivity = (ScanVehicleCodeActivity) base;
-            component.inject();
+            component.inject(scanActivity);
         }
     }
 }
