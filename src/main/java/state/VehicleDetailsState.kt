@@ -24,7 +24,4 @@ sealed class VehicleDetailsState<out T> : UiState<T>() {
         get() = (this as? Success)?.data
 
     override fun getOrNull(): T? = value
-
-    /** Null unless the work succeeded: only a Success hands on (its data). */
-    fun handleFailure(): T? = value
 }

@@ -15,7 +15,7 @@ public interface TokenService {
 
     Object fetchTokenResponse(Continuation<? super TokenResponse> callback);
 
-    /** The revocation of the refresh token, under the name the debug screen calls it. */
+    /** The revocation of the refresh token, under the name logout and the debug screen call it. */
     default Object revokeRefreshToken(Continuation<? super kotlin.Unit> callback) {
         return refreshTokens(callback);
     }

@@ -38,7 +38,7 @@ class LogoutUseCaseImpl(
         // A revoke failure is logged and rethrown, so logout stops before the user data store is
         // reset.
         try {
-            tokenRevoker.refreshTokens()
+            tokenRevoker.revokeRefreshToken()
         } catch (error: Exception) {
             analytics.logEvent(
                 "Token Revoke Failure",

@@ -329,7 +329,7 @@ public final class DebugScreenKt {
             // also the text.
             TextComponents.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
                     composer, $dirty & 0xe, 0, 32766);
-            Spacers.spacer(SizeModifiers.height(sectionModifier, 10), composer, 0);
+            Spacers.spacer(SizeModifiers.height(UiModifier.Companion.INSTANCE, 10), composer, 0);
             // Shifts content's field (bits 7-9) down to bits 1-3 for the lambda. For example,
             // 0x180 >> 6 = 6.
             content.invoke(composer, $dirty >> 6 & 0xe);

@@ -11,7 +11,7 @@ internal suspend fun fetchPingFederateToken(
 ) {
     model.pingTokenUseCase(intent)
         .collect {
-            if (it.handleFailure() != null) {
+            if (it.value != null) {
                 // Login is launched in a separate coroutine on the IO dispatcher, so collection
                 // goes on without waiting. usernameFlow is set for every value either way.
                 model.viewModelScope.launch(model.ioDispatcher) { model.login() }
