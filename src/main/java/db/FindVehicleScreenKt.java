@@ -373,15 +373,13 @@ public final class FindVehicleScreenKt {
         // Scan failures get their own label below the button.
         if (isError) {
             Throwable scanError = ((VehicleDetailsState.Error) state).error;
-            // Only ScanError and InvalidScan show this label. Every other error, including other
-            // VehicleIdException types, goes to errorHandler.
+            // Only ScanError and InvalidScan show this label. Every other error was labelled or
+            // handed to errorHandler under the field already.
             if (scanError instanceof VehicleIdException.ScanError ? true
                     : scanError instanceof VehicleIdException.InvalidScan) {
                 LabelText.showLabel(y_2.I(R.string.label_error_from_scan, composer),
                         a3.c_2.k0(i1_2.f(modifierCompanion), screenPadding, screenPadding, screenPadding, 0.0F, 8),
                         composer, 0, 0);
-            } else {
-                errorHandler.handleError(scanError);
             }
         }
         composer.F();

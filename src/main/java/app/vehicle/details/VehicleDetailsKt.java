@@ -323,9 +323,14 @@ public final class VehicleDetailsKt {
                     LabelText.showLabel(y_2.I(R.string.label_update_error, restartComposer),
                             a3.c_2.k0(i1_2.f(modifierCompanion), 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13),
                             restartComposer, 48, 0);
-                    // Called during drawing, so it runs on every pass while the event remains
-                    // Failure, not once per failure.
-                    errorHandler.handle(((VehicleDetailsState.Failure) updateEvent).error);
+                    // The event handled last is remembered, so each failure reaches errorHandler
+                    // once and not again on every pass while the event remains Failure.
+                    restartComposer.g(769962700);
+                    if (restartComposer.h() != updateEvent) {
+                        errorHandler.handle(((VehicleDetailsState.Failure) updateEvent).error);
+                        restartComposer.z(updateEvent);
+                    }
+                    restartComposer.F();
                 }
                 restartComposer.F();
                 restartComposer.g(769962991);

@@ -118,8 +118,13 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             ScanVehicleCodeScreenKt.ScanVehicleCodeScreen(vm, enableTorchResult, SizeKt.fillMaxSize(ll), composer, 440, 0);
 
             // Collection is bound to the activity's lifecycle scope and only runs while the
-            // activity is at least started.
-            Extensions.lifecycleScope(activity).launchWhenStarted(new ScanEventsCollector(activity, null));
+            // activity is at least started. It is launched on first composition only and its job
+            // is remembered, so redraws (such as the torch toggle) start no further collector.
+            composer.startReplaceableGroup(-1781454394);
+            if (composer.rememberedValue() == empty) {
+                composer.updateRememberedValue(Extensions.lifecycleScope(activity).launchWhenStarted(new ScanEventsCollector(activity, null)));
+            }
+            composer.endReplaceableGroup();
 
             final String headerTxt = StringResources.stringResource(
                 com.elredor.app4delivery.R.string.label_scan_code,

@@ -57,9 +57,9 @@ public final class ViewfinderCanvasDrawer extends Lambda implements Function1 {
         DrawScope.drawRect(drawScope, Color.withAlpha(Colors.OVERLAY, 0.68F), topLeft, size, 0.0F, null, null, 0, 120, null);
 
         final float two = 2;
-        // Horizontal offset from the shorter side, for example (1080 − 864) / 2 = 108. Vertically,
-        // the square is centered on the canvas center.
-        final float left = (min - viewfinderSize) / two;
+        // Horizontally centered on the canvas width, for example (1080 − 864) / 2 = 108.
+        // Vertically, the square is centered on the canvas center.
+        final float left = (Size.getWidth(drawScope.getSize()) - viewfinderSize) / two;
         final float centerY = Offset.getY(drawScope.getCenter());
         final float halfSize = viewfinderSize / two;
         final long topLeft2 = SharedFunctions.offset(left, centerY - halfSize);

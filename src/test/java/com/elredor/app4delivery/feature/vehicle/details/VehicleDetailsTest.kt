@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
 import com.elredor.app4delivery.App4DeliveryApp
 import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsActivity
+import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel
 import com.elredor.app4delivery.harness.Phone
 import com.elredor.app4delivery.harness.SignIn
 import java.util.TimeZone
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServers
+import timber.log.Timber
 import state.VehicleDetailsState
 import vehicle.find.FindVehicleByIdUseCaseImpl
 import vehicle.find.FindVehicleContract
@@ -119,10 +121,21 @@ class VehicleDetailsTest {
 
     @Test
     fun aFailedUpdateIsReported() {
-        details("A-700101")
+        val handled = mutableListOf<Throwable>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { handled += it } }
+        })
+        val scenario = details("A-700101")
         runBlocking { component.authStateStoreProvider.get().clearAuthState() }
         save("BAY 9")
         compose.waitUntilExactlyOneExists(hasText("The update failed"), 10_000)
+        // A redraw (the dialog opens again) reports the same failure no second time.
+        compose.onNodeWithText("Edit location").performClick()
+        compose.waitForIdle()
+        Timber.uprootAll()
+        lateinit var failure: Throwable
+        scenario.onActivity { failure = ((it.viewModelLazy.value as VehicleDetailsViewModel).events.value as VehicleDetailsState.Failure).error }
+        assertEquals(1, handled.count { it === failure })
     }
 
     @Test

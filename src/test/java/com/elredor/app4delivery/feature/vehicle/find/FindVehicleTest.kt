@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
+import bb.VehicleIdException
 import com.elredor.app4delivery.App4DeliveryApp
 import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsActivity
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleActivity
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServers
+import timber.log.Timber
 import vehicle.find.FindVehicleContract
 
 /**
@@ -114,10 +116,17 @@ class FindVehicleTest {
 
     @Test
     fun anUnknownTypedIdShowsItsLabelAndStays() {
+        val handled = mutableListOf<Throwable>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { handled += it } }
+        })
         search("Z-999999")
         compose.waitUntilAtLeastOneExists(hasText("No vehicle found for this id"), 120_000)
+        Timber.uprootAll()
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(compose.activity.isFinishing)
+        // The label is the whole report: the error handler gets no id error.
+        assertTrue(handled.none { it is VehicleIdException })
     }
 
     @Test

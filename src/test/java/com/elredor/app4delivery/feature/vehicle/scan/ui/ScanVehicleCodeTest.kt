@@ -53,6 +53,8 @@ class ScanVehicleCodeTest {
         compose.onNodeWithText("Turn on flash light").performClick()
         compose.onNodeWithText("Turn off flash light").performClick()
         compose.onNodeWithText("Turn on flash light").assertIsDisplayed()
+        // The redraws each flip makes start no second collector of the scanned code.
+        assertEquals(1, activity.viewModel.mutableScannedCode.subscriptionCount.value)
     }
 
     @Test
