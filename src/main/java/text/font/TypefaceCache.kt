@@ -24,9 +24,7 @@ internal class TypefaceCache {
      * Caches the result of font resolution.
      */
     fun cacheResult(font: Font, loader: FontLoader, result: Any?) {
-        loader.cacheKey()
-
-        val key = TypefaceCacheKey(font, null)
+        val key = TypefaceCacheKey(font, loader.cacheKey())
 
         synchronized(lock) {
             if (result == null) {
@@ -47,9 +45,7 @@ internal class TypefaceCache {
         loader: FontLoader,
         loadBlock: suspend () -> Any?
     ): Any? {
-        loader.cacheKey()
-
-        val key = TypefaceCacheKey(font, null)
+        val key = TypefaceCacheKey(font, loader.cacheKey())
 
         synchronized(lock) {
             val result = resultCache.get(key)
