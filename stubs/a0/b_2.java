@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static tb.f_2 p(d3.m_2 scope, b1.x0_2<?> remeasureRequester, d3.w_2 measurer, androidx.compose.runtime.Composer composer) {
+    public static kotlin.Pair<Object, Object> p(d3.m_2 scope, b1.x0_2<?> remeasureRequester, d3.w_2 measurer, androidx.compose.runtime.Composer composer) {
         return composeadapter.ConstraintLayoutPolicyKt.rememberConstraintLayoutMeasurePolicy(scope, (b1.x0_2<Boolean>) remeasureRequester,
                 measurer, composer);
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.core.widgets.Optimizer
 
-fun rememberConstraintLayoutMeasurePolicy(scope: d3.m_2, remeasureRequester: b1.x0_2<Boolean>, measurer: d3.w_2, composer: Composer): tb.f_2<Any?, Any?> {
+fun rememberConstraintLayoutMeasurePolicy(scope: d3.m_2, remeasureRequester: b1.x0_2<Boolean>, measurer: d3.w_2, composer: Composer): Pair<Any?, Any?> {
     val real = ComposerAdapter.real(composer)
     val density = ComposeCalls.consume(real, LocalDensity) as Density
     val measurer2 = measurer.measurer(density)
@@ -37,9 +37,9 @@ fun rememberConstraintLayoutMeasurePolicy(scope: d3.m_2, remeasureRequester: b1.
             ConstraintMeasure.layout(measurer2, this, measurables, placeables)
         }
     }
-    val onHelpersChanged = Action0 {
+    val onHelpersChanged: () -> Unit = {
         remeasureRequester.value = !remeasureRequester.value
         ConstraintMeasure.markDirty(set)
     }
-    return tb.f_2(Pair(MeasurePolicyAdapter(policy), onHelpersChanged))
+    return Pair(MeasurePolicyAdapter(policy), onHelpersChanged)
 }

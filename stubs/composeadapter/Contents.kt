@@ -18,11 +18,11 @@ object Contents {
         else -> ProjectContent0(content as Function2<Any?, Any?, Any?>) as (@Composable () -> Unit)
     }
 
-    /** A decompiled file's function type (fc.p_2) for a real `@Composable () -> Unit`. */
+    /** A decompiled file's function type (kotlin.jvm.functions.Function2) for a real `@Composable () -> Unit`. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun project0(content: Any?): fc.p_2<Any?, Any?, Any?> = when (content) {
-        is fc.p_2<*, *, *> -> content as fc.p_2<Any?, Any?, Any?>
+    fun project0(content: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> = when (content) {
+        is kotlin.jvm.functions.Function2<*, *, *> -> content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         else -> RealContent0(content as Function2<Composer, Int, Any?>)
     }
 
@@ -55,7 +55,7 @@ class ProjectContent0(private val block: Function2<Any?, Any?, Any?>) : Function
 }
 
 /** A real Compose `@Composable () -> Unit`, run by a decompiled file with its adapter. */
-class RealContent0(private val real: Function2<Composer, Int, Any?>) : fc.p_2<Any?, Any?, Any?>, Adapted {
+class RealContent0(private val real: Function2<Composer, Int, Any?>) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, Adapted {
     override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(ComposerAdapter.real(c as Composer), changed as Int)
     override fun unwrapped(): Any = real
     override fun equals(other: Any?): Boolean = other is RealContent0 && other.real == real

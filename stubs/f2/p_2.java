@@ -15,7 +15,7 @@ public final class p_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static fc.q_2 b(m1.h_2 modifier) {
+    public static kotlin.jvm.functions.Function3 b(m1.h_2 modifier) {
         return composeadapter.LayoutFacadesKt.materializer(modifier);
     }
 }

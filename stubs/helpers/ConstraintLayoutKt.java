@@ -11,7 +11,6 @@ public final class ConstraintLayoutKt {
 
     public static kotlin.Pair<Object, Object> rememberConstraintLayoutMeasurePolicy(d3.m_2 scope, b1.x0_2<?> remeasureRequester,
             d3.w_2 measurer, Composer composer) {
-        tb.f_2<?, ?> pair = a0.b_2.p(scope, remeasureRequester, measurer, composer);
-        return new kotlin.Pair<>(pair.l, pair.m);
+        return a0.b_2.p(scope, remeasureRequester, measurer, composer);
     }
 }

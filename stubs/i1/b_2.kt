@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl, used by the decompiled
-// files: new b_2(key, tracked) then e(block) = update(block), R = invoke with three arguments.
+// files: new b_2(key, tracked) then e(block) = update(block).
 // It hands on to a real ComposableLambdaImpl, whose block hands the decompiled lambda the composer
 // adapter it casts to (b1.g_2, or runtime.ComposeContext for the lambdas made through
 // composition.StyleableAttrs).
@@ -24,8 +24,6 @@ open class b_2 internal constructor(
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = impl.invoke(p1, c, changed)
 
-    override fun R(p1: Any?, p2: Composer, p3: Int): Any? = impl.invoke(p1, p2, p3)
-
     override fun equals(other: Any?): Boolean = other is b_2 && other.impl === impl
 
     override fun hashCode(): Int = impl.hashCode()
@@ -44,7 +42,7 @@ open class b_2 internal constructor(
         /** The block Compose runs: the decompiled lambda, given the composer adapter it casts to. */
         @Suppress("UNCHECKED_CAST")
         internal fun adaptBlock(block: Any, toProject: (Composer) -> Composer): Any = when (block) {
-            is fc.q_2<*, *, *, *>, is kotlin.jvm.functions.Function3<*, *, *, *> -> {
+            is Function3<*, *, *, *> -> {
                 val f = block as Function3<Any?, Any?, Any?, Any?>
                 AdaptedBlock3(f, toProject)
             }

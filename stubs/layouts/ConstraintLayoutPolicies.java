@@ -10,7 +10,7 @@ public final class ConstraintLayoutPolicies {
     }
 
     @SuppressWarnings("unchecked")
-    public static lang.Duo rememberPolicy(d3.m_2 scope, b1.x0_2<?> remeasureRequester, d3.w_2 measurer, Composer composer) {
-        return new lang.Duo(composeadapter.ConstraintLayoutPolicyKt.rememberConstraintLayoutMeasurePolicy(scope, (b1.x0_2<Boolean>) remeasureRequester, measurer, composer));
+    public static kotlin.Pair<Object, Object> rememberPolicy(d3.m_2 scope, b1.x0_2<?> remeasureRequester, d3.w_2 measurer, Composer composer) {
+        return composeadapter.ConstraintLayoutPolicyKt.rememberConstraintLayoutMeasurePolicy(scope, (b1.x0_2<Boolean>) remeasureRequester, measurer, composer);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in name for an R8-merged group of foundation helpers, used by the decompiled files: d0 is
-// Updater.set(value, setter) on the node being emitted, j is background(color, shape), g0 is
-// kotlin's throwOnFailure (a coroutine body's first step).
+// Updater.set(value, setter) on the node being emitted, j is background(color, shape).
 package x0;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +15,5 @@ public final class c1_2 {
 
     public static m1.h_2 j(m1.h_2 modifier, long color, Object shape) {
         return composeadapter.Modifiers.background(modifier, color, shape);
-    }
-
-    public static void g0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -9,7 +9,7 @@ import composeadapter.Adapted
 
 class r0_2(private val real: KeyboardActions) : Adapted {
     /** KeyboardActions(onDone), the other actions defaulted (defaults bit 0: onDone too). */
-    constructor(onDone: fc.l_2<in q0_2, *>?, defaults: Int) :
+    constructor(onDone: ((q0_2) -> Any?)?, defaults: Int) :
         this(KeyboardActions(onDone = if (onDone == null || defaults and 1 != 0) null else action(onDone)))
 
     override fun unwrapped(): Any = real
@@ -26,6 +26,6 @@ class r0_2(private val real: KeyboardActions) : Adapted {
         val h: r0_2 = r0_2(KeyboardActions.Default)
 
         /** The action Compose runs: the decompiled lambda, given the scope as q0_2. */
-        private fun action(block: fc.l_2<in q0_2, *>): KeyboardActionScope.() -> Unit = { block.W(q0_2(this)) }
+        private fun action(block: (q0_2) -> Any?): KeyboardActionScope.() -> Unit = { block(q0_2(this)) }
     }
 }

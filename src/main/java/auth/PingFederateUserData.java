@@ -48,7 +48,7 @@ public final class PingFederateUserData {
         if (!(obj instanceof PingFederateUserData)) {
             return false;
         }
-        if (!n3.d_2.a(this.accessToken, ((PingFederateUserData) obj).accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, ((PingFederateUserData) obj).accessToken)) {
             return false;
         }
         return true;
@@ -164,7 +164,7 @@ public final class PingFederateUserData {
                 } catch (wd.b_2 e) {
                     errorDetail = new xd.a_2.a_3(18, e.getMessage());
                 } catch (Exception e) {
-                    errorDetail = new xd.a_2.a_3(17, "Unexpected exception thrown from validator " + validator.getClass().getName() + ": " + n3.d_2.r(e, c_2.class));
+                    errorDetail = new xd.a_2.a_3(17, "Unexpected exception thrown from validator " + validator.getClass().getName() + ": " + org.jose4j.lang.ExceptionHelp.toStringWithCausesAndAbbreviatedStack(e, c_2.class));
                 }
                 if (errorDetail != null) {
                     arrayList3.add(errorDetail);
@@ -174,7 +174,7 @@ public final class PingFederateUserData {
                 throw new xd.b_2(e_2.d(f_2.e("JWT (claims->"), ((wd.a_2) consumer.m).b, ") rejected due to invalid claims or other invalid content."), arrayList3);
             }
             wd.a_2 result = (wd.a_2) consumer.m;
-            n3.d_2.g(result, "jwtConsumer.processToClaims(accessToken)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "jwtConsumer.processToClaims(accessToken)");
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

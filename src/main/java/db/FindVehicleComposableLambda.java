@@ -6,15 +6,15 @@ import com.elredor.app4delivery.R;
 
 import e6.y_2;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gc.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.TopBarKt2;
 
-import tb.l_2;
+import kotlin.Unit;
 
-public final class FindVehicleComposableLambda extends i_2<kotlin.Unit> implements p_2<g_2, Integer, kotlin.Unit> {
+public final class FindVehicleComposableLambda extends Lambda<kotlin.Unit> implements Function2<g_2, Integer, kotlin.Unit> {
     public static final FindVehicleComposableLambda INSTANCE = new FindVehicleComposableLambda();
 
     public FindVehicleComposableLambda() {
@@ -33,6 +33,6 @@ public final class FindVehicleComposableLambda extends i_2<kotlin.Unit> implemen
         } else {
             composer.e();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ import vehicle.find.VehicleResult;
 
 import f2.x_2;
 
-import fc.p_2;
-import fc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gc.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.j_2$a;
 
@@ -54,7 +54,7 @@ import oa.ErrorHandler;
 import ui.layout.i1_2;
 import ui.layout.k_2;
 
-import tb.l_2;
+import kotlin.Unit;
 
 import x0.c1_2;
 import x0.q0_2;
@@ -69,11 +69,11 @@ public final class FindVehicleScreenKt {
      * register a restart that repeats these same arguments.
      */
     public static final void FindVehicleScreen(FindVehicleViewModel findVehicleViewModel,
-            androidx.activity.result.c_2<l_2> scannedCodeLauncher, ErrorHandler errorHandler, h_2 modifier,
+            androidx.activity.result.c_2<Unit> scannedCodeLauncher, ErrorHandler errorHandler, h_2 modifier,
             g_2 parentComposer, int changed, int defaults) {
-        n3.d_2.h(findVehicleViewModel, "findVehicleViewModel");
-        n3.d_2.h(scannedCodeLauncher, "scannedCodeLauncher");
-        n3.d_2.h(errorHandler, "errorHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findVehicleViewModel, "findVehicleViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scannedCodeLauncher, "scannedCodeLauncher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         g_2 composer = parentComposer.y(337702981);
         h_2 screenModifier;
         // With defaults 8, the caller's modifier is ignored and h_2.a_2.l is used instead.
@@ -94,7 +94,7 @@ public final class FindVehicleScreenKt {
             x1_2 scope = composer.N();
             if (scope != null) {
                 h_2 restartModifier = screenModifier;
-                final class RestartWithoutActivity extends i_2 implements p_2 {
+                final class RestartWithoutActivity extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         g_2 restartComposer = (g_2) composerArg;
@@ -103,7 +103,7 @@ public final class FindVehicleScreenKt {
                         // 7.
                         FindVehicleScreenKt.FindVehicleScreen(findVehicleViewModel, scannedCodeLauncher, errorHandler,
                                 restartModifier, restartComposer, changed | 1, defaults);
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RestartWithoutActivity() {
@@ -124,7 +124,7 @@ public final class FindVehicleScreenKt {
         z1_2 viewConfiguration = (z1_2) composer.I(n0_2.o_3);
         Objects.requireNonNull(h2.a_2.d_4);
         j_2$a nodeConstructor = h2.a_2.a_3.b_4;
-        q_2<b1.z1_2<h2.a_2>, g_2, Integer, l_2> materializer = f2.p_2.b(columnModifier);
+        Function3<b1.z1_2<h2.a_2>, g_2, Integer, Unit> materializer = f2.p_2.b(columnModifier);
         // throw null is reached only if e.a_2.v() returns, and then it raises
         // NullPointerException.
         if (!(composer.L() instanceof b1.d_2)) {
@@ -142,7 +142,7 @@ public final class FindVehicleScreenKt {
         c1_2.d0(composer, density, h2.a_2.a_3.d_4);
         c1_2.d0(composer, layoutDirection, h2.a_2.a_3.f);
         b1.z1_2 skippableUpdater = a0.a_2.a(composer, viewConfiguration, h2.a_2.a_3.g, composer);
-        ((i1.b_2) (Object) materializer).R(skippableUpdater, composer, 0);
+        ((i1.b_2) (Object) materializer).invoke(skippableUpdater, composer, 0);
         composer.g(2058660585);
         composer.g(-1163856341);
         String title = y_2.I(R.string.label_search_for_a_vehicle, composer);
@@ -160,8 +160,8 @@ public final class FindVehicleScreenKt {
         // otherwise the cast throws ClassCastException.
         if (state instanceof VehicleDetailsState.Success) {
             VehicleResult.Vehicle vehicle = (VehicleResult.Vehicle) ((VehicleDetailsState.Success) state).data;
-            n3.d_2.h(context, "context");
-            n3.d_2.h(vehicle, "vehicle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicle, "vehicle");
             Intent intent = new Intent(context, VehicleDetailsActivity.class);
             // The vehicle travels as an Intent extra under this fixed key.
             intent.putExtra("VehicleDetailsActivity:KEY_VEHICLE", vehicle);
@@ -192,16 +192,16 @@ public final class FindVehicleScreenKt {
         String value = (String) query.getValue();
         String hint = y_2.I(R.string.label_vehicle_id_hint, composer);
         s0_2 keyboardOptions = new s0_2(1, 14);
-        final class OnSearch extends i_2 implements fc.l_2 {
+        final class OnSearch extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object W(Object receiver) {
-                n3.d_2.h((q0_2) receiver, "$this$$receiver");
+            public final Object invoke(Object receiver) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0_2) receiver, "$this$$receiver");
                 // Reads the query when the key is pressed, not when the action was built, so the
                 // latest text is sent.
                 findVehicleViewModel.fetchVehicleById((String) query.getValue(), false);
                 // Clears focus after the search is started.
                 focusManager.b(false);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnSearch() {
@@ -216,13 +216,13 @@ public final class FindVehicleScreenKt {
         boolean queryChanged = composer.M(query);
         Object rememberedOnValueChange = composer.h();
         if (queryChanged || rememberedOnValueChange == empty) {
-            final class OnQueryChange extends i_2 implements fc.l_2 {
+            final class OnQueryChange extends Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object W(Object newValue) {
+                public final Object invoke(Object newValue) {
                     String text = (String) newValue;
-                    n3.d_2.h(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     query.setValue(text);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnQueryChange() {
@@ -233,7 +233,7 @@ public final class FindVehicleScreenKt {
             composer.z(rememberedOnValueChange);
         }
         composer.F();
-        fc.l_2 onValueChange = (fc.l_2) rememberedOnValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
         TextFieldKt.searchField(value, onValueChange, textFieldModifier, hint, 0, keyboardOptions, keyboardActions,
                 true, false, composer, 12582912, 272);
         composer.g(-968374193);
@@ -246,11 +246,11 @@ public final class FindVehicleScreenKt {
                 String message;
                 // Compared against the singleton instances. Any other VehicleIdException yields a
                 // null message.
-                if (n3.d_2.a(error, VehicleIdException.FromType.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(error, VehicleIdException.FromType.INSTANCE)) {
                     composer.g(-968373957);
                     message = y_2.I(R.string.label_error_from_type, composer);
                     composer.F();
-                } else if (n3.d_2.a(error, VehicleIdException.InvalidId.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(error, VehicleIdException.InvalidId.INSTANCE)) {
                     composer.g(-968373861);
                     message = y_2.I(R.string.label_error_invalid_id_please_ensure, composer);
                     composer.F();
@@ -292,17 +292,17 @@ public final class FindVehicleScreenKt {
         x0_2 cameraPermissionGranted = (x0_2) rememberedPermission;
         // A grant updates the stored flag and opens the scanner straight away. A denial only
         // stores false and shows no dialog.
-        final class OnPermissionResult extends i_2 implements fc.l_2 {
+        final class OnPermissionResult extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object W(Object result) {
+            public final Object invoke(Object result) {
                 boolean granted = (Boolean) result;
                 cameraPermissionGranted.setValue(granted);
                 if (granted) {
                     androidx.activity.result.c_2 launcher = scannedCodeLauncher;
-                    n3.d_2.h(launcher, "<this>");
-                    launcher.a(l_2.a);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "<this>");
+                    launcher.a(Unit.INSTANCE);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPermissionResult() {
@@ -325,17 +325,17 @@ public final class FindVehicleScreenKt {
         String cameraAccessDenied = y_2.J(R.string.label_camera_access_denied,
                 new Object[]{y_2.I(R.string.app_name, composer)}, composer);
         String cancel = y_2.I(R.string.label_cancel, composer);
-        final class OpenAppSettings extends i_2 implements fc.a_2 {
+        final class OpenAppSettings extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 Context settingsContext = context;
-                n3.d_2.h(settingsContext, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsContext, "<this>");
                 // Points the settings screen at this app's own package.
                 Uri uri = Uri.fromParts("package", settingsContext.getPackageName(), null);
                 Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 settingsIntent.setData(uri);
                 settingsContext.startActivity(settingsIntent);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenAppSettings() {
@@ -346,13 +346,13 @@ public final class FindVehicleScreenKt {
                 y_2.I(R.string.label_go_to_settings, composer), cancel, null, new OpenAppSettings(), null, composer, 6,
                 160);
         // Order matters: scan if already granted, otherwise ask or explain.
-        final class OnScanClick extends i_2 implements fc.a_2 {
+        final class OnScanClick extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object v() {
+            public final Object invoke() {
                 if ((Boolean) cameraPermissionGranted.getValue()) {
                     androidx.activity.result.c_2 launcher = scannedCodeLauncher;
-                    n3.d_2.h(launcher, "<this>");
-                    launcher.a(l_2.a);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "<this>");
+                    launcher.a(Unit.INSTANCE);
                 } else if (!activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                     permissionLauncher.a("android.permission.CAMERA");
                 } else {
@@ -360,7 +360,7 @@ public final class FindVehicleScreenKt {
                     // offers the app settings.
                     showAccessDeniedDialog.setValue(Boolean.TRUE);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnScanClick() {
@@ -391,14 +391,14 @@ public final class FindVehicleScreenKt {
         x1_2 scope = composer.N();
         if (scope != null) {
             h_2 restartModifier = screenModifier;
-            final class RestartScreen extends i_2 implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     FindVehicleScreenKt.FindVehicleScreen(findVehicleViewModel, scannedCodeLauncher, errorHandler,
                             restartModifier, restartComposer, changed | 1, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {

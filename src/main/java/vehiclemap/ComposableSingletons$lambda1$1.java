@@ -6,13 +6,13 @@ import b1.g_2;
 
 import e6.y_2;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gc.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import tb.l_2;
+import kotlin.Unit;
 
-public final class ComposableSingletons$lambda1$1 extends i_2 implements p_2 {
+public final class ComposableSingletons$lambda1$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$lambda1$1 INSTANCE = new ComposableSingletons$lambda1$1();
 
     @Override
@@ -25,7 +25,7 @@ public final class ComposableSingletons$lambda1$1 extends i_2 implements p_2 {
         } else {
             TopBarKt2.TopBarWithBack(y_2.I(com.elredor.app4delivery.R.string.label_show_on_map, composer), null, 0L, 0L, null, composeadapter.ComposeContextAdapter.of(composer), 0, 30);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$lambda1$1() {

@@ -3,11 +3,11 @@ package vehiclemap;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gc.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class VehicleMapScreenKt$VehicleMapScreen$2$1$3 extends i_2 implements l_2 {
+public final class VehicleMapScreenKt$VehicleMapScreen$2$1$3 extends Lambda implements Function1 {
     public static final VehicleMapScreenKt$VehicleMapScreen$2$1$3 INSTANCE = new VehicleMapScreenKt$VehicleMapScreen$2$1$3();
 
     /**
@@ -15,13 +15,13 @@ public final class VehicleMapScreenKt$VehicleMapScreen$2$1$3 extends i_2 impleme
      * of each WebView it is given.
      */
     @Override
-    public final Object W(Object o) {
+    public final Object invoke(Object o) {
         WebView view = (WebView) o;
-        n3.d_2.h(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         WebSettings settings = view.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VehicleMapScreenKt$VehicleMapScreen$2$1$3() {

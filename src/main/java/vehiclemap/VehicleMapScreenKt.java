@@ -19,9 +19,9 @@ import b1.x1_2;
 import f2.p_2;
 import f2.x_2;
 
-import fc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import gc.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.a_2$a_3$a;
 import h2.a_2$a_3$b;
@@ -38,7 +38,7 @@ import models.VehicleDetails;
 import ui.layout.i1_2;
 import ui.layout.k_2;
 
-import tb.l_2;
+import kotlin.Unit;
 
 import x0.c1_2;
 
@@ -47,7 +47,7 @@ import z2.j_2;
 public final class VehicleMapScreenKt {
     @SuppressLint("SetJavaScriptEnabled")
     public static final void VehicleMapScreen(VehicleMapViewModel vehicleMapViewModel, h_2 modifier, g_2 parentComposer, int changed, int defaults) {
-        n3.d_2.h(vehicleMapViewModel, "vehicleMapViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleMapViewModel, "vehicleMapViewModel");
         g_2 composer = parentComposer.y(1217791312);
         h_2 actualModifier;
         // Bit 2 of defaults means the caller left out modifier, so the empty modifier h_2.a_2.l is
@@ -73,7 +73,7 @@ public final class VehicleMapScreenKt {
         z1_2 viewConfiguration = (z1_2) composer.I(localViewConfiguration);
         Objects.requireNonNull(h2.a_2.d_4);
         j_2$a nodeFactory = h2.a_2.a_3.b_4;
-        q_2<b1.z1_2<h2.a_2>, g_2, Integer, l_2> columnContent = p_2.b(columnModifier);
+        Function3<b1.z1_2<h2.a_2>, g_2, Integer, Unit> columnContent = p_2.b(columnModifier);
         // Layout nodes need an applier of type b1.d_2; any other applier ends here with a throw.
         if (!(composer.L() instanceof b1.d_2)) {
             e.a_2.v();
@@ -97,20 +97,20 @@ public final class VehicleMapScreenKt {
         a_2$a_3$e setViewConfiguration = h2.a_2.a_3.g;
         b1.z1_2 columnUpdater = a0.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
-        ((i1.b_2) (Object) columnContent).R(columnUpdater, composer, zero);
+        ((i1.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
         VehicleDetails vehicle = vehicleMapViewModel.vehicle;
         // vehicle must be set on the view model before this screen composes; a null value throws
         // here.
         if (vehicle == null) {
-            n3.d_2.p("vehicle");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vehicle");
             throw null;
         }
         String url = vehicle.mapUrl;
-        n3.d_2.h(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         composer.g(1238013775);
-        ub.q_2 headers = ub.q_2.l;
+        java.util.Map<String, String> headers = kotlin.collections.MapsKt.emptyMap();
         composer.g(511388516);
         // The web view state is made again only when url or headers change, or on first
         // composition; otherwise the cached one is reused.
@@ -162,7 +162,7 @@ public final class VehicleMapScreenKt {
         z2.b_2 boxDensity = (z2.b_2) composer.I(localDensity);
         j_2 boxLayoutDirection = (j_2) composer.I(localLayoutDirection);
         z1_2 boxViewConfiguration = (z1_2) composer.I(localViewConfiguration);
-        q_2<b1.z1_2<h2.a_2>, g_2, Integer, l_2> boxContent = p_2.b(boxModifier);
+        Function3<b1.z1_2<h2.a_2>, g_2, Integer, Unit> boxContent = p_2.b(boxModifier);
         if (!(composer.L() instanceof b1.d_2)) {
             e.a_2.v();
             throw null;
@@ -181,7 +181,7 @@ public final class VehicleMapScreenKt {
         composer.j();
         b1.z1_2 boxUpdater = new b1.z1_2<>(composer);
         Integer boxZero = 0;
-        ((i1.b_2) (Object) boxContent).R(boxUpdater, composer, boxZero);
+        ((i1.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxZero);
         composer.g(2058660585);
         composer.g(-2137368960);
         c5.f_2.a(webViewState, i1_2.e(boxModifier), false, null, VehicleMapScreenKt$VehicleMapScreen$2$1$3.INSTANCE, null, webViewClient, null, composer, 25008, 168);
@@ -204,7 +204,7 @@ public final class VehicleMapScreenKt {
         if (updateScope != null) {
             h_2 restartModifier = actualModifier;
             // Re-runs this composable with the same arguments on recomposition.
-            final class VehicleMapScreenKt$VehicleMapScreen$2 extends i_2 implements fc.p_2 {
+            final class VehicleMapScreenKt$VehicleMapScreen$2 extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 restartComposer = (g_2) o;
@@ -212,7 +212,7 @@ public final class VehicleMapScreenKt {
                     // changed | 1 sets the lowest bit, so 0 becomes 1 and 6 becomes 7; the other
                     // flags pass through unchanged.
                     VehicleMapScreenKt.VehicleMapScreen(vehicleMapViewModel, restartModifier, restartComposer, changed | 1, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VehicleMapScreenKt$VehicleMapScreen$2() {

@@ -2,7 +2,7 @@ package app.auth;
 
 import net.openid.appauth.TokenResponse;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -102,11 +102,11 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       CoPilotAuthenticator authenticator = new CoPilotAuthenticator(this.authStateStoreProvider.get(), this.dispatcherProvider.get(), this.createPingFederateRepository());
       Environment environment = this.environmentProvider.get();
       Objects.requireNonNull(module);
-      n3.d_2.h(loggingInterceptor, "httpLoggingInterceptor");
-      n3.d_2.h(environment, "environment");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
       v_2.a_2 clientBuilder = new v_2.a_2();
       long readTimeout = environment.getBaseUrl().readTimeout;
-      n3.d_2.h(TimeUnit.SECONDS, "unit");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
       clientBuilder.w = yc.c_2.b(readTimeout);
       clientBuilder.v = yc.c_2.b(environment.getBaseUrl().connectTimeout);
       clientBuilder.x = yc.c_2.b(environment.getBaseUrl().writeTimeout);
@@ -117,14 +117,14 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       clientBuilder.a(loggingInterceptor);
       v_2 client = new v_2(clientBuilder);
       Environment currentEnvironment = this.environmentProvider.get();
-      n3.d_2.h(currentEnvironment, "environment");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentEnvironment, "environment");
       a0_2.b_2 retrofitBuilder = new a0_2.b_2();
       ge.a_2 converterFactory = ge.a_2.c();
       retrofitBuilder.d.add(converterFactory);
       retrofitBuilder.b = client;
       retrofitBuilder.a(currentEnvironment.getBaseUrl().baseUrl);
       Object service = retrofitBuilder.b().b(CoPilotService.class);
-      n3.d_2.g(service, "retrofit.create(CoPilotService::class.java)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CoPilotService::class.java)");
       return (CoPilotService)service;
    }
 
@@ -136,13 +136,13 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       HttpErrorLoggingInterceptor errorLoggingInterceptor = this.createHttpErrorLoggingInterceptor();
       jd.b_2 loggingInterceptor = this.loggingProvider.get();
       Objects.requireNonNull(module);
-      n3.d_2.h(loggingInterceptor, "httpLoggingInterceptor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
       v_2.a_2 clientBuilder = new v_2.a_2();
       clientBuilder.a(loggingInterceptor);
       clientBuilder.a(errorLoggingInterceptor);
       v_2 client = new v_2(clientBuilder);
       Environment currentEnvironment = this.environmentProvider.get();
-      n3.d_2.h(currentEnvironment, "environment");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentEnvironment, "environment");
       a0_2.b_2 retrofitBuilder = new a0_2.b_2();
       ge.a_2 converterFactory = ge.a_2.c();
       retrofitBuilder.d.add(converterFactory);
@@ -151,11 +151,11 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       retrofitBuilder.b = client;
       retrofitBuilder.a(currentEnvironment.getOAuthConfig().baseUrl);
       Object created = retrofitBuilder.b().b(PingFederateService.class);
-      n3.d_2.g(created, "retrofit.create(PingFederateService::class.java)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(PingFederateService::class.java)");
       PingFederateService service = (PingFederateService)created;
-      n3.d_2.h(environment, "environment");
-      n3.d_2.h(authStateStore, "authStateStore");
-      n3.d_2.h(authServiceProvider, "authServiceProvider");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authStateStore, "authStateStore");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authServiceProvider, "authServiceProvider");
       return new PingFederateTokenService(environment, authStateStore, authServiceProvider, service);
    }
 
@@ -221,7 +221,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
             }
             case 1: {
                CoroutineDispatcher dispatcher = this.singletonComponent.dispatcherProvider.get();
-               n3.d_2.h(dispatcher, "coroutineDispatcher");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "coroutineDispatcher");
                return (T) new CompositeAnalytics(dispatcher, p_2.W(new Analytics2[]{PrimaryAnalytics.INSTANCE, SecondaryAnalytics.INSTANCE}));
             }
             case 2: {
@@ -237,7 +237,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
             }
             case 4: {
                SharedPreferences preferences = this.singletonComponent.sharedPreferencesProvider.get();
-               n3.d_2.h(preferences, "sharedPreferences");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
                return (T) new AuthStateStoreImpl(preferences);
             }
             case 5: {
@@ -291,7 +291,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
             case 6: {
                Context context = ma.a_2.a(this.singletonComponent.appModule);
                AppAuthConfiguration configuration = this.singletonComponent.appAuthConfigurationProvider.get();
-               n3.d_2.h(configuration, "appAuthConfiguration");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "appAuthConfiguration");
                return (T) new AuthorizationService(context, configuration);
             }
             case 7: {
@@ -306,18 +306,18 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                Context context = ma.a_2.a(this.singletonComponent.appModule);
                AuthStateStore authStateStore = this.singletonComponent.authStateStoreProvider.get();
                UserSession serviceStore = this.singletonComponent.serviceStoreProvider.get();
-               n3.d_2.h(authStateStore, "authStateStore");
-               n3.d_2.h(serviceStore, "serviceStore");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authStateStore, "authStateStore");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceStore, "serviceStore");
                return (T) new UserDataStoreImpl(context, authStateStore, serviceStore);
             }
             case 9: {
                SharedPreferences preferences = this.singletonComponent.sharedPreferencesProvider.get();
-               n3.d_2.h(preferences, "sharedPreferences");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
                return (T) new UserSessionImpl(preferences);
             }
             case 10: {
                Environment environment = this.singletonComponent.environmentProvider.get();
-               n3.d_2.h(environment, "environment");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
                AuthConfig authConfig = environment.getOAuthConfig();
                return (T) new AuthorizationServiceConfiguration(authConfig.parseUri(authConfig.authorizationEndpoint), authConfig.parseUri(authConfig.tokenEndpoint), null, authConfig.parseOptionalUri(authConfig.endSessionEndpoint));
             }

@@ -145,14 +145,14 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           HttpErrorLoggingInterceptor errorLoggingInterceptor = singleton.httpErrorLoggingInterceptor();
           Environment environment = singleton.environmentProvider.get();
           Objects.requireNonNull(networkModule);
-          n3.d_2.h(httpLoggingInterceptor, "httpLoggingInterceptor");
-          n3.d_2.h(environment, "environment");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
           v_2.a_2 clientBuilder = new v_2.a_2();
           clientBuilder.a(httpLoggingInterceptor);
           clientBuilder.a(errorLoggingInterceptor);
           v_2 client = new v_2(clientBuilder);
           Environment retrofitEnvironment = singleton.environmentProvider.get();
-          n3.d_2.h(retrofitEnvironment, "environment");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofitEnvironment, "environment");
           a0_2.b_2 retrofitBuilder = new a0_2.b_2();
           ge.a_2 converterFactory = ge.a_2.c();
           retrofitBuilder.d.add(converterFactory);
@@ -161,7 +161,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           // where the debug calls go.
           retrofitBuilder.a(retrofitEnvironment.a4dApi().baseUrl);
           Object created = retrofitBuilder.b().b(A4DService.class);
-          n3.d_2.g(created, "retrofit.create(A4DService::class.java)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(A4DService::class.java)");
           A4DService a4dService = (A4DService) created;
           DebugApiUseCase apiUseCase = new DebugApiUseCase(a4dService);
           AuthStateStore authStateStore = module.component.authStateStoreProvider.get();

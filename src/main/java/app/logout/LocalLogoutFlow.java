@@ -4,7 +4,7 @@ import adapter.StreamAdapter;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elredor.app4delivery.env.Environment;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.NoValue;
+import kotlin.Unit;
 
 import session.UserDataStore;
 
@@ -38,8 +38,8 @@ public final class LocalLogoutFlow extends FlowUseCase {
             final Environment environment
     ) {
         // context is the one dependency not checked, so it may be null.
-        NullChecks.checkParameter(userDataStore, "userDataStore");
-        NullChecks.checkParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
+        Intrinsics.checkNotNullParameter(environment, "environment");
         this.context = context;
         this.userDataStore = userDataStore;
         this.environment = environment;
@@ -47,8 +47,8 @@ public final class LocalLogoutFlow extends FlowUseCase {
 
     @Override
     public final Stream run(final Object params) {
-        // The cast rejects any params other than NoValue before the null check runs.
-        NullChecks.checkParameter((kotlin.Unit) params, "params");
+        // The cast rejects any params other than Unit before the null check runs.
+        Intrinsics.checkNotNullParameter((kotlin.Unit) params, "params");
         // Unlike LogoutFlow, no failure handler is attached to this stream.
         return StreamAdapter.adapt(new BlockStream<>((FlowCollector collector, Continuation continuation) -> new MenuDataRunContinuation(this, collector).run(continuation)));
     }

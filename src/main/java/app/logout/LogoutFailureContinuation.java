@@ -2,35 +2,35 @@ package app.logout;
 
 import analytics.ErrorAttributes;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import lang.NoValue;
+import kotlin.Unit;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Failure handler of the run stream of {@link LogoutUseCaseImpl}:
  * reports the failure to analytics and throws it again
  */
 @DebugMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl$run$2", f="LogoutUseCase.kt", l={}, m="invokeSuspend")
-public final class LogoutFailureContinuation extends SuspendBlock implements TriFunction {
+public final class LogoutFailureContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable failure;
 
     @Override
-    public final Object apply(Object collector, Object throwable, Object continuation) {
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
         // Each call builds a fresh instance bound to the caller's continuation, so this instance
         // keeps no failure state.
         LogoutFailureContinuation func = new LogoutFailureContinuation(owner, (Continuation) continuation);
         func.failure = (Throwable) throwable;
 
-        ((LogoutFailureContinuation) func).invokeSuspend(NoValue.INSTANCE);
+        ((LogoutFailureContinuation) func).invokeSuspend(Unit.INSTANCE);
         // Never reached: invokeSuspend always ends by throwing.
         return null;
     }
@@ -41,19 +41,19 @@ public final class LogoutFailureContinuation extends SuspendBlock implements Tri
     public LogoutFailureContinuation(
             final LogoutUseCaseImpl owner,
             final Continuation<? super LogoutFailureContinuation> continuation) {
-        // Arity 3 matches the three arguments of apply.
+        // Arity 3 matches the three arguments of invoke.
         super(3, (Continuation) continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable thiz = this.failure;
         LogoutUseCaseImpl that = this.owner;
         // The failure is logged before it is rethrown, so analytics records it while the caller
         // still gets the exception.
-        that.getAnalytics().logEvent("Logout Failure", MapUtils.merge(that.getUserMap(), ErrorAttributes.from(thiz)));
+        that.getAnalytics().logEvent("Logout Failure", MapsKt.plus(that.getUserMap(), ErrorAttributes.from(thiz)));
         // The original throwable escapes unchanged; the outer throw only marks this path as
         // ending.
         throw LogoutFailureContinuation.<RuntimeException>sneakyThrow(thiz);

@@ -4,7 +4,7 @@ import adapter.StreamAdapter;
 
 import analytics.Analytics;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elredor.app4delivery.env.Environment;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import javax.inject.Provider;
 
-import lang.NoValue;
+import kotlin.Unit;
 
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationServiceConfiguration;
@@ -55,12 +55,12 @@ public final class LogoutFlow extends FlowUseCase {
     ) {
         // Every dependency is required; the first null one fails construction with its parameter
         // name.
-        NullChecks.checkParameter(environment, "environment");
-        NullChecks.checkParameter(authServiceConfiguration, "authServiceConfiguration");
-        NullChecks.checkParameter(authStateStore, "authStateStore");
-        NullChecks.checkParameter(authServiceProvider, "authServiceProvider");
-        NullChecks.checkParameter(userDataStore, "userDataStore");
-        NullChecks.checkParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(authServiceConfiguration, "authServiceConfiguration");
+        Intrinsics.checkNotNullParameter(authStateStore, "authStateStore");
+        Intrinsics.checkNotNullParameter(authServiceProvider, "authServiceProvider");
+        Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
 
         this.environment = environment;
         this.authServiceConfiguration = authServiceConfiguration;
@@ -72,9 +72,9 @@ public final class LogoutFlow extends FlowUseCase {
 
     @Override
     public final Stream run(final Object params) {
-        // The cast makes any params other than NoValue fail with ClassCastException; a null still
+        // The cast makes any params other than Unit fail with ClassCastException; a null still
         // reaches the null check.
-        NullChecks.checkParameter((kotlin.Unit) params, "params");
+        Intrinsics.checkNotNullParameter((kotlin.Unit) params, "params");
         BlockStream source = new BlockStream<>((FlowCollector collector, Continuation continuation) -> new AuthLogoutIntentRunContinuation(this, collector).run(continuation));
         // Only failures raised by the source stream reach the failure handler, since it wraps the
         // source and not the adapted result.

@@ -2,11 +2,11 @@ package app.logout;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c="com.elredor.app4delivery.feature.menu.usecase.LogoutUseCaseImpl", f="LogoutUseCase.kt", l=54, m="tryRevokeRefreshToken")
-public final class TryRevokeContinuation extends ContinuationBase {
+public final class TryRevokeContinuation extends ContinuationImpl {
     public LogoutUseCaseImpl useCase;
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ import com.elredor.app4delivery.R;
 
 import e6.y_2;
 
-public final class AppNameLambda extends gc.i_2 implements fc.p_2 {
+public final class AppNameLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppNameLambda INSTANCE;
     
     static {
@@ -32,6 +32,6 @@ public final class AppNameLambda extends gc.i_2 implements fc.p_2 {
             final String title = y_2.I(R.string.app_name, composer);
             TopBarKt2.ScreenTitle(title, null, 0L, 0L, composeadapter.ComposeContextAdapter.of(composer), 0, 14);
         }
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu2;
 
 import d3.u_2;
 
-public final class BottomConstraint extends gc.i_2 implements fc.l_2
+public final class BottomConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     /**
      * MenuScreen passes the footer ref here, so the logout row depends on the footer's position.
@@ -15,10 +15,10 @@ public final class BottomConstraint extends gc.i_2 implements fc.l_2
     }
     
     @Override
-    public final Object W(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         final d3.f_2 scope = (d3.f_2)receiver;
-        n3.d_2.h(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         u_2.a_2.a(scope.g, this.contentRef.c, 0.0f, 0.0f, 6, null);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

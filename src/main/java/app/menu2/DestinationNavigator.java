@@ -9,7 +9,7 @@ import menu.MenuEntry;
 
 import tasks.ContextMessageRunnable;
 
-public final class DestinationNavigator extends gc.i_2 implements fc.l_2
+public final class DestinationNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final Context context;
     
@@ -19,9 +19,9 @@ public final class DestinationNavigator extends gc.i_2 implements fc.l_2
     }
     
     @Override
-    public final Object W(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         final MenuEntry entry = (MenuEntry)receiver;
-        n3.d_2.h(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // Entries that are not ActivityMenuEntry are ignored without any message.
         if (entry instanceof ActivityMenuEntry) {
             try {
@@ -30,10 +30,10 @@ public final class DestinationNavigator extends gc.i_2 implements fc.l_2
             }
             catch (Throwable e) {
                 final Context context = this.context;
-                n3.d_2.h(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 new Handler(Looper.getMainLooper()).post(new ContextMessageRunnable(context, "Unhandled destination", 11));
             }
         }
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

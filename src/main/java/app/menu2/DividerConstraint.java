@@ -3,7 +3,7 @@ package app.menu2;
 import d3.t_2;
 import d3.u_2;
 
-public final class DividerConstraint extends gc.i_2 implements fc.l_2
+public final class DividerConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     /**
      * MenuScreen passes the header ref here, and the logout row ref as bottomRef.
@@ -18,9 +18,9 @@ public final class DividerConstraint extends gc.i_2 implements fc.l_2
     }
     
     @Override
-    public final Object W(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         final d3.f_2 scope = (d3.f_2)receiver;
-        n3.d_2.h(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // The list is linked to both sibling refs, so it sits between header and logout row in the
         // constraint chain.
         u_2.a_2.a(scope.e, this.topRef.e, 0.0f, 0.0f, 6, null);
@@ -28,6 +28,6 @@ public final class DividerConstraint extends gc.i_2 implements fc.l_2
         final t_2 height = new t_2(d3.r_2.m);
         // Also appends a height rule to scope.b on each call.
         scope.b.add(new d3.d_2(scope, height));
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

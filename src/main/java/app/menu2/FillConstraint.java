@@ -3,7 +3,7 @@ package app.menu2;
 import d3.u_2;
 import d3.z_2;
 
-public final class FillConstraint extends gc.i_2 implements fc.l_2
+public final class FillConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     /**
      * One shared instance; the footer is linked only to scope.c, never to a sibling ref.
@@ -15,13 +15,13 @@ public final class FillConstraint extends gc.i_2 implements fc.l_2
     }
     
     @Override
-    public final Object W(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         final d3.f_2 scope = (d3.f_2)receiver;
-        n3.d_2.h(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // Three anchors, all with zero margins: g to scope.c.e, d to c.b, f to c.d.
         u_2.a_2.a(scope.g, scope.c.e, 0.0f, 0.0f, 6, null);
         z_2.a_2.a(scope.d, scope.c.b, 0.0f, 0.0f, 6, null);
         z_2.a_2.a(scope.f, scope.c.d, 0.0f, 0.0f, 6, null);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu2;
 
 import java.util.List;
 
-public final class ListItemAccessor extends gc.i_2 implements fc.l_2
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final List items;
     
@@ -13,7 +13,7 @@ public final class ListItemAccessor extends gc.i_2 implements fc.l_2
     
     // Reads the item at the index; no value is reported for it.
     @Override
-    public final Object W(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         final int index = ((Number)receiver).intValue();
         // An index outside the list throws IndexOutOfBoundsException from List.get.
         this.items.get(index);

@@ -5,7 +5,7 @@ import menu.MenuContent;
 /**
  * Restart block for MenuHeader, holding the arguments of the last call.
  */
-public final class MenuHeaderLambda extends gc.i_2 implements fc.p_2
+public final class MenuHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final MenuContent content;
     public final m1.h_2 modifier;
@@ -25,6 +25,6 @@ public final class MenuHeaderLambda extends gc.i_2 implements fc.p_2
         final b1.g_2 composer = (b1.g_2)composerArg;
         ((Number)changedArg).intValue();
         MenuScreenKt.MenuHeader(this.content, this.modifier, composer, this.changed | 0x1, this.defaults);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

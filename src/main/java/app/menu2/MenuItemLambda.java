@@ -5,16 +5,16 @@ import menu.MenuEntry;
 /**
  * Restart block for MenuItem, holding the arguments of the last call.
  */
-public final class MenuItemLambda extends gc.i_2 implements fc.p_2
+public final class MenuItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final MenuEntry entry;
     public final m1.h_2 modifier;
     public final boolean enabled;
-    public final fc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
     
-    public MenuItemLambda(final MenuEntry entry, final m1.h_2 modifier, final boolean enabled, final fc.a_2 onClick, final int changed, final int defaults) {
+    public MenuItemLambda(final MenuEntry entry, final m1.h_2 modifier, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final int changed, final int defaults) {
         super(2);
         this.entry = entry;
         this.modifier = modifier;
@@ -29,6 +29,6 @@ public final class MenuItemLambda extends gc.i_2 implements fc.p_2
         final b1.g_2 composer = (b1.g_2)composerArg;
         ((Number)changedArg).intValue();
         MenuScreenKt.MenuItem(this.entry, this.modifier, this.enabled, this.onClick, composer, this.changed | 0x1, this.defaults);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

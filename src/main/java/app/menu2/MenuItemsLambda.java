@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Restart block for MenuItemList, holding the arguments of the last call.
  */
-public final class MenuItemsLambda extends gc.i_2 implements fc.p_2
+public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final List list;
     public final m1.h_2 modifier;
-    public final fc.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int defaults;
     
-    public MenuItemsLambda(final List list, final m1.h_2 modifier, final fc.l_2 onClick, final int changed, final int defaults) {
+    public MenuItemsLambda(final List list, final m1.h_2 modifier, final kotlin.jvm.functions.Function1 onClick, final int changed, final int defaults) {
         super(2);
         this.list = list;
         this.modifier = modifier;
@@ -28,6 +28,6 @@ public final class MenuItemsLambda extends gc.i_2 implements fc.p_2
         ((Number)changedArg).intValue();
         // Bit 0x1 forces the body to run again with the captured arguments.
         MenuScreenKt.MenuItemList(this.list, this.modifier, this.onClick, composer, this.changed | 0x1, this.defaults);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

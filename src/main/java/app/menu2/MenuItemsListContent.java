@@ -10,24 +10,24 @@ import menu.MenuEntry;
  * The menu list's LazyColumn content: items(list) with one MenuItem row per entry, each row's click
  * forwarding its own entry to onClick.
  */
-public final class MenuItemsListContent extends gc.i_2 implements fc.l_2
+public final class MenuItemsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final List list;
-    public final fc.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     
-    public MenuItemsListContent(final List list, final fc.l_2 onClick) {
+    public MenuItemsListContent(final List list, final kotlin.jvm.functions.Function1 onClick) {
         super(1);
         this.list = list;
         this.onClick = onClick;
     }
     
     @Override
-    public final Object W(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         final LazyListScope scope = (LazyListScope)receiver;
-        n3.d_2.h(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final List items = this.list;
-        final fc.l_2 click = this.onClick;
-        final class ItemContent extends gc.i_2 implements kotlin.jvm.functions.Function4 {
+        final kotlin.jvm.functions.Function1 click = this.onClick;
+        final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             ItemContent() {
                 super(4);
             }
@@ -44,12 +44,12 @@ public final class MenuItemsListContent extends gc.i_2 implements fc.l_2
                     // Modifier and enabled are left at their defaults (mask 0x6).
                     MenuScreenKt.MenuItem(entry, m1.h_2.a_2.l, true, new MenuItemClickAction(click, entry), composer, 0, 0x6);
                 }
-                return tb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The content type is read per index by ListItemAccessor; rows have no keys.
         scope.items(items.size(), null, new ListItemAccessor(items),
                 (kotlin.jvm.functions.Function4) composeadapter.ComposeCalls.composableLambdaInstance(-632812321, true, new ItemContent()));
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu2;
 
 import com.elredor.app4delivery.feature.menu.ui.MenuViewModel;
 
-public final class MenuLogoutDialogLambda extends gc.i_2 implements fc.p_2
+public final class MenuLogoutDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final MenuViewModel viewModel;
     public final m1.h_2 modifier;
@@ -22,6 +22,6 @@ public final class MenuLogoutDialogLambda extends gc.i_2 implements fc.p_2
         // Re-runs LogoutDialog with the captured arguments; the passed changed value is ignored,
         // and bit 0x1 is forced into the stored one.
         MenuScreenKt.LogoutDialog(this.viewModel, this.modifier, composer, this.changed | 0x1);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import app.drawer.f3_2;
 public final class MenuScreenKt
 {
     public static final void MenuScreen(final MenuViewModel menuViewModel, m1.h_2 modifier, final b1.g_2 composer, final int changed, final int defaults) {
-        n3.d_2.h(menuViewModel, "menuViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuViewModel, "menuViewModel");
         // Opens the restart group; every g() inside must be closed by a matching F() in the same
         // order, or later recompositions read misaligned slots.
         final b1.g_2 restartGroup = composer.y(863611637);
@@ -94,16 +94,16 @@ public final class MenuScreenKt
         }
         restartGroup.F();
         // The pair's first element is the measure policy passed to the layout below.
-        final tb.f_2 pair = a0.b_2.p(layoutScope, (x0_2)remeasureValue, measurer, restartGroup);
-        final x_2 measurePolicy = (x_2)pair.l;
-        final fc.a_2 helpersChanged = (fc.a_2)pair.m;
-        final class MeasurerSemantics extends gc.i_2 implements fc.l_2 {
+        final kotlin.Pair pair = a0.b_2.p(layoutScope, (x0_2)remeasureValue, measurer, restartGroup);
+        final x_2 measurePolicy = (x_2)pair.getFirst();
+        final kotlin.jvm.functions.Function0 helpersChanged = (kotlin.jvm.functions.Function0)pair.getSecond();
+        final class MeasurerSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object W(final Object receiver) {
+            public final Object invoke(final Object receiver) {
                 final z_2 semantics = (z_2)receiver;
-                n3.d_2.h(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 y_2.a(semantics, measurer);
-                return tb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             public MeasurerSemantics() {
@@ -111,7 +111,7 @@ public final class MenuScreenKt
             }
         }
         // Places header, item list, logout row and footer text inside the constraint layout.
-        final class ConstraintContent extends gc.i_2 implements fc.p_2 {
+        final class ConstraintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(final Object composerArg, final Object changedArg) {
                 final b1.g_2 content = (b1.g_2)composerArg;
@@ -155,7 +155,7 @@ public final class MenuScreenKt
                         content.F();
                         // A tapped item is handed to DestinationNavigator with this screen's
                         // context.
-                        MenuItemList(entries, scope.a(companion, listRef, (fc.l_2)listConstraint), new DestinationNavigator(context), content, 8, 0);
+                        MenuItemList(entries, scope.a(companion, listRef, (kotlin.jvm.functions.Function1)listConstraint), new DestinationNavigator(context), content, 8, 0);
                     }
                     content.F();
                     final MenuViewModel viewModel = menuViewModel;
@@ -174,7 +174,7 @@ public final class MenuScreenKt
                     }
                     content.F();
                     // The logout row is laid out whatever itemsState is.
-                    LogoutDialog(viewModel, scope.a(paddedLogout, logoutRef, (fc.l_2)logoutConstraint), content, 8);
+                    LogoutDialog(viewModel, scope.a(paddedLogout, logoutRef, (kotlin.jvm.functions.Function1)logoutConstraint), content, 8);
                     final VehicleDetailsState footerState = itemsState;
                     if (footerState instanceof VehicleDetailsState.Success) {
                         final String footerText = ((MenuContent)((VehicleDetailsState.Success)footerState).data).footer;
@@ -185,14 +185,14 @@ public final class MenuScreenKt
                         a3_2.b(footerText, scope.a(a3.c_2.k0(companion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7), footerRef, FillConstraint.INSTANCE), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, content, 384, 0, 32760);
                     }
                 }
-                return tb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             public ConstraintContent() {
                 super(2);
             }
         }
-        f2.p_2.a(l2.o_2.a(fillModifier, false, new MeasurerSemantics()), (fc.p_2)b.f_2.j(restartGroup, -819894182, new ConstraintContent()), measurePolicy, restartGroup, 48, 0);
+        f2.p_2.a(l2.o_2.a(fillModifier, false, new MeasurerSemantics()), (kotlin.jvm.functions.Function2)b.f_2.j(restartGroup, -819894182, new ConstraintContent()), measurePolicy, restartGroup, 48, 0);
         // Closes the group opened by g(-270267587) before the restart scope is ended.
         restartGroup.F();
         // When a scope is returned, recomposition re-invokes MenuScreen with the same arguments
@@ -200,7 +200,7 @@ public final class MenuScreenKt
         final x1_2 scopeUpdate = restartGroup.N();
         if (scopeUpdate != null) {
             final m1.h_2 finalModifier = modifier;
-            final class MenuScreenRestart extends gc.i_2 implements fc.p_2 {
+            final class MenuScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(final Object composerArg, final Object changedArg) {
                     final b1.g_2 restartComposer = (b1.g_2)composerArg;
@@ -208,7 +208,7 @@ public final class MenuScreenKt
                     // defaults is passed unchanged, so with bit 0x2 set the modifier is reset to
                     // the default again.
                     MenuScreen(menuViewModel, finalModifier, restartComposer, changed | 0x1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 
                 public MenuScreenRestart() {
@@ -249,12 +249,12 @@ public final class MenuScreenKt
         restartGroup.F();
         // changed & 0x70 forwards only the modifier's change bits, which sit in the same slot for
         // ActionRow.
-        ActionRowKt.ActionRow(logoutLabel, modifier, false, null, (fc.a_2)showDialog, restartGroup, changed & 0x70, 12);
+        ActionRowKt.ActionRow(logoutLabel, modifier, false, null, (kotlin.jvm.functions.Function0)showDialog, restartGroup, changed & 0x70, 12);
         AlertDialogs.DialogHost(logoutState instanceof VehicleDetailsState.Loading, restartGroup, 0);
         // Return to the login screen once the logout has succeeded.
         if (logoutState instanceof VehicleDetailsState.Success) {
             final Context context = (Context)restartGroup.I(u_2.b_4);
-            n3.d_2.h(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             final Intent intent = new Intent(context, LoginActivity.class);
             // 0x14008000 combines NEW_TASK, CLEAR_TOP and CLEAR_TASK, so the login screen replaces
             // the existing task and back cannot return here.
@@ -267,7 +267,7 @@ public final class MenuScreenKt
         }
     }
     
-    public static final void MenuItemList(final List list, final m1.h_2 modifier, final fc.l_2 onClick, final b1.g_2 composer, final int changed, final int defaults) {
+    public static final void MenuItemList(final List list, final m1.h_2 modifier, final kotlin.jvm.functions.Function1 onClick, final b1.g_2 composer, final int changed, final int defaults) {
         final b1.g_2 restartGroup = composer.y(1513541875);
         final m1.h_2 listModifier;
         // Bit 0x2 of defaults means no modifier was passed.
@@ -291,7 +291,7 @@ public final class MenuScreenKt
         }
     }
     
-    public static final void MenuItem(final MenuEntry entry, final m1.h_2 modifier, final boolean enabled, final fc.a_2 onClick, final b1.g_2 composer, final int changed, final int defaults) {
+    public static final void MenuItem(final MenuEntry entry, final m1.h_2 modifier, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final b1.g_2 composer, final int changed, final int defaults) {
         final b1.g_2 restartGroup = composer.y(-1171404795);
         // Collect which arguments changed so the row can be skipped when none did.
         int dirty;
@@ -371,7 +371,7 @@ public final class MenuScreenKt
         final z2.j_2 layoutDirection = (z2.j_2)restartGroup.I(n0_2.k_3);
         final z1_2 viewConfiguration = (z1_2)restartGroup.I(n0_2.o_3);
         final j_2$a nodeFactory = h2.a_2.a_3.b_4;
-        final fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> skippableContent = f2.p_2.b(columnModifier);
+        final kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> skippableContent = f2.p_2.b(columnModifier);
         final int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1C00 | 0x6;
         // The node needs a b1.d_2 applier; with any other, e.a_2.v() is called and the method
         // never proceeds past the throw.
@@ -393,7 +393,7 @@ public final class MenuScreenKt
         c1_2.d0(restartGroup, layoutDirection, h2.a_2.a_3.f);
         final b1.z1_2 skippableUpdater = a0.a_2.a(restartGroup, viewConfiguration, h2.a_2.a_3.g, restartGroup);
         final Integer updaterChanged = contentChanged >> 3 & 0x70;
-        ((i1.b_2)(Object)skippableContent).R(skippableUpdater, restartGroup, updaterChanged);
+        ((i1.b_2)(Object)skippableContent).invoke(skippableUpdater, restartGroup, updaterChanged);
         restartGroup.g(2058660585);
         restartGroup.g(-1163856341);
         if ((contentChanged >> 9 & 0xE & 0xB) == 0x2 && restartGroup.B()) {

@@ -2,7 +2,7 @@ package app.menu2;
 
 import b1.x0_2;
 
-public final class ShowLogoutDialogAction extends gc.i_2 implements fc.a_2
+public final class ShowLogoutDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final x0_2<Boolean> logoutVisibleState;
     
@@ -12,9 +12,9 @@ public final class ShowLogoutDialogAction extends gc.i_2 implements fc.a_2
     }
     
     @Override
-    public final Object v() {
+    public final Object invoke() {
         // Only ever sets true; this action never hides the dialog.
         this.logoutVisibleState.setValue(Boolean.TRUE);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.result;
 
-import functions.SingleFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.NoValue;
+import kotlin.Unit;
 
 /**
  * Callback passing the stored value to its owner; the given throwable is ignored
  */
-public final class ContinuationWrapper extends LambdaBase implements SingleFunction {
+public final class ContinuationWrapper extends Lambda implements Function1 {
     /** the owning handler */
     public final ValueHandler owner;
     /** the value passed to the owner */
     public final Object value;
 
     @Override
-    public final Object call(final Object o) {
+    public final Object invoke(final Object o) {
         // A non-Throwable argument fails this cast; otherwise the throwable is ignored and the
         // owner always receives the stored value.
         var that = (Throwable)o;
         this.owner.handle(this.value);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContinuationWrapper(final ValueHandler owner, final Object value) {

@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator singleton for ascending order
@@ -17,8 +17,8 @@ public final class AscendingComparator implements Comparator {
         // rejected by the checks below.
         final var a = (Comparable<Object>)o1;
         final var b = (Comparable<Object>)o2;
-        NullChecks.checkParameter(a, "a");
-        NullChecks.checkParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return a.compareTo(b);
     }
 

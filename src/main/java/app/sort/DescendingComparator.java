@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator singleton for descending order
@@ -15,8 +15,8 @@ public final class DescendingComparator implements Comparator {
     public final int compare(final Object o1, final Object o2) {
         final var a = (Comparable<Object>)o1;
         final var b = (Comparable<Object>)o2;
-        NullChecks.checkParameter(a, "a");
-        NullChecks.checkParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // Operands are swapped so larger values sort first; reversed() returns the ascending
         // singleton, keeping the two paired.
         return b.compareTo(a);

@@ -36,11 +36,11 @@ public final class AlertDialogs {
                 // Dismiss is rebuilt only when openDialog differs from the stored key or the slot
                 // is empty; otherwise the cached instance is reused.
                 if (changed2 || it2 == companion) {
-                    final class Dismiss extends gc.i_2 implements fc.a_2 {
+                    final class Dismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object v() {
+                        public final Object invoke() {
                             openDialog.setValue(Boolean.FALSE);
-                            return tb.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public Dismiss() {
@@ -51,18 +51,18 @@ public final class AlertDialogs {
                     composer2.z(it2);
                 }
                 composer2.F();
-                final fc.a_2 dismiss = (fc.a_2) it2;
+                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) it2;
                 composer2.g(1157296644);
                 boolean changed3 = composer2.M(dismiss);
                 Object it3 = composer2.h();
                 // Same caching, keyed on dismiss, so onDismiss stays one instance for as long as
                 // dismiss does.
                 if (changed3 || it3 == companion) {
-                    final class DismissRequest extends gc.i_2 implements fc.a_2 {
+                    final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object v() {
-                            dismiss.v();
-                            return tb.l_2.a;
+                        public final Object invoke() {
+                            dismiss.invoke();
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DismissRequest() {
@@ -73,15 +73,15 @@ public final class AlertDialogs {
                     composer2.z(it3);
                 }
                 composer2.F();
-                fc.a_2 onDismiss = (fc.a_2) it3;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it3;
                 b3.q_2 options = new b3.q_2(false, false, null, 4, null);
                 LoadingIndicatorHolder holder = LoadingIndicatorHolder.INSTANCE;
-                b3.b_2.a(onDismiss, options, (fc.p_2) LoadingIndicatorHolder.loadingIndicator, composer2, 384, 0);
+                b3.b_2.a(onDismiss, options, (kotlin.jvm.functions.Function2) LoadingIndicatorHolder.loadingIndicator, composer2, 384, 0);
             } else {
                 // Nothing to show; only re-register the restart scope.
                 x1_2 endRestartGroup = composer2.N();
                 if (endRestartGroup != null) {
-                    final class HiddenRestart extends gc.i_2 implements fc.p_2 {
+                    final class HiddenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
@@ -89,7 +89,7 @@ public final class AlertDialogs {
                             // changed | 1 sets bit 0, and the & 11 test keeps that bit, so the
                             // re-entered call can never take the skip branch.
                             AlertDialogs.DialogHost(visible, restartComposer, changed | 1);
-                            return tb.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public HiddenRestart() {
@@ -108,13 +108,13 @@ public final class AlertDialogs {
         }
         x1_2 endRestartGroup = composer2.N();
         if (endRestartGroup != null) {
-            final class Restart extends gc.i_2 implements fc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
                     ((Number) obj2).intValue();
                     AlertDialogs.DialogHost(visible, restartComposer, changed | 1);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -131,14 +131,14 @@ public final class AlertDialogs {
      * and NoOpCallback.instance.
      */
     public static final void ConfirmDialog(final x0_2<Boolean> openDialog, final String title, final String message,
-            final String positiveText, final String negativeText, m1.h_2 modifier, fc.a_2<tb.l_2> onPositive,
-            fc.a_2<tb.l_2> onNegative, b1.g_2 composer, final int changed, final int changed2) {
+            final String positiveText, final String negativeText, m1.h_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onPositive,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNegative, b1.g_2 composer, final int changed, final int changed2) {
         int low;
-        n3.d_2.h(openDialog, "openDialog");
-        n3.d_2.h(title, "title");
-        n3.d_2.h(message, "message");
-        n3.d_2.h(positiveText, "positiveText");
-        n3.d_2.h(negativeText, "negativeText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positiveText, "positiveText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(negativeText, "negativeText");
         b1.g_2 composer3 = composer.y(1818884162);
         // Field i of low spans bits 3i+1 to 3i+3 and holds 2, 4 or 6 shifted by 3i. It becomes 6
         // when its changed2 bit is set. Otherwise, if the caller left it 0, it becomes 4 or 2 from
@@ -191,8 +191,8 @@ public final class AlertDialogs {
         }
         final int dirty = low;
         m1.h_2 modifier2;
-        fc.a_2 onPositive2 = onPositive;
-        fc.a_2 onNegative2 = onNegative;
+        kotlin.jvm.functions.Function0 onPositive2 = onPositive;
+        kotlin.jvm.functions.Function0 onNegative2 = onNegative;
         // Skip when every argument is unchanged.
         if ((23967451 & dirty) == 4793490 && composer3.B()) {
             composer3.e();
@@ -218,9 +218,9 @@ public final class AlertDialogs {
                 x1_2 endRestartGroup = composer3.N();
                 if (endRestartGroup != null) {
                     final m1.h_2 restartModifier = modifier2;
-                    final fc.a_2 restartPositive = onPositive2;
-                    final fc.a_2 restartNegative = onNegative2;
-                    final class ClosedRestart extends gc.i_2 implements fc.p_2 {
+                    final kotlin.jvm.functions.Function0 restartPositive = onPositive2;
+                    final kotlin.jvm.functions.Function0 restartNegative = onNegative2;
+                    final class ClosedRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
@@ -228,7 +228,7 @@ public final class AlertDialogs {
                             AlertDialogs.ConfirmDialog(openDialog, title, message, positiveText, negativeText,
                                     restartModifier, restartPositive, restartNegative, restartComposer, changed | 1,
                                     changed2);
-                            return tb.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ClosedRestart() {
@@ -245,11 +245,11 @@ public final class AlertDialogs {
             // Same keyed caching as in DialogHost: Dismiss is rebuilt only when openDialog changes
             // or the slot is empty.
             if (changed3 || it == b1.g_2.a_2.b) {
-                final class Dismiss extends gc.i_2 implements fc.a_2 {
+                final class Dismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         openDialog.setValue(Boolean.FALSE);
-                        return tb.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public Dismiss() {
@@ -260,17 +260,17 @@ public final class AlertDialogs {
                 composer3.z(it);
             }
             composer3.F();
-            final fc.a_2 dismiss = (fc.a_2) it;
+            final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) it;
             b3.q_2 options = new b3.q_2(7);
             composer3.g(1157296644);
             boolean changed4 = composer3.M(dismiss);
             Object it2 = composer3.h();
             if (changed4 || it2 == b1.g_2.a_2.b) {
-                final class DismissRequest extends gc.i_2 implements fc.a_2 {
+                final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object v() {
-                        dismiss.v();
-                        return tb.l_2.a;
+                    public final Object invoke() {
+                        dismiss.invoke();
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissRequest() {
@@ -281,11 +281,11 @@ public final class AlertDialogs {
                 composer3.z(it2);
             }
             composer3.F();
-            fc.a_2 onDismiss = (fc.a_2) it2;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it2;
             final m1.h_2 contentModifier = modifier2;
-            final fc.a_2 positiveAction = onPositive2;
-            final fc.a_2 negativeAction = onNegative2;
-            final class DialogBody extends gc.i_2 implements fc.p_2 {
+            final kotlin.jvm.functions.Function0 positiveAction = onPositive2;
+            final kotlin.jvm.functions.Function0 negativeAction = onNegative2;
+            final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 bodyComposer = (b1.g_2) obj;
@@ -295,14 +295,14 @@ public final class AlertDialogs {
                         bodyComposer.e();
                     } else {
                         m1.h_2 receiver = contentModifier;
-                        n3.d_2.h(receiver, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
                         ScreenWidthModifier widthFactory = ScreenWidthModifier.instance;
                         m1.h_2 dialogModifier = m1.g_2.a(receiver, c1_2$a.m, widthFactory);
                         String titleText = title;
                         // dirty is passed whole; TextContent picks message's field out of it.
                         i1.a_2 text = b.f_2.j(bodyComposer, 1852821844, new TextContent(message, dirty));
-                        fc.a_2<tb.l_2> dismissAction = dismiss;
-                        fc.a_2<tb.l_2> confirmAction = positiveAction;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> dismissAction = dismiss;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = positiveAction;
                         bodyComposer.g(511388516);
                         boolean changed5 = bodyComposer.M(confirmAction) | bodyComposer.M(dismissAction);
                         Object it3 = bodyComposer.h();
@@ -314,9 +314,9 @@ public final class AlertDialogs {
                             bodyComposer.z(it3);
                         }
                         bodyComposer.F();
-                        fc.a_2 onConfirm = (fc.a_2) it3;
-                        fc.a_2<tb.l_2> cancelAction = negativeAction;
-                        fc.a_2<tb.l_2> dismissAction2 = dismiss;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) it3;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> cancelAction = negativeAction;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> dismissAction2 = dismiss;
                         bodyComposer.g(511388516);
                         boolean changed6 = bodyComposer.M(cancelAction) | bodyComposer.M(dismissAction2);
                         Object it4 = bodyComposer.h();
@@ -327,7 +327,7 @@ public final class AlertDialogs {
                             bodyComposer.z(it4);
                         }
                         bodyComposer.F();
-                        fc.a_2 onCancel = (fc.a_2) it4;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) it4;
                         String confirmText = positiveText;
                         String cancelText = negativeText;
                         int flags = dirty;
@@ -337,32 +337,32 @@ public final class AlertDialogs {
                         // and 48 sets field 1 to 6. This matches show's order: titleText, text, …,
                         // confirmText, cancelText.
                         int shifted = flags << 9;
-                        ConfirmDialog.show(titleText, (fc.p_2) text, dialogModifier, dismissAction, onConfirm,
+                        ConfirmDialog.show(titleText, (kotlin.jvm.functions.Function2) text, dialogModifier, dismissAction, onConfirm,
                                 onCancel, confirmText, cancelText, false, false, bodyComposer,
                                 shifted & 29360128 | (flags >> 3 & 14 | 48 | 3670016 & shifted), 768);
                     }
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogBody() {
                     super(2);
                 }
             }
-            b3.b_2.a(onDismiss, options, (fc.p_2) b.f_2.j(composer3, 1073598603, new DialogBody()), composer3, 384, 0);
+            b3.b_2.a(onDismiss, options, (kotlin.jvm.functions.Function2) b.f_2.j(composer3, 1073598603, new DialogBody()), composer3, 384, 0);
         }
         x1_2 endRestartGroup = composer3.N();
         if (endRestartGroup != null) {
             final m1.h_2 restartModifier = modifier2;
-            final fc.a_2 restartPositive = onPositive2;
-            final fc.a_2 restartNegative = onNegative2;
-            final class Restart extends gc.i_2 implements fc.p_2 {
+            final kotlin.jvm.functions.Function0 restartPositive = onPositive2;
+            final kotlin.jvm.functions.Function0 restartNegative = onNegative2;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
                     ((Number) obj2).intValue();
                     AlertDialogs.ConfirmDialog(openDialog, title, message, positiveText, negativeText,
                             restartModifier, restartPositive, restartNegative, restartComposer, changed | 1, changed2);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,25 +1,25 @@
 package app.ui2;
 
-import callbacks.Func0;
+import kotlin.jvm.functions.Function0;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-public final class BackPressAction extends BaseLambda implements Func0 {
-    public final Func0<VoidResult> onBack;
+public final class BackPressAction extends Lambda implements Function0 {
+    public final Function0<Unit> onBack;
 
     /**
      * onBack must be non-null, because get() calls it unconditionally.
      */
-    public BackPressAction(Func0<VoidResult> onBack) {
+    public BackPressAction(Function0<Unit> onBack) {
         super(0);
         this.onBack = onBack;
     }
 
     @Override
-    public final Object get() {
-        this.onBack.get();
-        return VoidResult.VALUE;
+    public final Object invoke() {
+        this.onBack.invoke();
+        return Unit.INSTANCE;
     }
 }

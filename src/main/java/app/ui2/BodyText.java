@@ -56,13 +56,13 @@ public final class BodyText {
                 x1_2 endRestartGroup = startRestartGroup.N();
                 if (endRestartGroup != null) {
                     final m1.h_2 restartModifier = modifier2;
-                    final class EmptyRestart extends gc.i_2 implements fc.p_2 {
+                    final class EmptyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
                             ((Number) obj2).intValue();
                             BodyText.showBody(text, restartModifier, restartComposer, changed | 1, changed2);
-                            return tb.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public EmptyRestart() {
@@ -84,7 +84,7 @@ public final class BodyText {
             z2.j_2 layoutDirection = (z2.j_2) startRestartGroup.I(n0_2.k_3);
             z1_2 viewConfig = (z1_2) startRestartGroup.I(n0_2.o_3);
             h2.j_2$a node = h2.a_2.a_3.b_4;
-            fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> modifierMaterialized = f2.p_2.b(modifier2);
+            kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> modifierMaterialized = f2.p_2.b(modifier2);
             int nodeChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
             // Any other value throws. throw null only runs if e.a_2.v() returns, and then raises
             // NullPointerException.
@@ -104,7 +104,7 @@ public final class BodyText {
             c1_2.d0(startRestartGroup, layoutDirection, h2.a_2.a_3.f);
             b1.z1_2 updater = a0.a_2.a(startRestartGroup, viewConfig, h2.a_2.a_3.g, startRestartGroup);
             Integer integer = nodeChanged >> 3 & 112;
-            ((i1.b_2) (Object) modifierMaterialized).R(updater, startRestartGroup, integer);
+            ((i1.b_2) (Object) modifierMaterialized).invoke(updater, startRestartGroup, integer);
             startRestartGroup.g(2058660585);
             startRestartGroup.g(-678309503);
             if ((nodeChanged >> 9 & 14 & 11) == 2 && startRestartGroup.B()) {
@@ -131,13 +131,13 @@ public final class BodyText {
         x1_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
             final m1.h_2 restartModifier = modifier2;
-            final class Restart extends gc.i_2 implements fc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
                     ((Number) obj2).intValue();
                     BodyText.showBody(text, restartModifier, restartComposer, changed | 1, changed2);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

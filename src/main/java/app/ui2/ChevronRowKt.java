@@ -30,10 +30,10 @@ public final class ChevronRowKt {
      * Clickable row with a label and a trailing chevron icon, framed by a top and a bottom divider.
      * The top divider is transparent when {@code showDivider} is false.
      */
-    public static final void ChevronRow(String text, m1.h_2 modifier, boolean showDivider, fc.a_2<tb.l_2> onClick, b1.g_2 composer, int changed, int defaults) {
+    public static final void ChevronRow(String text, m1.h_2 modifier, boolean showDivider, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, b1.g_2 composer, int changed, int defaults) {
         int dirty;
-        n3.d_2.h(text, "text");
-        n3.d_2.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         b1.g_2 group = composer.y(-1949835553);
         // Each parameter owns a 3-bit field in changed and dirty: text 14, modifier 112,
         // showDivider 896, onClick 7168. A field already nonzero in changed is kept, otherwise it
@@ -87,7 +87,7 @@ public final class ChevronRowKt {
             z1_2 viewConfiguration = (z1_2) group.I(localViewConfiguration);
             Objects.requireNonNull(h2.a_2.d_4);
             h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-            fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materialized = f2.p_2.b(clickableModifier);
+            kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materialized = f2.p_2.b(clickableModifier);
             // Composition stops here unless L() is a b1.d_2, and nothing below runs.
             if (!(group.L() instanceof b1.d_2)) {
                 e.a_2.v();
@@ -110,7 +110,7 @@ public final class ChevronRowKt {
             a_2$a_3$e setViewConfiguration = h2.a_2.a_3.g;
             b1.z1_2 updater = a0.a_2.a(group, viewConfiguration, setViewConfiguration, group);
             Integer contentChanged = 0;
-            ((i1.b_2) (Object) materialized).R(updater, group, contentChanged);
+            ((i1.b_2) (Object) materialized).invoke(updater, group, contentChanged);
             group.g(2058660585);
             group.g(-1163856341);
             long topDividerColor;
@@ -133,7 +133,7 @@ public final class ChevronRowKt {
             z2.b_2 rowDensity = (z2.b_2) group.I(localDensity);
             z2.j_2 rowLayoutDirection = (z2.j_2) group.I(localLayoutDirection);
             z1_2 rowViewConfiguration = (z1_2) group.I(localViewConfiguration);
-            fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> rowMaterialized = f2.p_2.b(baseModifier);
+            kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> rowMaterialized = f2.p_2.b(baseModifier);
             if (!(group.L() instanceof b1.d_2)) {
                 e.a_2.v();
                 throw null;
@@ -152,7 +152,7 @@ public final class ChevronRowKt {
             group.j();
             b1.z1_2 rowUpdater = new b1.z1_2<>(group);
             Integer rowContentChanged = 0;
-            ((i1.b_2) (Object) rowMaterialized).R(rowUpdater, group, rowContentChanged);
+            ((i1.b_2) (Object) rowMaterialized).invoke(rowUpdater, group, rowContentChanged);
             group.g(2058660585);
             group.g(-678309503);
             y0_2 rowScope = y0_2.a;
@@ -183,7 +183,7 @@ public final class ChevronRowKt {
             m1.h_2 capturedModifier = modifier;
             boolean capturedShowDivider = showDivider;
             // Re-invokes this composable when its scope is recomposed.
-            final class ChevronRowRestart extends gc.i_2 implements fc.p_2 {
+            final class ChevronRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     b1.g_2 nextComposer = (b1.g_2) composerArg;
@@ -192,7 +192,7 @@ public final class ChevronRowKt {
                     // restarted call never skips. defaults is passed unchanged, so defaulted
                     // parameters are resolved again.
                     ChevronRowKt.ChevronRow(text, capturedModifier, capturedShowDivider, onClick, nextComposer, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ChevronRowRestart() {

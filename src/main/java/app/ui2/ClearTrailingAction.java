@@ -1,16 +1,16 @@
 package app.ui2;
 
-public final class ClearTrailingAction extends gc.i_2 implements fc.a_2 {
-    public final fc.l_2<String, tb.l_2> $onValueChange;
+public final class ClearTrailingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
 
-    public ClearTrailingAction(fc.l_2<? super String, tb.l_2> onValueChange) {
+    public ClearTrailingAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange) {
         super(0);
-        this.$onValueChange = (fc.l_2<String, tb.l_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
     }
 
     @Override
-    public final Object v() {
-        this.$onValueChange.W("");
-        return tb.l_2.a;
+    public final Object invoke() {
+        this.$onValueChange.invoke("");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class ConfirmDialog {
      * cancel buttons in one column. Bit n of defaults (0 = title … 9 = cancelEnabled) means
      * argument n+1 takes its default.
      */
-    public static final void show(final String title, final fc.p_2<? super b1.g_2, ? super Integer, tb.l_2> messageBody, m1.h_2 modifier, fc.a_2<tb.l_2> onClose, fc.a_2<tb.l_2> onConfirm, fc.a_2<tb.l_2> onCancel, String confirmText, String cancelText, boolean confirmEnabled, boolean cancelEnabled, b1.g_2 composer, final int changed, final int defaults) {
+    public static final void show(final String title, final kotlin.jvm.functions.Function2<? super b1.g_2, ? super Integer, kotlin.Unit> messageBody, m1.h_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, String confirmText, String cancelText, boolean confirmEnabled, boolean cancelEnabled, b1.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        n3.d_2.h(title, "title");
-        n3.d_2.h(messageBody, "messageBody");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageBody, "messageBody");
         b1.g_2 dialogComposer = composer.y(1871248388);
         // Each argument owns a 3-bit slot in dirty, starting at bit 1 (title 14, messageBody 112,
         // …). Bit 0 is left to changed. A defaulted argument gets 3; otherwise the slot is 2 or 1
@@ -132,13 +132,13 @@ public final class ConfirmDialog {
             final String cancelLabel = cancelText;
             final boolean confirmButtonEnabled = confirmEnabled;
             final boolean cancelButtonEnabled = cancelEnabled;
-            final fc.a_2<tb.l_2> closeAction = onClose;
-            final fc.a_2<tb.l_2> confirmAction = onConfirm;
-            final fc.a_2<tb.l_2> cancelAction = onCancel;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> closeAction = onClose;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onConfirm;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> cancelAction = onCancel;
             final int dirtyFlags = dirty;
             final m1.h_2 surfaceModifier = i1_2.f(modifier);
             w0.e_2 shape = w0.f_2.a(Dimens.cornerRadius);
-            i1.a_2 content = b.f_2.j(dialogComposer, 1659641921, new fc.p_2<b1.g_2, Integer, kotlin.Unit>() {
+            i1.a_2 content = b.f_2.j(dialogComposer, 1659641921, new kotlin.jvm.functions.Function2<b1.g_2, Integer, kotlin.Unit>() {
                 @Override
                 public final kotlin.Unit invoke(b1.g_2 composer3, Integer flags) {
                     // Content is skipped only when its own flags read 2 in the low bits and B()
@@ -156,7 +156,7 @@ public final class ConfirmDialog {
                         z2.j_2 layoutDirection = (z2.j_2) composer3.I(n0_2.k_3);
                         z1_2 viewConfiguration = (z1_2) composer3.I(n0_2.o_3);
                         h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-                        fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materializer = f2.p_2.b(columnModifier);
+                        kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materializer = f2.p_2.b(columnModifier);
                         // Emission needs L() to be a b1.d_2. Otherwise e.a_2.v() runs, and throw
                         // null would raise NullPointerException if it returned.
                         if (!(composer3.L() instanceof b1.d_2)) {
@@ -178,13 +178,13 @@ public final class ConfirmDialog {
                         c1_2.d0(composer3, layoutDirection, setLayoutDirection);
                         a_2$a_3$e setViewConfiguration = h2.a_2.a_3.g;
                         b1.z1_2 updater = a0.a_2.a(composer3, viewConfiguration, setViewConfiguration, composer3);
-                        ((i1.b_2) (Object) materializer).R(updater, composer3, 0);
+                        ((i1.b_2) (Object) materializer).invoke(updater, composer3, 0);
                         composer3.g(2058660585);
                         composer3.g(-1163856341);
                         // Shifting right by 9 moves onClose's slot (bits 10-12) into the
                         // first-argument position. 24576 puts 3 in the fifth slot for the constant
                         // icon.
-                        b1_2.a(closeAction, null, false, null, (fc.p_2) CloseIconHolder.closeIcon, composer3, ((dirtyFlags >> 9) & 14) | 24576, 14);
+                        b1_2.a(closeAction, null, false, null, (kotlin.jvm.functions.Function2) CloseIconHolder.closeIcon, composer3, ((dirtyFlags >> 9) & 14) | 24576, 14);
                         m1.h_2 innerColumnModifier = i1_2.f(modifierCompanion);
                         composer3.g(-483455358);
                         f2.x_2 innerMeasurePolicy = s0.k_2.a(top, m1.a_2.a_3.h, composer3);
@@ -192,7 +192,7 @@ public final class ConfirmDialog {
                         z2.b_2 innerDensity = (z2.b_2) composer3.I(n0_2.e_4);
                         z2.j_2 innerLayoutDirection = (z2.j_2) composer3.I(n0_2.k_3);
                         z1_2 innerViewConfiguration = (z1_2) composer3.I(n0_2.o_3);
-                        fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> innerMaterializer = f2.p_2.b(innerColumnModifier);
+                        kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> innerMaterializer = f2.p_2.b(innerColumnModifier);
                         if (!(composer3.L() instanceof b1.d_2)) {
                             e.a_2.v();
                             throw null;
@@ -210,7 +210,7 @@ public final class ConfirmDialog {
                         c1_2.d0(composer3, innerViewConfiguration, setViewConfiguration);
                         composer3.j();
                         b1.z1_2<h2.a_2> innerUpdater = new b1.z1_2<>(composer3);
-                        ((i1.b_2) (Object) innerMaterializer).R(innerUpdater, composer3, 0);
+                        ((i1.b_2) (Object) innerMaterializer).invoke(innerUpdater, composer3, 0);
                         composer3.g(2058660585);
                         composer3.g(-1163856341);
                         n2.t_2 titleStyle = n2.t_2.a(TextStyles.title, 0L, Dimens.titleTextSize, null, 262141);
@@ -245,7 +245,7 @@ public final class ConfirmDialog {
                         composer3.F();
                         composer3.F();
                     }
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
             dialogComposer.g(1956755640);
@@ -260,19 +260,19 @@ public final class ConfirmDialog {
         x1_2 restartScope = dialogComposer.N();
         if (restartScope != null) {
             final m1.h_2 modifierArg = modifier;
-            final fc.a_2<tb.l_2> onCloseArg = onClose;
-            final fc.a_2<tb.l_2> onConfirmArg = onConfirm;
-            final fc.a_2<tb.l_2> onCancelArg = onCancel;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseArg = onClose;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmArg = onConfirm;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onCancelArg = onCancel;
             final String confirmTextArg = confirmText;
             final String cancelTextArg = cancelText;
             final boolean confirmEnabledArg = confirmEnabled;
             final boolean cancelEnabledArg = cancelEnabled;
-            restartScope.a(new fc.p_2<b1.g_2, Integer, kotlin.Unit>() {
+            restartScope.a(new kotlin.jvm.functions.Function2<b1.g_2, Integer, kotlin.Unit>() {
                 @Override
                 public final kotlin.Unit invoke(b1.g_2 composer3, Integer flags) {
                     flags.intValue();
                     ConfirmDialog.show(title, messageBody, modifierArg, onCloseArg, onConfirmArg, onCancelArg, confirmTextArg, cancelTextArg, confirmEnabledArg, cancelEnabledArg, composer3, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -3,15 +3,15 @@ package app.ui2;
 /**
  * No-op used as onClose when bit 3 of defaults is set.
  */
-public final class ConfirmDialogNoOp1 extends gc.i_2 implements fc.a_2 {
+public final class ConfirmDialogNoOp1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConfirmDialogNoOp1 INSTANCE = new ConfirmDialogNoOp1();
 
     public ConfirmDialogNoOp1() {
         super(0);
     }
 
-    @Override // fc.a_2
-    public final Object v() {
-        return tb.l_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

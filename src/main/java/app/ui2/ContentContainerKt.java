@@ -19,9 +19,9 @@ import x0.c1_2;
  * tracked as a three-bit slot in changed and dirty.
  */
 public final class ContentContainerKt {
-    public static final void ContentContainer(m1.h_2 modifier, fc.p_2<? super b1.g_2, ? super Integer, tb.l_2> content, b1.g_2 composer, int changed, int defaults) {
+    public static final void ContentContainer(m1.h_2 modifier, kotlin.jvm.functions.Function2<? super b1.g_2, ? super Integer, kotlin.Unit> content, b1.g_2 composer, int changed, int defaults) {
         int dirty;
-        n3.d_2.h(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         b1.g_2 startedComposer = composer.y(-626198342);
         // Bit 1 of defaults means modifier was omitted, so slot 0 gets 6 with no comparison; a
         // nonzero slot from the caller is kept as is.
@@ -57,7 +57,7 @@ public final class ContentContainerKt {
             z1_2 viewConfiguration = (z1_2) startedComposer.I(n0_2.o_3);
             Objects.requireNonNull(h2.a_2.d_4);
             h2.j_2$a constructor = h2.a_2.a_3.b_4;
-            fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materializer = f2.p_2.b(sizedModifier);
+            kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materializer = f2.p_2.b(sizedModifier);
             if (!(startedComposer.L() instanceof b1.d_2)) {
                 e.a_2.v();
                 throw null;
@@ -74,7 +74,7 @@ public final class ContentContainerKt {
             c1_2.d0(startedComposer, layoutDirection, h2.a_2.a_3.f);
             b1.z1_2 updater = a0.a_2.a(startedComposer, viewConfiguration, h2.a_2.a_3.g, startedComposer);
             Integer unchanged = 0;
-            ((i1.b_2) (Object) materializer).R(updater, startedComposer, unchanged);
+            ((i1.b_2) (Object) materializer).invoke(updater, startedComposer, unchanged);
             startedComposer.g(2058660585);
             startedComposer.g(-1163856341);
             long dividerColor = AppColors.divider;
@@ -98,7 +98,7 @@ public final class ContentContainerKt {
         if (scope != null) {
             m1.h_2 restartModifier = modifier;
             // Recomposes this container with the same arguments.
-            final class RestartLambda extends gc.i_2 implements fc.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 restarted = (b1.g_2) first;
@@ -106,7 +106,7 @@ public final class ContentContainerKt {
                     // Every restart sets bit 0 in changed; defaults is passed unchanged, so an
                     // omitted modifier is replaced again.
                     ContentContainerKt.ContentContainer(restartModifier, content, restarted, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

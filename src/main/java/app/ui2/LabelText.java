@@ -54,13 +54,13 @@ public final class LabelText {
                 x1_2 endRestartGroup = composer3.N();
                 if (endRestartGroup != null) {
                     final m1.h_2 restartModifier = it;
-                    final class EmptyRestart extends gc.i_2 implements fc.p_2 {
+                    final class EmptyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
                             ((Number) obj2).intValue();
                             LabelText.showLabel(text, restartModifier, restartComposer, changed | 1, changed2);
-                            return tb.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public EmptyRestart() {
@@ -82,7 +82,7 @@ public final class LabelText {
             z2.j_2 layoutDirection = (z2.j_2) composer3.I(n0_2.k_3);
             z1_2 viewConfig = (z1_2) composer3.I(n0_2.o_3);
             h2.j_2$a node = h2.a_2.a_3.b_4;
-            fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> content = f2.p_2.b(it);
+            kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> content = f2.p_2.b(it);
             int nodeChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
             // Any other value throws. throw null only runs if e.a_2.v() returns, and then raises
             // NullPointerException.
@@ -102,7 +102,7 @@ public final class LabelText {
             c1_2.d0(composer3, layoutDirection, h2.a_2.a_3.f);
             b1.z1_2 updater = a0.a_2.a(composer3, viewConfig, h2.a_2.a_3.g, composer3);
             Integer integer = nodeChanged >> 3 & 112;
-            ((i1.b_2) (Object) content).R(updater, composer3, integer);
+            ((i1.b_2) (Object) content).invoke(updater, composer3, integer);
             composer3.g(2058660585);
             composer3.g(-678309503);
             if ((nodeChanged >> 9 & 14 & 11) == 2 && composer3.B()) {
@@ -129,13 +129,13 @@ public final class LabelText {
         x1_2 endRestartGroup = composer3.N();
         if (endRestartGroup != null) {
             final m1.h_2 restartModifier = it;
-            final class Restart extends gc.i_2 implements fc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
                     ((Number) obj2).intValue();
                     LabelText.showLabel(text, restartModifier, restartComposer, changed | 1, changed2);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LoadingIndicatorContent extends gc.i_2 implements fc.p_2 {
+public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
     public LoadingIndicatorContent() {
@@ -17,6 +17,6 @@ public final class LoadingIndicatorContent extends gc.i_2 implements fc.p_2 {
             // and the null and 0L passed here are replaced.
             LoadingIndicatorKt.LoadingIndicator(null, 0L, null, composer, 0, 7);
         }
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

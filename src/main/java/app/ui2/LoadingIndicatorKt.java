@@ -79,7 +79,7 @@ public final class LoadingIndicatorKt {
             z1_2 viewConfiguration = (z1_2) group.I(n0_2.o_3);
             Objects.requireNonNull(h2.a_2.d_4);
             h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-            fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materialized = f2.p_2.b(modifier);
+            kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materialized = f2.p_2.b(modifier);
             // This always evaluates to 6, because the shifted modifier field lands in bits 13–15,
             // outside 0x1c00. contentChanged is then 6 >> 3 & 0x70 = 0.
             int materializedChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -99,7 +99,7 @@ public final class LoadingIndicatorKt {
             c1_2.d0(group, layoutDirection, h2.a_2.a_3.f);
             b1.z1_2 updater = a0.a_2.a(group, viewConfiguration, h2.a_2.a_3.g, group);
             Integer contentChanged = materializedChanged >> 3 & 0x70;
-            ((i1.b_2) (Object) materialized).R(updater, group, contentChanged);
+            ((i1.b_2) (Object) materialized).invoke(updater, group, contentChanged);
             group.g(2058660585);
             group.g(-1163856341);
             if ((materializedChanged >> 9 & 0xe & 0xb) == 2 && group.B()) {
@@ -131,14 +131,14 @@ public final class LoadingIndicatorKt {
             long capturedColor = color;
             n2.t_2 capturedStyle = textStyle;
             // Re-invokes this composable when its scope is recomposed.
-            final class LoadingIndicatorRestart extends gc.i_2 implements fc.p_2 {
+            final class LoadingIndicatorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     b1.g_2 nextComposer = (b1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call never matches the skip test.
                     LoadingIndicatorKt.LoadingIndicator(capturedModifier, capturedColor, capturedStyle, nextComposer, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LoadingIndicatorRestart() {
@@ -176,13 +176,13 @@ public final class LoadingIndicatorKt {
         if (scope != null) {
             m1.h_2 capturedModifier = modifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class LoadingIndicatorDefaultRestart extends gc.i_2 implements fc.p_2 {
+            final class LoadingIndicatorDefaultRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     b1.g_2 nextComposer = (b1.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LoadingIndicatorKt.LoadingIndicatorDefault(capturedModifier, nextComposer, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LoadingIndicatorDefaultRestart() {

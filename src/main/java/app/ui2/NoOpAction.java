@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Shared default for onPositive when changed2 bit 64 is set; does nothing.
  */
-public final class NoOpAction extends gc.i_2 implements fc.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +11,7 @@ public final class NoOpAction extends gc.i_2 implements fc.a_2 {
     }
 
     @Override
-    public final Object v() {
-        return tb.l_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

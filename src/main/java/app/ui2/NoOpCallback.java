@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Shared default for onNegative when changed2 bit 128 is set; does nothing.
  */
-public final class NoOpCallback extends gc.i_2 implements fc.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {
@@ -11,7 +11,7 @@ public final class NoOpCallback extends gc.i_2 implements fc.a_2 {
     }
 
     @Override
-    public final Object v() {
-        return tb.l_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,18 +16,18 @@ import app.drawer.c1_2;
  * Draws a leading icon, a box holding the placeholder and trailing content, and a clear icon that
  * appears only for non-empty text.
  */
-public final class OutlinedFieldContent extends gc.i_2 implements fc.p_2 {
+public final class OutlinedFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changedBits;
     public final int $contentChanged;
     public final int $errorBits;
-    public final fc.a_2 $onIconClick;
-    public final fc.l_2 $onTextChange;
-    public final fc.p_2 $trailingContent;
+    public final kotlin.jvm.functions.Function0 $onIconClick;
+    public final kotlin.jvm.functions.Function1 $onTextChange;
+    public final kotlin.jvm.functions.Function2 $trailingContent;
     public final String $supportingText;
     public final String $text;
     public final d3.m_2 $state;
 
-    public OutlinedFieldContent(d3.m_2 state, fc.a_2 onIconClick, int changedBits, int errorBits, String text, fc.l_2 onTextChange, String supportingText, fc.p_2 trailingContent, int contentChanged) {
+    public OutlinedFieldContent(d3.m_2 state, kotlin.jvm.functions.Function0 onIconClick, int changedBits, int errorBits, String text, kotlin.jvm.functions.Function1 onTextChange, String supportingText, kotlin.jvm.functions.Function2 trailingContent, int contentChanged) {
         super(2);
         this.$state = state;
         this.$onIconClick = onIconClick;
@@ -73,7 +73,7 @@ public final class OutlinedFieldContent extends gc.i_2 implements fc.p_2 {
                 composer.z(constraints);
             }
             composer.F();
-            m1.h_2 boxModifier = layoutScope.a(paddedModifier, boxRef, (fc.l_2) constraints);
+            m1.h_2 boxModifier = layoutScope.a(paddedModifier, boxRef, (kotlin.jvm.functions.Function1) constraints);
             composer.g(733328855);
             f2.x_2 measurePolicy = s0.e_2.d(m1.a_2.a_3.b, false, composer);
             composer.g(-1323940314);
@@ -82,7 +82,7 @@ public final class OutlinedFieldContent extends gc.i_2 implements fc.p_2 {
             z1_2 viewConfiguration = (z1_2) composer.I(n0_2.o_3);
             Objects.requireNonNull(h2.a_2.d_4);
             h2.j_2$a constructor = h2.a_2.a_3.b_4;
-            fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materializer = f2.p_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materializer = f2.p_2.b(boxModifier);
             if (!(composer.L() instanceof b1.d_2)) {
                 e.a_2.v();
                 throw null;
@@ -99,7 +99,7 @@ public final class OutlinedFieldContent extends gc.i_2 implements fc.p_2 {
             x0.c1_2.d0(composer, layoutDirection, h2.a_2.a_3.f);
             b1.z1_2 updater = a0.a_2.a(composer, viewConfiguration, h2.a_2.a_3.g, composer);
             Integer unchanged = 0;
-            ((i1.b_2) (Object) materializer).R(updater, composer, unchanged);
+            ((i1.b_2) (Object) materializer).invoke(updater, composer, unchanged);
             composer.g(2058660585);
             composer.g(-2137368960);
             composer.g(-1705001043);
@@ -134,10 +134,10 @@ public final class OutlinedFieldContent extends gc.i_2 implements fc.p_2 {
                     composer.z(clearAction);
                 }
                 composer.F();
-                c1_2.a(closePainter, "", layoutScope.a(p0.q_2.d(modifierCompanion, (fc.a_2) clearAction), clearRef, TrailingConstraints.INSTANCE), 0L, composer, 56, 8);
+                c1_2.a(closePainter, "", layoutScope.a(p0.q_2.d(modifierCompanion, (kotlin.jvm.functions.Function0) clearAction), clearRef, TrailingConstraints.INSTANCE), 0L, composer, 56, 8);
             }
             Objects.requireNonNull(this.$state);
         }
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PasswordVisibilityToggleKt {
      */
     public static final void PasswordVisibilityToggle(final x0_2<Boolean> showPasswordSwitch, m1.h_2 modifier, b1.g_2 composer, int changed, int defaults) {
         int dirty;
-        n3.d_2.h(showPasswordSwitch, "showPasswordSwitch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showPasswordSwitch, "showPasswordSwitch");
         b1.g_2 startedComposer = composer.y(1853499773);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -43,12 +43,12 @@ public final class PasswordVisibilityToggleKt {
             // stored value is b1.g_2.a_2.b; otherwise the same instance is reused.
             if (switchChanged || toggle == b1.g_2.a_2.b) {
                 // Flips the password visibility state.
-                final class ToggleAction extends gc.i_2 implements fc.a_2 {
+                final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         x0_2<Boolean> state = showPasswordSwitch;
                         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-                        return tb.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleAction() {
@@ -59,9 +59,9 @@ public final class PasswordVisibilityToggleKt {
                 startedComposer.z(toggle);
             }
             startedComposer.F();
-            fc.a_2 onClick = (fc.a_2) toggle;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
             final int icon = iconRes;
-            final class IconContent extends gc.i_2 implements fc.p_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 inner = (b1.g_2) first;
@@ -72,7 +72,7 @@ public final class PasswordVisibilityToggleKt {
                     } else {
                         c1_2.a(a3.c_2.l0(icon, inner), "", null, 0L, inner, 56, 12);
                     }
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -81,19 +81,19 @@ public final class PasswordVisibilityToggleKt {
             }
             // dirty & 112 forwards the modifier's slot unchanged, since modifier is the second
             // argument here too; 24576 sets bits 13 and 14, the fifth slot.
-            b1_2.a(onClick, modifier, false, null, (fc.p_2) b.f_2.j(startedComposer, -46045927, new IconContent()), startedComposer, (dirty & 112) | 24576, 12);
+            b1_2.a(onClick, modifier, false, null, (kotlin.jvm.functions.Function2) b.f_2.j(startedComposer, -46045927, new IconContent()), startedComposer, (dirty & 112) | 24576, 12);
         }
         x1_2 scope = startedComposer.N();
         if (scope != null) {
             final m1.h_2 restartModifier = modifier;
-            final class RestartLambda extends gc.i_2 implements fc.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 restarted = (b1.g_2) first;
                     ((Number) second).intValue();
                     // Reruns with the same state holder and modifier, with bit 0 set in changed.
                     PasswordVisibilityToggleKt.PasswordVisibilityToggle(showPasswordSwitch, restartModifier, restarted, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

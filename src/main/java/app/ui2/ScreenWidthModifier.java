@@ -9,7 +9,7 @@ import ui.layout.j1_2;
  * Composed modifier factory that sizes its receiver from the current Configuration's
  * screenWidthDp.
  */
-public final class ScreenWidthModifier extends gc.i_2 implements fc.q_2 {
+public final class ScreenWidthModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ScreenWidthModifier instance = new ScreenWidthModifier();
 
     public ScreenWidthModifier() {
@@ -17,7 +17,7 @@ public final class ScreenWidthModifier extends gc.i_2 implements fc.q_2 {
     }
 
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1.h_2 modifier = (m1.h_2) obj;
         b1.g_2 composer = (b1.g_2) obj2;
         p0.r_2.b((Number) obj3, modifier, "$this$composed", composer, 1956351819);

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Applies the properties captured at construction to each receiver it is invoked with.
  */
-public final class SemanticsLambda extends gc.i_2 implements fc.l_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final d3.w_2 $properties;
 
     public SemanticsLambda(d3.w_2 properties) {
@@ -12,10 +12,10 @@ public final class SemanticsLambda extends gc.i_2 implements fc.l_2 {
     }
 
     @Override
-    public final Object W(Object argument) {
+    public final Object invoke(Object argument) {
         l2.z_2 semantics = (l2.z_2) argument;
-        n3.d_2.h(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         d3.y_2.a(semantics, this.$properties);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.drawer.f3_2;
  * Draws text. (styleFlags >> 6) & 14 moves message's field of ConfirmDialog's dirty (bits 7-9)
  * down to bits 1-3, the field of a3_2.b's first argument.
  */
-public final class TextContent extends gc.i_2 implements fc.p_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int styleFlags;
 
@@ -28,6 +28,6 @@ public final class TextContent extends gc.i_2 implements fc.p_2 {
         } else {
             composer.e();
         }
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class TextFieldKt {
     * isError, 6 readOnly. In changed, parameter i has a 3-bit slot starting at bit 1 + 3*i, and
     * bit 0 marks a restarted call.
     */
-   public static final void passwordTextField(final String value, final fc.l_2<? super String, tb.l_2> onValueChange, m1.h_2 modifier, s0_2 colors, r0_2 shape, boolean isError, boolean readOnly, b1.g_2 composer, final int changed, final int defaults) {
+   public static final void passwordTextField(final String value, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, m1.h_2 modifier, s0_2 colors, r0_2 shape, boolean isError, boolean readOnly, b1.g_2 composer, final int changed, final int defaults) {
       int dirty = changed;
-      n3.d_2.h(value, "value");
-      n3.d_2.h(onValueChange, "onValueChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       b1.g_2 current = composer.y(-1233590700);
       // A slot gets 6 when its parameter is defaulted, otherwise 4 or 2 from M(). It is only
       // written when the caller left that slot at zero.
@@ -194,7 +194,7 @@ public final class TextFieldKt {
          t2.c0_2 visualTransformation = new t2.c0_2() {
             @Override
             public final t2.b0_2 a(n2.a_2 it) {
-               n3.d_2.h(it, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                String shown;
                if (showPlainText) {
                   shown = value;
@@ -211,7 +211,7 @@ public final class TextFieldKt {
                   // The masked text always has exactly value.length() characters, e.g. "abc"
                   // becomes "***" and "" stays "", so character positions in the shown text and
                   // the value line up one to one.
-                  shown = ub.n_2.v0(maskChars, "", null, null, null, 62);
+                  shown = kotlin.collections.CollectionsKt.joinToString(maskChars, "", "", "", -1, "...", null);
                }
 
                n2.a_2 annotated = new n2.a_2(shown, null, 6);
@@ -222,13 +222,13 @@ public final class TextFieldKt {
          final s0_2 decorationColors = resolvedColors;
          // The decoration lays out a row whose weighted column holds the inner text field, with
          // the visibility toggle after it for password types.
-         final class PasswordDecoration extends gc.i_2 implements fc.q_2 {
+         final class PasswordDecoration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object R(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-               fc.p_2 innerTextField = (fc.p_2) innerTextFieldArg;
+            public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+               kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
                b1.g_2 innerComposer = (b1.g_2) composerArg;
                int flags = ((Number) changedArg).intValue();
-               n3.d_2.h(innerTextField, "innerTextField");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                // The inner field's slot is filled from M() only when the incoming flags leave it
                // at zero, in the same way as the outer function.
                if ((flags & 0xe) == 0) {
@@ -258,7 +258,7 @@ public final class TextFieldKt {
                   z1_2 viewConfiguration = (z1_2) innerComposer.I(viewConfigurationLocal);
                   Objects.requireNonNull(h2.a_2.d_4);
                   h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-                  fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> rowMaterializer = f2.p_2.b(rowModifier);
+                  kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> rowMaterializer = f2.p_2.b(rowModifier);
                   if (!(innerComposer.L() instanceof b1.d_2)) {
                      e.a_2.v();
                      throw null;
@@ -281,7 +281,7 @@ public final class TextFieldKt {
                   a_2$a_3$e setViewConfiguration = h2.a_2.a_3.g;
                   b1.z1_2 rowUpdater = a0.a_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                   Integer zero = 0;
-                  ((i1.b_2) (Object) rowMaterializer).R(rowUpdater, innerComposer, zero);
+                  ((i1.b_2) (Object) rowMaterializer).invoke(rowUpdater, innerComposer, zero);
                   innerComposer.g(2058660585);
                   innerComposer.g(-678309503);
                   m1.h_2 columnModifier = s0.x0_2.a(y0_2.a, emptyModifier, 1.0F, false, 2, null);
@@ -291,7 +291,7 @@ public final class TextFieldKt {
                   z2.b_2 columnDensity = (z2.b_2) innerComposer.I(densityLocal);
                   z2.j_2 columnLayoutDirection = (z2.j_2) innerComposer.I(layoutDirectionLocal);
                   z1_2 columnViewConfiguration = (z1_2) innerComposer.I(viewConfigurationLocal);
-                  fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> columnMaterializer = f2.p_2.b(columnModifier);
+                  kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> columnMaterializer = f2.p_2.b(columnModifier);
                   if (!(innerComposer.L() instanceof b1.d_2)) {
                      e.a_2.v();
                      throw null;
@@ -312,7 +312,7 @@ public final class TextFieldKt {
                   innerComposer.j();
                   b1.z1_2 columnUpdater = new b1.z1_2<>(innerComposer);
                   Integer columnZero = 0;
-                  ((i1.b_2) (Object) columnMaterializer).R(columnUpdater, innerComposer, columnZero);
+                  ((i1.b_2) (Object) columnMaterializer).invoke(columnUpdater, innerComposer, columnZero);
                   innerComposer.g(2058660585);
                   innerComposer.g(-1163856341);
                   // Only the inner field's own slot (bits 1-3) is passed on, not the rest of the
@@ -340,7 +340,7 @@ public final class TextFieldKt {
                   innerComposer.F();
                }
 
-               return tb.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public PasswordDecoration() {
@@ -355,7 +355,7 @@ public final class TextFieldKt {
          // Worked example: readOnly's slot (bits 19-21) moves down 6 bits to bits 13-15, the fifth
          // argument's slot. Colors moves from bits 10-12 to bits 19-21. The modifier slot is not
          // forwarded because fieldModifier is a newly built value.
-         x0.e_2.a(value, onValueChange, fieldModifier, false, readOnly, null, resolvedColors, resolvedShape, isError, 0, visualTransformation, null, null, null, (fc.q_2) decoration, current,
+         x0.e_2.a(value, onValueChange, fieldModifier, false, readOnly, null, resolvedColors, resolvedShape, isError, 0, visualTransformation, null, null, null, (kotlin.jvm.functions.Function3) decoration, current,
                0xe000 & dirty >> 6 | (dirty & 0xe | dirty & 0x70) | shifted & 0x380000 | 0 | 0x1c00000 & shifted | shifted & 0xe000000,
                24576, 14888);
       }
@@ -369,7 +369,7 @@ public final class TextFieldKt {
          final r0_2 restartShape = resolvedShape;
          final boolean restartIsError = isError;
          final boolean restartReadOnly = readOnly;
-         final class PasswordRestart extends gc.i_2 implements fc.p_2 {
+         final class PasswordRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                b1.g_2 restartComposer = (b1.g_2) composerArg;
@@ -378,7 +378,7 @@ public final class TextFieldKt {
                // restarted call therefore cannot take the skip branch and reaches the (changed &
                // 1) check instead. The changedArg passed to invoke is ignored.
                TextFieldKt.passwordTextField(value, onValueChange, restartModifier, restartColors, restartShape, restartIsError, restartReadOnly, restartComposer, changed | 1, defaults);
-               return tb.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public PasswordRestart() {
@@ -394,10 +394,10 @@ public final class TextFieldKt {
     * defaults bits: 2 modifier, 3 label, 4 leadingIcon, 5 colors, 6 shape, 7 isError, 8 readOnly.
     * Slots follow the same 3-bits-per-parameter layout as passwordTextField.
     */
-   public static final void searchField(final String value, final fc.l_2<? super String, tb.l_2> onValueChange, m1.h_2 modifier, String label, int leadingIcon, s0_2 colors, r0_2 shape, boolean isError, boolean readOnly, b1.g_2 $composer, final int changed, final int defaults) {
+   public static final void searchField(final String value, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, m1.h_2 modifier, String label, int leadingIcon, s0_2 colors, r0_2 shape, boolean isError, boolean readOnly, b1.g_2 $composer, final int changed, final int defaults) {
       int dirty = changed;
-      n3.d_2.h(value, "value");
-      n3.d_2.h(onValueChange, "onValueChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       b1.g_2 current = $composer.y(-1818950519);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -569,13 +569,13 @@ public final class TextFieldKt {
          final int iconRes = leadingIcon;
          final int decorationDirty = dirty;
          final String decorationLabel = resolvedLabel;
-         final class SearchDecoration extends gc.i_2 implements fc.q_2 {
+         final class SearchDecoration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object R(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-               fc.p_2 innerTextField = (fc.p_2) innerTextFieldArg;
+            public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+               kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
                b1.g_2 innerComposer = (b1.g_2) composerArg;
                int changedFlags = ((Number) changedArg).intValue();
-               n3.d_2.h(innerTextField, "innerTextField");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                int flags = (changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.M(innerTextField) ? 4 : 2) : changedFlags;
                if ((flags & 0x5b) == 18 && innerComposer.B()) {
                   innerComposer.e();
@@ -615,16 +615,16 @@ public final class TextFieldKt {
                   innerComposer.F();
                   // The returned pair gives the measure policy in l and a callback in m, and both
                   // are passed into the layout call below.
-                  tb.f_2 measureResult = a0.b_2.p(layoutScope, (x0_2) cachedRemeasure, measurer, innerComposer);
-                  f2.x_2 measurePolicy = (f2.x_2) measureResult.l;
-                  fc.a_2 onHelpersChanged = (fc.a_2) measureResult.m;
+                  kotlin.Pair measureResult = a0.b_2.p(layoutScope, (x0_2) cachedRemeasure, measurer, innerComposer);
+                  f2.x_2 measurePolicy = (f2.x_2) measureResult.getFirst();
+                  kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
                   f2.p_2.a(l2.o_2.a(layoutModifier, false, new SemanticsLambda(measurer)),
-                        (fc.p_2) b.f_2.j(innerComposer, -819894182, new OutlinedFieldContent(layoutScope, onHelpersChanged, iconRes, decorationDirty, value, onValueChange, decorationLabel, innerTextField, flags)),
+                        (kotlin.jvm.functions.Function2) b.f_2.j(innerComposer, -819894182, new OutlinedFieldContent(layoutScope, onHelpersChanged, iconRes, decorationDirty, value, onValueChange, decorationLabel, innerTextField, flags)),
                         measurePolicy, innerComposer, 48, 0);
                   innerComposer.F();
                }
 
-               return tb.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public SearchDecoration() {
@@ -637,7 +637,7 @@ public final class TextFieldKt {
          int shifted = dirty << 3;
          r0_2.a_2 shapeCompanion = r0_2.g;
          // No visual transformation is passed here, so the search text is shown as typed.
-         x0.e_2.a(value, onValueChange, fieldModifier, false, readOnly, null, resolvedColors, resolvedShape, isError, 0, null, null, null, null, (fc.q_2) decoration, current,
+         x0.e_2.a(value, onValueChange, fieldModifier, false, readOnly, null, resolvedColors, resolvedShape, isError, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, current,
                dirty & 0xe | dirty & 0x70 | dirty >> 12 & 0xe000 | shifted & 0x380000 | 0 | shifted & 0x1c00000 | shifted & 0xe000000,
                24576, 15912);
       }
@@ -651,7 +651,7 @@ public final class TextFieldKt {
          final r0_2 restartShape = resolvedShape;
          final boolean restartIsError = isError;
          final boolean restartReadOnly = readOnly;
-         final class SearchRestart extends gc.i_2 implements fc.p_2 {
+         final class SearchRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                b1.g_2 restartComposer = (b1.g_2) composerArg;
@@ -659,7 +659,7 @@ public final class TextFieldKt {
                // The restart passes the resolved label and icon with changed | 1, so defaults
                // already applied are carried as ordinary arguments.
                TextFieldKt.searchField(value, onValueChange, restartModifier, restartLabel, restartIcon, restartColors, restartShape, restartIsError, restartReadOnly, restartComposer, changed | 1, defaults);
-               return tb.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public SearchRestart() {
@@ -676,10 +676,10 @@ public final class TextFieldKt {
     * readOnly. An omitted showClearButton becomes false, so the clear icon never shows unless the
     * caller asks for it.
     */
-   public static final void clearableTextField(final String value, final fc.l_2<? super String, tb.l_2> onValueChange, m1.h_2 modifier, boolean showClearButton, String label, s0_2 colors, r0_2 shape, boolean isError, boolean readOnly, b1.g_2 $composer, final int changed, final int defaults) {
+   public static final void clearableTextField(final String value, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, m1.h_2 modifier, boolean showClearButton, String label, s0_2 colors, r0_2 shape, boolean isError, boolean readOnly, b1.g_2 $composer, final int changed, final int defaults) {
       int dirty = changed;
-      n3.d_2.h(value, "value");
-      n3.d_2.h(onValueChange, "onValueChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       b1.g_2 current = $composer.y(1765278057);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -837,13 +837,13 @@ public final class TextFieldKt {
          final String decorationLabel = resolvedLabel;
          final int decorationDirty = dirty;
          final boolean decorationShowClear = showClearButton;
-         final class ClearableDecoration extends gc.i_2 implements fc.q_2 {
+         final class ClearableDecoration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object R(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-               fc.p_2 innerTextField = (fc.p_2) innerTextFieldArg;
+            public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+               kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
                b1.g_2 innerComposer = (b1.g_2) composerArg;
                int changedFlags = ((Number) changedArg).intValue();
-               n3.d_2.h(innerTextField, "innerTextField");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                int flags = (changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.M(innerTextField) ? 4 : 2) : changedFlags;
                if ((flags & 0x5b) == 18 && innerComposer.B()) {
                   innerComposer.e();
@@ -865,7 +865,7 @@ public final class TextFieldKt {
                   z1_2 viewConfiguration = (z1_2) innerComposer.I(viewConfigurationLocal);
                   Objects.requireNonNull(h2.a_2.d_4);
                   h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-                  fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> boxMaterializer = f2.p_2.b(boxModifier);
+                  kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> boxMaterializer = f2.p_2.b(boxModifier);
                   if (!(innerComposer.L() instanceof b1.d_2)) {
                      e.a_2.v();
                      throw null;
@@ -888,7 +888,7 @@ public final class TextFieldKt {
                   a_2$a_3$e setViewConfiguration = h2.a_2.a_3.g;
                   b1.z1_2 boxUpdater = a0.a_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                   Integer zero = 0;
-                  ((i1.b_2) (Object) boxMaterializer).R(boxUpdater, innerComposer, zero);
+                  ((i1.b_2) (Object) boxMaterializer).invoke(boxUpdater, innerComposer, zero);
                   innerComposer.g(2058660585);
                   innerComposer.g(-2137368960);
                   innerComposer.g(742845290);
@@ -911,7 +911,7 @@ public final class TextFieldKt {
                   z2.b_2 rowDensity = (z2.b_2) innerComposer.I(densityLocal);
                   z2.j_2 rowLayoutDirection = (z2.j_2) innerComposer.I(layoutDirectionLocal);
                   z1_2 rowViewConfiguration = (z1_2) innerComposer.I(viewConfigurationLocal);
-                  fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> rowMaterializer = f2.p_2.b(emptyModifier);
+                  kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> rowMaterializer = f2.p_2.b(emptyModifier);
                   if (!(innerComposer.L() instanceof b1.d_2)) {
                      e.a_2.v();
                      throw null;
@@ -932,7 +932,7 @@ public final class TextFieldKt {
                   innerComposer.j();
                   b1.z1_2 rowUpdater = new b1.z1_2<>(innerComposer);
                   Integer rowZero = 0;
-                  ((i1.b_2) (Object) rowMaterializer).R(rowUpdater, innerComposer, rowZero);
+                  ((i1.b_2) (Object) rowMaterializer).invoke(rowUpdater, innerComposer, rowZero);
                   innerComposer.g(2058660585);
                   innerComposer.g(-678309503);
                   m1.h_2 columnModifier = s0.x0_2.a(y0_2.a, emptyModifier, 1.0F, false, 2, null);
@@ -942,7 +942,7 @@ public final class TextFieldKt {
                   z2.b_2 columnDensity = (z2.b_2) innerComposer.I(densityLocal);
                   z2.j_2 columnLayoutDirection = (z2.j_2) innerComposer.I(layoutDirectionLocal);
                   z1_2 columnViewConfiguration = (z1_2) innerComposer.I(viewConfigurationLocal);
-                  fc.q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> columnMaterializer = f2.p_2.b(columnModifier);
+                  kotlin.jvm.functions.Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> columnMaterializer = f2.p_2.b(columnModifier);
                   if (!(innerComposer.L() instanceof b1.d_2)) {
                      e.a_2.v();
                      throw null;
@@ -963,7 +963,7 @@ public final class TextFieldKt {
                   innerComposer.j();
                   b1.z1_2 columnUpdater = new b1.z1_2<>(innerComposer);
                   Integer columnZero = 0;
-                  ((i1.b_2) (Object) columnMaterializer).R(columnUpdater, innerComposer, columnZero);
+                  ((i1.b_2) (Object) columnMaterializer).invoke(columnUpdater, innerComposer, columnZero);
                   innerComposer.g(2058660585);
                   innerComposer.g(-1163856341);
                   innerTextField.invoke(innerComposer, flags & 0xe);
@@ -988,7 +988,7 @@ public final class TextFieldKt {
                      }
 
                      innerComposer.F();
-                     z0.c1_2.a(closeIcon, "", p0.q_2.d(emptyModifier, (fc.a_2) clearAction), 0L, innerComposer, 56, 8);
+                     z0.c1_2.a(closeIcon, "", p0.q_2.d(emptyModifier, (kotlin.jvm.functions.Function0) clearAction), 0L, innerComposer, 56, 8);
                   }
 
                   // These closing calls undo the row, column and box openings above in reverse
@@ -1005,7 +1005,7 @@ public final class TextFieldKt {
                   innerComposer.F();
                }
 
-               return tb.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public ClearableDecoration() {
@@ -1017,7 +1017,7 @@ public final class TextFieldKt {
          // sit at the same dirty positions.
          int shifted = dirty << 3;
          r0_2.a_2 shapeCompanion = r0_2.g;
-         x0.e_2.a(value, onValueChange, fieldModifier, false, readOnly, null, resolvedColors, resolvedShape, isError, 0, null, null, null, null, (fc.q_2) decoration, current,
+         x0.e_2.a(value, onValueChange, fieldModifier, false, readOnly, null, resolvedColors, resolvedShape, isError, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, current,
                dirty & 0xe | dirty & 0x70 | dirty >> 12 & 0xe000 | shifted & 0x380000 | 0 | shifted & 0x1c00000 | shifted & 0xe000000,
                24576, 15912);
       }
@@ -1031,7 +1031,7 @@ public final class TextFieldKt {
          final r0_2 restartShape = resolvedShape;
          final boolean restartIsError = isError;
          final boolean restartReadOnly = readOnly;
-         final class ClearableRestart extends gc.i_2 implements fc.p_2 {
+         final class ClearableRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                b1.g_2 restartComposer = (b1.g_2) composerArg;
@@ -1039,7 +1039,7 @@ public final class TextFieldKt {
                // Restart with changed | 1 and the resolved values, just as in the other two
                // fields.
                TextFieldKt.clearableTextField(value, onValueChange, restartModifier, restartShowClear, restartLabel, restartColors, restartShape, restartIsError, restartReadOnly, restartComposer, changed | 1, defaults);
-               return tb.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public ClearableRestart() {

@@ -13,7 +13,7 @@ public final class TextFields {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, boolean readOnly, Composer composer, int changed, int defaults) {
-        TextFieldKt.passwordTextField(value, (fc.l_2) onValueChange::invoke, (m1.h_2) modifier, (x0.s0_2) keyboardOptions,
+        TextFieldKt.passwordTextField(value, (kotlin.jvm.functions.Function1) onValueChange::invoke, (m1.h_2) modifier, (x0.s0_2) keyboardOptions,
                 (x0.r0_2) keyboardActions, singleLine, readOnly, composeadapter.ComposerAdapter.of(composeadapter.ComposerAdapter.real(composer)), changed, defaults);
     }
 }

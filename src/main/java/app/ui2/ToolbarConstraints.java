@@ -1,22 +1,22 @@
 package app.ui2;
 
-import callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstrainedItem;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Constrains an item to the parent's start, end and top edges with zero margins. The bottom is
  * left unlinked, so the height comes from the content.
  */
-public final class ToolbarConstraints extends BaseLambda implements Func1 {
+public final class ToolbarConstraints extends Lambda implements Function1 {
     public static final ToolbarConstraints INSTANCE = new ToolbarConstraints();
 
     public ToolbarConstraints() {
@@ -24,12 +24,12 @@ public final class ToolbarConstraints extends BaseLambda implements Func1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ConstrainedItem item = (ConstrainedItem) obj;
-        NullChecks.requireParam(item, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(item, "$this$constrainAs");
         VerticalEdge.Defaults.linkTo(item.start, item.parent.start, 0.0f, 0.0f, 6, null);
         VerticalEdge.Defaults.linkTo(item.end, item.parent.end, 0.0f, 0.0f, 6, null);
         HorizontalEdge.Defaults.linkTo(item.top, item.parent.top, 0.0f, 0.0f, 6, null);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

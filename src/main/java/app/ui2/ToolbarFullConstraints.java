@@ -1,22 +1,22 @@
 package app.ui2;
 
-import callbacks.Func1;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstrainedItem;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Pins all four edges of an item to the parent with zero margins, so it fills the parent in both
  * directions.
  */
-public final class ToolbarFullConstraints extends BaseLambda implements Func1 {
+public final class ToolbarFullConstraints extends Lambda implements Function1 {
 
     public static final ToolbarFullConstraints INSTANCE = new ToolbarFullConstraints();
 
@@ -25,14 +25,14 @@ public final class ToolbarFullConstraints extends BaseLambda implements Func1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ConstrainedItem item = (ConstrainedItem) obj;
-        NullChecks.requireParam(item, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(item, "$this$constrainAs");
         VerticalEdge.Defaults.linkTo(item.start, item.parent.start, 0.0f, 0.0f, 6, null);
         VerticalEdge.Defaults.linkTo(item.end, item.parent.end, 0.0f, 0.0f, 6, null);
         HorizontalEdge.Defaults.linkTo(item.top, item.parent.top, 0.0f, 0.0f, 6, null);
         HorizontalEdge.Defaults.linkTo(item.bottom, item.parent.bottom, 0.0f, 0.0f, 6, null);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Uses the same first two links as LinkedConstraints and TrailingConstraints; this one ties d to
  * constrainAs.c.b instead of a reference.
  */
-public final class TopAlignedConstraints extends gc.i_2 implements fc.l_2 {
+public final class TopAlignedConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TopAlignedConstraints INSTANCE = new TopAlignedConstraints();
 
     public TopAlignedConstraints() {
@@ -12,12 +12,12 @@ public final class TopAlignedConstraints extends gc.i_2 implements fc.l_2 {
     }
 
     @Override
-    public final Object W(Object argument) {
+    public final Object invoke(Object argument) {
         d3.f_2 constrainAs = (d3.f_2) argument;
-        n3.d_2.h(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         d3.u_2.a_2.a(constrainAs.e, constrainAs.c.c, 0.0f, 0.0f, 6, null);
         d3.u_2.a_2.a(constrainAs.g, constrainAs.c.e, 0.0f, 0.0f, 6, null);
         d3.z_2.a_2.a(constrainAs.d, constrainAs.c.b, 0.0f, 0.0f, 6, null);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class TopBarKt {
      * Icon button that calls onNavClick; an omitted modifier, icon or tint gets a default, and
      * defaults has one bit per parameter.
      */
-    public static final void NavigationIconButton(m1.h_2 modifier, int iconRes, long tint, final fc.a_2<tb.l_2> onNavClick, b1.g_2 composer, final int changed, final int defaults) {
+    public static final void NavigationIconButton(m1.h_2 modifier, int iconRes, long tint, final kotlin.jvm.functions.Function0<kotlin.Unit> onNavClick, b1.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        n3.d_2.h(onNavClick, "onNavClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavClick, "onNavClick");
         b1.g_2 startedComposer = composer.y(-264535555);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -77,11 +77,11 @@ public final class TopBarKt {
             // The wrapper is rebuilt only when M reports onNavClick changed or the stored value is
             // b1.g_2.a_2.b; it always calls its captured onNavClick.
             if (clickChanged || onClick == b1.g_2.a_2.b) {
-                final class NavClickAction extends gc.i_2 implements fc.a_2 {
+                final class NavClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object v() {
-                        onNavClick.v();
-                        return tb.l_2.a;
+                    public final Object invoke() {
+                        onNavClick.invoke();
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public NavClickAction() {
@@ -95,7 +95,7 @@ public final class TopBarKt {
             final int icon = iconRes;
             final int dirtyFlags = dirty;
             final long iconTint = tint;
-            final class IconContent extends gc.i_2 implements fc.p_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 inner = (b1.g_2) first;
@@ -106,7 +106,7 @@ public final class TopBarKt {
                         // fourth argument, so 256 becomes 2048.
                         c1_2.a(a3.c_2.l0(icon, inner), "Back", null, iconTint, inner, ((dirtyFlags << 3) & 7168) | 56, 4);
                     }
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -115,14 +115,14 @@ public final class TopBarKt {
             }
             // Shifting left by 3 moves the modifier's slot 0 into slot 1, matching its second
             // position here, so 4 becomes 32.
-            b1_2.a((fc.a_2) onClick, modifier, false, null, (fc.p_2) b.f_2.j(startedComposer, -797823775, new IconContent()), startedComposer, ((dirty << 3) & 112) | 24576, 12);
+            b1_2.a((kotlin.jvm.functions.Function0) onClick, modifier, false, null, (kotlin.jvm.functions.Function2) b.f_2.j(startedComposer, -797823775, new IconContent()), startedComposer, ((dirty << 3) & 112) | 24576, 12);
         }
         x1_2 scope = startedComposer.N();
         if (scope != null) {
             final m1.h_2 restartModifier = modifier;
             final int restartIcon = iconRes;
             final long restartTint = tint;
-            final class RestartLambda extends gc.i_2 implements fc.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 restarted = (b1.g_2) first;
@@ -130,7 +130,7 @@ public final class TopBarKt {
                     // Passes the icon and tint after defaults were applied, together with the
                     // original defaults mask.
                     TopBarKt.NavigationIconButton(restartModifier, restartIcon, restartTint, onNavClick, restarted, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -148,7 +148,7 @@ public final class TopBarKt {
     public static final void TopBarTitle(final String title, m1.h_2 modifier, long color, y2.e_2 textAlign, b1.g_2 composer, final int changed, final int defaults) {
         int dirty;
         m1.h_2 currentModifier;
-        n3.d_2.h(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         b1.g_2 startedComposer = composer.y(142460465);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -199,13 +199,13 @@ public final class TopBarKt {
             final m1.h_2 restartModifier = currentModifier;
             final long restartColor = color;
             final y2.e_2 restartTextAlign = textAlign;
-            final class RestartLambda extends gc.i_2 implements fc.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 restarted = (b1.g_2) first;
                     ((Number) second).intValue();
                     TopBarKt.TopBarTitle(title, restartModifier, restartColor, restartTextAlign, restarted, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

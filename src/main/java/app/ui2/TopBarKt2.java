@@ -6,11 +6,11 @@ import app.drawer.AppBars;
 import app.drawer.ThemeColorLookup;
 import app.drawer.ThemeColors;
 
-import callbacks.Func0;
-import callbacks.Func2;
-import callbacks.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.StyleableAttrs;
 
@@ -19,12 +19,12 @@ import constraints.LayoutScope;
 
 import dimens.Dimens;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
-import lang.Duo;
-import lang.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layouts.ConstraintLayoutPolicies;
 
@@ -59,7 +59,7 @@ public final class TopBarKt2 {
             ComposeContext composerIn,
             final int changed,
             final int defaults) {
-        NullChecks.requireParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Each parameter owns three bits of changed and dirty, starting at bit 1 (title 14,
         // modifier 112, color 896, background 7168). In each group 2 means unchanged, 4 changed
         // and 6 static. Bit 0 set means a restart whose defaults are already resolved.
@@ -122,7 +122,7 @@ public final class TopBarKt2 {
             float barElevation = Dimens.BAR_ELEVATION;
             final long textColor = colors2;
             final int flags = dirty;
-            final class TitleContent extends BaseLambda implements Func2 {
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     ComposeContext innerComposer = (ComposeContext) o1;
@@ -141,7 +141,7 @@ public final class TopBarKt2 {
                         // modifier as static.
                         TopBarKt.TopBarTitle(text, fullSize, color, alignment, innerComposer, textFlags & 14 | 48 | textFlags & 896, 0);
                     }
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -149,7 +149,7 @@ public final class TopBarKt2 {
                 }
             }
             AppBars.titledBar(
-                (Func2) StyleableAttrs.lambdaFor(composer, -1232712022, new TitleContent()),
+                (Function2) StyleableAttrs.lambdaFor(composer, -1232712022, new TitleContent()),
                 actualModifier,
                 null,
                 null,
@@ -165,7 +165,7 @@ public final class TopBarKt2 {
             final long restartColor = colors2;
             final long restartBackground = backgroundColor;
             // Runs this composable again with the same arguments on recomposition.
-            final class ScreenTitleRestart extends BaseLambda implements Func2 {
+            final class ScreenTitleRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     ComposeContext innerComposer = (ComposeContext) o1;
@@ -173,7 +173,7 @@ public final class TopBarKt2 {
                     // changed | 1 makes the next call take the branch that keeps the resolved
                     // defaults.
                     TopBarKt2.ScreenTitle(title, restartModifier, restartColor, restartBackground, innerComposer, changed | 1, defaults);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenTitleRestart() {
@@ -193,11 +193,11 @@ public final class TopBarKt2 {
             UiModifier modifier,
             long colors2,
             long backgroundColor,
-            Func0<VoidResult> onBack,
+            Function0<Unit> onBack,
             ComposeContext composerIn,
             final int changed,
             final int defaults) {
-        NullChecks.requireParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposeContext composer = composerIn.beginRestartGroup(-2094724999);
         // Change flags: each parameter owns a group of bits in "dirty".
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedValue(title) ? 4 : 2) : changed;
@@ -222,7 +222,7 @@ public final class TopBarKt2 {
             dirty |= backgroundFlag;
         }
         int onBackDefault = defaults & 16;
-        Func0<VoidResult> actualOnBack = onBack;
+        Function0<Unit> actualOnBack = onBack;
         if (onBackDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -262,39 +262,39 @@ public final class TopBarKt2 {
             // Anything that is not an Activity leaves hostActivity null, and back presses then do
             // nothing.
             Activity hostActivity = context instanceof Activity ? (Activity) context : activity;
-            final Func0 backCallback = actualOnBack;
+            final Function0 backCallback = actualOnBack;
             final Activity backActivity = hostActivity;
             // Without a callback, back press is handed to the host activity.
-            final class BackPressHandler extends BaseLambda implements Func0 {
+            final class BackPressHandler extends Lambda implements Function0 {
                 @Override
-                public final Object get() {
-                    Func0<VoidResult> callback = backCallback;
+                public final Object invoke() {
+                    Function0<Unit> callback = backCallback;
                     if (callback != null) {
-                        callback.get();
+                        callback.invoke();
                     } else {
                         Activity activity2 = backActivity;
                         if (activity2 != null) {
                             activity2.onBackPressed();
                         }
                     }
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
 
                 public BackPressHandler() {
                     super(0);
                 }
             }
-            final Func0 backPressAction = new BackPressHandler();
+            final Function0 backPressAction = new BackPressHandler();
             float elevation = Dimens.BAR_ELEVATION;
             final long textColor = colors2;
             final int flags = dirty;
-            final class BarContent extends BaseLambda implements Func3 {
+            final class BarContent extends Lambda implements Function3 {
                 @Override
-                public final Object call(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowArea rowArea = (RowArea) obj;
                     ComposeContext innerComposer = (ComposeContext) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.requireParam(rowArea, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowArea, "$this$TopAppBar");
                     // Bits 0, 4 and 6 are tested, and 16 means unchanged. The row scope's own
                     // group is not part of the mask.
                     if ((intValue & 81) == 16 && innerComposer.isSkipping()) {
@@ -302,7 +302,7 @@ public final class TopBarKt2 {
                     } else {
                         UiModifier fullWidth = SizeModifiers.fillWidth(UiModifier.Root.EMPTY);
                         long color = textColor;
-                        Func0<VoidResult> action = backPressAction;
+                        Function0<Unit> action = backPressAction;
                         int contentFlags = flags;
                         String text = title;
                         innerComposer.beginReplaceableGroup(-270267587);
@@ -335,16 +335,16 @@ public final class TopBarKt2 {
                         innerComposer.endReplaceableGroup();
                         // Builds the measure rule from the remembered objects. The right element
                         // is passed to the row content with the scope.
-                        Duo policyPair = ConstraintLayoutPolicies.rememberPolicy(scope, (MutableValue) stateSlot, measurer, innerComposer);
-                        MeasureRule measureRule = (MeasureRule) policyPair.left;
-                        Func0 helpersChanged = (Func0) policyPair.right;
+                        Pair policyPair = ConstraintLayoutPolicies.rememberPolicy(scope, (MutableValue) stateSlot, measurer, innerComposer);
+                        MeasureRule measureRule = (MeasureRule) policyPair.getFirst();
+                        Function0 helpersChanged = (Function0) policyPair.getSecond();
                         Layouts.layout(
                                 SemanticsModifiers.semantics(fullWidth, false, new SemanticsLambda(measurer)),
-                                (Func2) StyleableAttrs.lambdaFor(innerComposer, -819894182, new TopBarRowContent(scope, helpersChanged, color, action, contentFlags, text)),
+                                (Function2) StyleableAttrs.lambdaFor(innerComposer, -819894182, new TopBarRowContent(scope, helpersChanged, color, action, contentFlags, text)),
                                 measureRule, innerComposer, 48, 0);
                         innerComposer.endReplaceableGroup();
                     }
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
 
                 public BarContent() {
@@ -352,7 +352,7 @@ public final class TopBarKt2 {
                 }
             }
             AppBars.contentBar(actualModifier, backgroundColor, 0L, Dimens.BAR_ELEVATION, null,
-                    (Func3) StyleableAttrs.lambdaFor(composer, 2009069930, new BarContent()), composer,
+                    (Function3) StyleableAttrs.lambdaFor(composer, 2009069930, new BarContent()), composer,
                     199680 | ((dirty >> 3) & 14) | ((dirty >> 6) & 112), 20);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -360,16 +360,16 @@ public final class TopBarKt2 {
             final UiModifier restartModifier = actualModifier;
             final long restartColor = colors2;
             final long restartBackground = backgroundColor;
-            final Func0 restartOnBack = actualOnBack;
+            final Function0 restartOnBack = actualOnBack;
             // Runs this composable again with the same arguments on recomposition.
-            final class TopBarRestart extends BaseLambda implements Func2 {
+            final class TopBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
                     ComposeContext innerComposer = (ComposeContext) o2;
                     ((Number) o3).intValue();
                     // changed | 1 reuses the resolved defaults on re-entry, as in ScreenTitle.
                     TopBarKt2.TopBarWithBack(title, restartModifier, restartColor, restartBackground, restartOnBack, innerComposer, changed | 1, defaults);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarRestart() {

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import callbacks.Func0;
-import callbacks.Func1;
-import callbacks.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstrainedItem;
 import constraints.HorizontalEdge;
 import constraints.LayoutScope;
 import constraints.VerticalEdge;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -27,15 +27,15 @@ import text.TextAlignment;
  * bar's text color unless color is given; flags is TopBarWithBack's dirty, whose title and color
  * slots line up with TopBarTitle's first and third arguments.
  */
-public final class TopBarRowContent extends BaseLambda implements Func2 {
+public final class TopBarRowContent extends Lambda implements Function2 {
     private final LayoutScope scope;
-    private final Func0 helpersChanged;
+    private final Function0 helpersChanged;
     private final long color;
-    private final Func0<VoidResult> onBack;
+    private final Function0<Unit> onBack;
     private final int flags;
     private final String title;
 
-    public TopBarRowContent(LayoutScope scope, Func0 helpersChanged, long color, Func0<VoidResult> onBack, int flags, String title) {
+    public TopBarRowContent(LayoutScope scope, Function0 helpersChanged, long color, Function0<Unit> onBack, int flags, String title) {
         super(2);
         this.scope = scope;
         this.helpersChanged = helpersChanged;
@@ -50,14 +50,14 @@ public final class TopBarRowContent extends BaseLambda implements Func2 {
         ComposeContext composer = (ComposeContext) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
-            return VoidResult.VALUE;
+            return Unit.INSTANCE;
         }
         scope.d();
         d3.m_2.b_2 refs = scope.c();
         d3.g_2 backRef = refs.a();
         d3.g_2 titleRef = refs.b();
-        fc.a_2<tb.l_2> onNavClick = () -> {
-            onBack.get();
+        kotlin.jvm.functions.Function0<kotlin.Unit> onNavClick = () -> {
+            onBack.invoke();
             return null;
         };
         // defaults 6: the default chevron icon and tint.
@@ -65,11 +65,11 @@ public final class TopBarRowContent extends BaseLambda implements Func2 {
                 0, 6);
         TopBarKt.TopBarTitle(title, scope.a(UiModifier.Root.EMPTY, titleRef, ToolbarFullConstraints.INSTANCE), color,
                 new TextAlignment(3), composer, (flags & 14) | (flags & 896), 0);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /** The back button: at the parent's start, centred between its top and bottom. */
-    static final class BackButtonConstraints extends BaseLambda implements Func1 {
+    static final class BackButtonConstraints extends Lambda implements Function1 {
         static final BackButtonConstraints INSTANCE = new BackButtonConstraints();
 
         private BackButtonConstraints() {
@@ -77,13 +77,13 @@ public final class TopBarRowContent extends BaseLambda implements Func2 {
         }
 
         @Override
-        public final Object apply(Object obj) {
+        public final Object invoke(Object obj) {
             ConstrainedItem item = (ConstrainedItem) obj;
-            NullChecks.requireParam(item, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(item, "$this$constrainAs");
             VerticalEdge.Defaults.linkTo(item.start, item.parent.start, 0.0f, 0.0f, 6, null);
             HorizontalEdge.Defaults.linkTo(item.top, item.parent.top, 0.0f, 0.0f, 6, null);
             HorizontalEdge.Defaults.linkTo(item.bottom, item.parent.bottom, 0.0f, 0.0f, 6, null);
-            return VoidResult.VALUE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Ties the element's f edge to constrainAs.c.d; OutlinedFieldContent uses it to place the clear
  * icon at clearRef.
  */
-public final class TrailingConstraints extends gc.i_2 implements fc.l_2 {
+public final class TrailingConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TrailingConstraints INSTANCE = new TrailingConstraints();
 
     public TrailingConstraints() {
@@ -12,12 +12,12 @@ public final class TrailingConstraints extends gc.i_2 implements fc.l_2 {
     }
 
     @Override
-    public final Object W(Object argument) {
+    public final Object invoke(Object argument) {
         d3.f_2 constrainAs = (d3.f_2) argument;
-        n3.d_2.h(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         d3.u_2.a_2.a(constrainAs.e, constrainAs.c.c, 0.0f, 0.0f, 6, null);
         d3.u_2.a_2.a(constrainAs.g, constrainAs.c.e, 0.0f, 0.0f, 6, null);
         d3.z_2.a_2.a(constrainAs.f, constrainAs.c.d, 0.0f, 0.0f, 6, null);
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

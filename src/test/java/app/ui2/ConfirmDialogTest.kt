@@ -69,9 +69,9 @@ class ConfirmDialogTest {
 
     /** The dialog's message: the app's own text content lambda. */
     @Suppress("UNCHECKED_CAST")
-    private fun message(text: String) = TextContent(text, 0) as fc.p_2<b1.g_2, Int, tb.l_2>
+    private fun message(text: String) = TextContent(text, 0) as (b1.g_2, Int) -> Unit
 
-    /** An action as the decompiled files type it (fc.a_2 returning Unit). */
+    /** An action as the decompiled files type it (a Function0 returning Unit). */
     @Suppress("UNCHECKED_CAST")
-    private fun action(block: () -> Unit) = fc.a_2<Any?> { block(); Unit } as fc.a_2<tb.l_2>
+    private fun action(block: () -> Unit) = { block() }
 }

@@ -1,6 +1,6 @@
 package app.security.cert;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -16,11 +16,11 @@ public final class CaCertificateIndex implements IssuerLookup {
     public final LinkedHashMap<X500Principal, LinkedHashSet<X509Certificate>> principalToCerts;
 
     public CaCertificateIndex(X509Certificate... caCerts) {
-        NullChecks.checkParameterNotNull(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap<X500Principal, LinkedHashSet<X509Certificate>> principalToCerts = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectPrincipal = caCert.getSubjectX500Principal();
-            NullChecks.checkValueNotNull(subjectPrincipal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectPrincipal, "caCert.subjectX500Principal");
             // Several CAs may share one subject. All are kept in input order, and an equal
             // certificate given twice is stored once.
             LinkedHashSet<X509Certificate> subjectCerts = principalToCerts.get(subjectPrincipal);
@@ -61,7 +61,7 @@ public final class CaCertificateIndex implements IssuerLookup {
     public boolean equals(Object other) {
         // Equality and hash depend only on the map contents.
         return (other == this) || (other instanceof CaCertificateIndex
-                && NullChecks.areEqual(((CaCertificateIndex) other).principalToCerts, this.principalToCerts));
+                && Intrinsics.areEqual(((CaCertificateIndex) other).principalToCerts, this.principalToCerts));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.util.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import rng.RandomBase;
 
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomProvider extends RandomBase {
     @Override
     public final Random source() {
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
-        NullChecks.requireValue(threadLocalRandomCurrent, "current()");
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current()");
         return threadLocalRandomCurrent;
     }
 }

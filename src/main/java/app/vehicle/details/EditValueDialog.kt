@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import components.LinkButton
 import components.PrimaryButton
-import composeadapter.Action0
 import composeadapter.Adapters
 
 /**
@@ -26,21 +25,21 @@ fun EditValueDialog(
     dismissText: String,
     modifier: m1.h_2? = null,
     index: Int = 0,
-    onValueChange: fc.l_2<String, tb.l_2>,
-    onDismiss: fc.a_2<tb.l_2>? = null,
+    onValueChange: (String) -> Unit,
+    onDismiss: (() -> Unit)? = null,
 ) {
     val text = remember { b.C(value) } as b1.x0_2<String>
     val isValid = remember { b.C(true) } as b1.x0_2<Boolean>
-    val close = Action0 { showDialog.value = false } as fc.a_2<tb.l_2>
-    val cancel = ChainedAction(close, onDismiss ?: (Action0 {} as fc.a_2<tb.l_2>))
+    val close: () -> Unit = { showDialog.value = false }
+    val cancel = ChainedAction(close, onDismiss ?: {})
     AlertDialog(
-        onDismissRequest = { cancel.v() },
+        onDismissRequest = { cancel() },
         modifier = Adapters.modifier(modifier),
         title = { Text(text = title, style = MaterialTheme.typography.h6) },
         text = b.j(currentComposer, -1418374563, PositionTextFieldContent(text, index, isValid, 0)) as @Composable () -> Unit,
         confirmButton = {
-            PrimaryButton(text = confirmText, enabled = isValid.value, onClick = { SaveValueAction(onValueChange, text, close).v() })
+            PrimaryButton(text = confirmText, enabled = isValid.value, onClick = { SaveValueAction(onValueChange, text, close)() })
         },
-        dismissButton = { LinkButton(text = dismissText, onClick = { cancel.v() }) },
+        dismissButton = { LinkButton(text = dismissText, onClick = { cancel() }) },
     )
 }

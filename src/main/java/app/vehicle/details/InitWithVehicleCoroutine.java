@@ -2,7 +2,7 @@ package app.vehicle.details;
 
 import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import lookup.VehicleLookup;
 
@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import state.VehicleDetailsState;
 
-import x0.c1_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that publishes the found vehicle as a Success state. It has no suspending call,
  * so it finishes in one step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel$initWithVehicle$1", f = "VehicleDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2<Object, Object, Object> {
+public final class InitWithVehicleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleDetailsViewModel viewModel;
     public final VehicleLookup.Found $vehicle;
 
@@ -35,16 +35,16 @@ public final class InitWithVehicleCoroutine extends zb.i_2 implements p_2<Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InitWithVehicleCoroutine coroutine = (InitWithVehicleCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = tb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c1_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         // Replaces whatever state value was there before, including a Failure.
         this.viewModel.mutableState.setValue(new VehicleDetailsState.Success<>(this.$vehicle));
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

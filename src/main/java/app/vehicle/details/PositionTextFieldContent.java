@@ -14,8 +14,8 @@ import e6.y_2;
 
 import f2.x_2;
 
-import fc.p_2;
-import fc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import x0.c1_2;
  * Two-argument composable lambda: a full-width text field for the position and, while the validity
  * flag is false, a required-input message under it.
  */
-public final class PositionTextFieldContent extends gc.i_2 implements p_2 {
+public final class PositionTextFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final x0_2<String> $text;
     public final int $index;
     public final x0_2<Boolean> $isValid;
@@ -64,7 +64,7 @@ public final class PositionTextFieldContent extends gc.i_2 implements p_2 {
             z1_2 viewConfiguration = (z1_2) composer.I(n0_2.o_3);
             Objects.requireNonNull(h2.a_2.d_4);
             h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-            q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materializer = f2.p_2.b(columnModifier);
+            Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materializer = f2.p_2.b(columnModifier);
             // `throw null` raises a NullPointerException, so this branch never falls through into
             // the node calls below.
             if (!(composer.L() instanceof b1.d_2)) {
@@ -83,7 +83,7 @@ public final class PositionTextFieldContent extends gc.i_2 implements p_2 {
             c1_2.d0(composer, layoutDirection, h2.a_2.a_3.f);
             b1.z1_2 updater = a0.a_2.a(composer, viewConfiguration, h2.a_2.a_3.g, composer);
             Integer materializerChanged = 0;
-            ((i1.b_2) (Object) materializer).R(updater, composer, materializerChanged);
+            ((i1.b_2) (Object) materializer).invoke(updater, composer, materializerChanged);
             composer.g(2058660585);
             composer.g(-1163856341);
             String value = text.getValue();
@@ -101,7 +101,7 @@ public final class PositionTextFieldContent extends gc.i_2 implements p_2 {
                 composer.z(onValueChange);
             }
             composer.F();
-            TextFieldKt.clearableTextField(value, (fc.l_2) onValueChange, null, true, hint, null, null, true, false, composer, 12585984, 356);
+            TextFieldKt.clearableTextField(value, (kotlin.jvm.functions.Function1) onValueChange, null, true, hint, null, null, true, false, composer, 12585984, 356);
             // The message uses the same full-width, top-padded modifier as the column, so it sits
             // one field gap below the input.
             if (!isValid.getValue().booleanValue()) {
@@ -116,6 +116,6 @@ public final class PositionTextFieldContent extends gc.i_2 implements p_2 {
             composer.F();
             composer.F();
         }
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b1.x0_2;
  * One-argument action of the edit dialog's text field: stores the typed text and marks it valid
  * unless it is blank.
  */
-public final class TextChangeHandler extends gc.i_2 implements fc.l_2 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $index;
     public final x0_2<String> $text;
     public final x0_2<Boolean> $isValid;
@@ -19,10 +19,10 @@ public final class TextChangeHandler extends gc.i_2 implements fc.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         String value = (String) obj;
         this.$text.setValue(value);
         this.$isValid.setValue(!value.isBlank());
-        return tb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import f2.x_2;
 
 import app.model.pb;
 
-import fc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import fleet.Vehicle;
 
@@ -114,7 +114,7 @@ public final class VehicleDetailsKt {
             z1_2 viewConfiguration = (z1_2) restartComposer.I(n0_2.o_3);
             Objects.requireNonNull(h2.a_2.d_4);
             h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-            q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materializer = p_2.b(rowModifier);
+            Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materializer = p_2.b(rowModifier);
             // The shifted term lands in bits 13–15, which 0x1c00 masks out, so this is always 6.
             int materializerBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.L() instanceof b1.d_2)) {
@@ -134,7 +134,7 @@ public final class VehicleDetailsKt {
             b1.z1_2 updater = a0.a_2.a(restartComposer, viewConfiguration, h2.a_2.a_3.g, restartComposer);
             // 6 >> 3 is 0, so the value passed here is always 0.
             Integer materializerChanged = materializerBits >> 3 & 0x70;
-            ((i1.b_2) (Object) materializer).R(updater, restartComposer, materializerChanged);
+            ((i1.b_2) (Object) materializer).invoke(updater, restartComposer, materializerChanged);
             restartComposer.g(2058660585);
             restartComposer.g(-678309503);
             if ((materializerBits >> 9 & 0xe & 0xb) == 2 && restartComposer.B()) {
@@ -163,7 +163,7 @@ public final class VehicleDetailsKt {
         x1_2 scope = restartComposer.N();
         if (scope != null) {
             m1.h_2 finalModifier = rowModifier;
-            final class RestartInfoRow extends gc.i_2 implements fc.p_2 {
+            final class RestartInfoRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 nextComposer = (b1.g_2) obj;
@@ -172,7 +172,7 @@ public final class VehicleDetailsKt {
                     // above. `defaults` is passed unchanged, so a defaulted modifier is replaced
                     // again.
                     VehicleDetailsKt.InfoRow(label, value, finalModifier, nextComposer, changed | 1, defaults);
-                    return tb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartInfoRow() {
@@ -192,8 +192,8 @@ public final class VehicleDetailsKt {
         // Everything sits inside the try, so a ParseException from the timestamp leaves this call
         // unchanged and no row is drawn for it.
         try {
-            n3.d_2.h(vehicleDetailsViewModel, "vehicleDetailsViewModel");
-            n3.d_2.h(errorHandler, "errorHandler");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleDetailsViewModel, "vehicleDetailsViewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
             b1.g_2 restartComposer = composer.y(1420791981);
             m1.h_2 screenModifier;
             // Only bit 4 of `defaults` is read. The view model and error handler must always be
@@ -214,7 +214,7 @@ public final class VehicleDetailsKt {
             z1_2 viewConfiguration = (z1_2) restartComposer.I(n0_2.o_3);
             Objects.requireNonNull(h2.a_2.d_4);
             h2.j_2$a nodeFactory = h2.a_2.a_3.b_4;
-            q_2<b1.z1_2<h2.a_2>, b1.g_2, Integer, tb.l_2> materializer = p_2.b(columnModifier);
+            Function3<b1.z1_2<h2.a_2>, b1.g_2, Integer, kotlin.Unit> materializer = p_2.b(columnModifier);
             boolean hasApplier = restartComposer.L() instanceof b1.d_2;
             // Remains null unless a timestamp is present and parses; the suffix is then empty.
             String formattedDate = null;
@@ -234,7 +234,7 @@ public final class VehicleDetailsKt {
             c1_2.d0(restartComposer, layoutDirection, h2.a_2.a_3.f);
             b1.z1_2 updater = a0.a_2.a(restartComposer, viewConfiguration, h2.a_2.a_3.g, restartComposer);
             Integer materializerChanged = 0;
-            ((i1.b_2) (Object) materializer).R(updater, restartComposer, materializerChanged);
+            ((i1.b_2) (Object) materializer).invoke(updater, restartComposer, materializerChanged);
             restartComposer.g(2058660585);
             restartComposer.g(-1163856341);
             Context context = (Context) restartComposer.I(u_2.b_4);
@@ -264,7 +264,7 @@ public final class VehicleDetailsKt {
                 a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle,
                         restartComposer, 48, 0, 32252);
                 String positionLabel = y_2.I(R.string.label_position, restartComposer);
-                n3.d_2.h(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String positionUpdatedAt = vehicle.positionUpdatedAt;
                 if (positionUpdatedAt != null) {
                     // Both formats use the device locale. The output keeps a two-digit year and
@@ -300,11 +300,11 @@ public final class VehicleDetailsKt {
                     Object onEditClick = restartComposer.h();
                     if (dialogStateChanged || onEditClick == empty) {
                         x0_2 dialogState = editDialogVisible;
-                        final class ShowEditDialog extends gc.i_2 implements fc.a_2 {
+                        final class ShowEditDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object v() {
+                            public final Object invoke() {
                                 dialogState.setValue(Boolean.TRUE);
-                                return tb.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public ShowEditDialog() {
@@ -315,7 +315,7 @@ public final class VehicleDetailsKt {
                         restartComposer.z(onEditClick);
                     }
                     restartComposer.F();
-                    LinkButtonKt.LinkButton(editLabel, editModifier, false, null, (fc.a_2) onEditClick, restartComposer, 48, 12);
+                    LinkButtonKt.LinkButton(editLabel, editModifier, false, null, (kotlin.jvm.functions.Function0) onEditClick, restartComposer, 48, 12);
                 }
                 restartComposer.F();
                 restartComposer.g(769962628);
@@ -345,20 +345,20 @@ public final class VehicleDetailsKt {
                 restartComposer.F();
                 String showOnMapLabel = y_2.I(R.string.label_show_on_map, restartComposer);
                 float sectionTopPadding = Dimens.sectionTopPadding;
-                final class OpenVehicleMap extends gc.i_2 implements fc.a_2 {
+                final class OpenVehicleMap extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         Context intentContext = context;
                         VehicleMapActivity.Companion mapCompanion = VehicleMapActivity.Companion;
                         Vehicle mapVehicle = vehicle;
-                        n3.d_2.h(intentContext, "context");
-                        n3.d_2.h(mapVehicle, "vehicle");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentContext, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapVehicle, "vehicle");
                         Intent intent = new Intent(intentContext, VehicleMapActivity.class);
                         // putExtra with a Vehicle compiles only if Vehicle is Parcelable or
                         // Serializable. The key string must match what the map screen reads.
                         intent.putExtra("VehicleMapActivity:KEY_VEHICLE", mapVehicle);
                         intentContext.startActivity(intent);
-                        return tb.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenVehicleMap() {
@@ -382,19 +382,19 @@ public final class VehicleDetailsKt {
                 // The edit dialog exists only while the flag is true. Its initial text is the
                 // vehicle's current position.
                 if ((Boolean) editDialogVisible.getValue()) {
-                    final class SaveLocation extends gc.i_2 implements fc.l_2 {
+                    final class SaveLocation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object W(Object obj) {
+                        public final Object invoke(Object obj) {
                             String location = (String) obj;
-                            n3.d_2.h(location, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "it");
                             VehicleDetailsViewModel model = vehicleDetailsViewModel;
                             Vehicle updatedVehicle = vehicle;
                             Objects.requireNonNull(model);
-                            n3.d_2.h(updatedVehicle, "vehicle");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedVehicle, "vehicle");
                             // The job receives the vehicle captured on this pass and the text
                             // exactly as entered, including an empty string.
                             pb.q(p8_2.t(model), model.dispatcher, 0, new UpdateVehicleLocationJob(model, updatedVehicle, location, null), 2);
-                            return tb.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public SaveLocation() {
@@ -416,14 +416,14 @@ public final class VehicleDetailsKt {
             x1_2 scope = restartComposer.N();
             if (scope != null) {
                 m1.h_2 finalModifier = screenModifier;
-                final class RestartVehicleDetails extends gc.i_2 implements fc.p_2 {
+                final class RestartVehicleDetails extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         b1.g_2 nextComposer = (b1.g_2) obj;
                         ((Number) obj2).intValue();
                         VehicleDetailsKt.VehicleDetails(vehicleDetailsViewModel, errorHandler, finalModifier, nextComposer,
                                 changed | 1, defaults);
-                        return tb.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RestartVehicleDetails() {

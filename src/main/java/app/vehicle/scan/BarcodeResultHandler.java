@@ -4,7 +4,7 @@ import androidx.activity.p_2;
 
 import barcodes.ScannedBarcode;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
 
@@ -12,7 +12,7 @@ import state.VehicleDetailsState;
 
 import extensions.CoreExtensions;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import logging.Logger;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import vehiclecode.FleetNumberCode;
 import vehiclecode.PlateNumberCode;
@@ -33,7 +33,7 @@ import vehiclecode.VinCode;
  * Function reference to the view model's updateBarcode. It classifies a successful scan as VIN,
  * plate or fleet number and launches a coroutine to store the code.
  */
-public final class BarcodeResultHandler extends FunctionReference implements UnaryFunction {
+public final class BarcodeResultHandler extends FunctionReference implements Function1 {
 
     public BarcodeResultHandler(final Object viewModel) {
         super(1, viewModel, ScanVehicleCodeViewModel.class, "updateBarcode",
@@ -44,7 +44,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
     public Object invoke(final Object p0) {
         final var vehicleState = (VehicleDetailsState) p0;
 
-        NullChecks.checkParameterNotNull(vehicleState, "p0");
+        Intrinsics.checkNotNullParameter(vehicleState, "p0");
 
         final ScanVehicleCodeViewModel viewModel = (ScanVehicleCodeViewModel) super.receiver;
 
@@ -55,7 +55,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
         if (vehicleState instanceof VehicleDetailsState.Success) {
             final var barcode = (ScannedBarcode) ((VehicleDetailsState.Success) vehicleState).data;
 
-            NullChecks.checkParameterNotNull(barcode, "<this>");
+            Intrinsics.checkNotNullParameter(barcode, "<this>");
             final var code = barcode.getCode();
 
             final VehicleCode vinCode;
@@ -127,7 +127,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
 
                 final var scannedCode = result.getCode();
 
-                NullChecks.checkParameterNotNull(scannedCode, "scannedCode");
+                Intrinsics.checkNotNullParameter(scannedCode, "scannedCode");
 
                 // The update runs later, on the view model's scope and dispatcher; this method
                 // does not wait for it.
@@ -152,7 +152,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
             logger.log("No bar codes detected");
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Checks that the last (up to) limit characters of s are all digits
@@ -169,7 +169,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Una
 
         final var substring = (CharSequence) s.substring(total - from);
 
-        NullChecks.checkValueNotNull(substring,
+        Intrinsics.checkNotNullExpressionValue(substring,
                 "this as java.lang.String).substring(startIndex)");
 
         // An empty string has no characters to reject and yields true.

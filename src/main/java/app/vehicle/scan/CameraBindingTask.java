@@ -6,7 +6,7 @@ import androidx.activity.p_2;
 import androidx.camera.core.n_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
 
@@ -56,11 +56,11 @@ public final class CameraBindingTask implements Runnable {
     @Override
     public void run() {
         // Every captured value is checked before any camera object is built.
-        NullChecks.checkParameterNotNull(viewModel, "$scanVehicleCodeViewModel");
-        NullChecks.checkParameterNotNull(cameraProviderFuture, "$cameraProviderFuture");
-        NullChecks.checkParameterNotNull(previewView, "$previewView");
-        NullChecks.checkParameterNotNull(lifecycleOwner, "$lifecycleOwner");
-        NullChecks.checkParameterNotNull(enableTorch, "$enableTorch");
+        Intrinsics.checkNotNullParameter(viewModel, "$scanVehicleCodeViewModel");
+        Intrinsics.checkNotNullParameter(cameraProviderFuture, "$cameraProviderFuture");
+        Intrinsics.checkNotNullParameter(previewView, "$previewView");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+        Intrinsics.checkNotNullParameter(enableTorch, "$enableTorch");
 
         // Preview
         final var preview = new n_2.b_2()

@@ -2,7 +2,7 @@ package app.vehicle.scan;
 
 import androidx.activity.p_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
 
@@ -10,23 +10,23 @@ import kotlin.coroutines.Continuation;
 
 import datastate.StateValue;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that publishes a scanned code to the view model's scannedCode state.
  */
 @DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel$updateScannedCode$1", f = "ScanVehicleCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateScannedCodeAction extends SuspendBlock
-        implements BinaryFunction<Object, Object, Object> {
+public final class UpdateScannedCodeAction extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final ScanVehicleCodeViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class UpdateScannedCodeAction extends SuspendBlock
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         final var newValue = this.scannedCode;
         // The current value must be a StateValue holding a String.
@@ -50,7 +50,7 @@ public final class UpdateScannedCodeAction extends SuspendBlock
         // the state is reset to "", so scanning the same code twice in a row clears it.
         final var isNewValid = p_2.W(new Boolean[] {
                         newValue.length() > 0,
-                        !NullChecks.areEqual(newValue, oldValue)})
+                        !Intrinsics.areEqual(newValue, oldValue)})
                 .stream()
                 .allMatch(b -> (Boolean) b);
 
@@ -60,19 +60,19 @@ public final class UpdateScannedCodeAction extends SuspendBlock
             viewModel.mutableScannedCode.setValue(new StateValue<>(""));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(final Object value, final Continuation<?> completion) {
         // Each start gets a fresh instance carrying the same view model and code.
-        return (Continuation<UnitValue>) (Continuation) new UpdateScannedCodeAction(viewModel, scannedCode, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new UpdateScannedCodeAction(viewModel, scannedCode, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // The scope argument is only cast, and the block runs at once with Unit as its resumed
         // result.
-        return ((UpdateScannedCodeAction)create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateScannedCodeAction)create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -17,18 +17,18 @@ import composing.UiComposer;
 
 import contracts.StartForResult;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Producer;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.login.screen.BaseLoginActivity;
 import app.login.screen.FetchPingLogoutIntentContinuation;
 
 import scopes.ViewModelScopes;
 
-import support.ClassRefs;
-import support.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.CoroutineLaunchers;
 
@@ -51,7 +51,7 @@ public final class LoginActivity extends BaseLoginActivity {
         super();
         // The view model is resolved on the first getViewModel call, not here. The producers read
         // the activity only at that point, so getViewModel must not be called before onCreate.
-        this.viewModelDelegate = new ViewModelLazy<>(ClassRefs.kotlinClass(LoginViewModel.class), new StoreProducer(this),
+        this.viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new StoreProducer(this),
                 new FactoryProducer(this), new ExtrasProducer(this));
 
         // Both launchers are registered during construction because AndroidX rejects registration
@@ -76,7 +76,7 @@ public final class LoginActivity extends BaseLoginActivity {
             CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new FetchPingLogoutIntentContinuation(viewModel, null), 3);
         }
 
-        final class ThemedContent extends LambdaBase implements TwoArgFunction {
+        final class ThemedContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object object, Object object2) {
                 UiComposer composer = (UiComposer) object;
@@ -86,10 +86,10 @@ public final class LoginActivity extends BaseLoginActivity {
                     composer.skipToGroupEnd();
                 } else {
                     AppThemes.loginTheme(false,
-                            (TwoArgFunction) StyleableAttrs.composableLambda(composer, -1498570188, new LoginScreenContent(LoginActivity.this)),
+                            (Function2) StyleableAttrs.composableLambda(composer, -1498570188, new LoginScreenContent(LoginActivity.this)),
                             composer, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ThemedContent() {
@@ -112,7 +112,7 @@ public final class LoginActivity extends BaseLoginActivity {
 
     public static final class Companion2 {}
 
-    public static final class FactoryProducer extends LambdaBase implements Producer {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public FactoryProducer(ComponentActivity activity) {
@@ -121,13 +121,13 @@ public final class LoginActivity extends BaseLoginActivity {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             return factory;
         }
     }
 
-    public static final class StoreProducer extends LambdaBase implements Producer {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public StoreProducer(ComponentActivity activity) {
@@ -136,13 +136,13 @@ public final class LoginActivity extends BaseLoginActivity {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             ViewModelStore store = activity.getViewModelStore();
             return store;
         }
     }
 
-    public static final class ExtrasProducer extends LambdaBase implements Producer {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ExtrasProducer(ComponentActivity activity) {
@@ -151,7 +151,7 @@ public final class LoginActivity extends BaseLoginActivity {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             return activity.getDefaultViewModelCreationExtras();
         }
     }

@@ -2,9 +2,9 @@ package com.elredor.app4delivery.feature.login.ui;
 
 import composing.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.ContentPadding;
 
@@ -14,12 +14,12 @@ import modifier.UiModifier;
 
 import padding.PaddingModifiers;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body for the login screen. It passes the scaffold padding to LoginScreen as a modifier.
  */
-public final class LoginPaddedContent extends LambdaBase implements ThreeArgFunction {
+public final class LoginPaddedContent extends Lambda implements Function3 {
 
     public final LoginActivity activity;
 
@@ -39,7 +39,7 @@ public final class LoginPaddedContent extends LambdaBase implements ThreeArgFunc
         } else {
             LoginScreenKt.LoginScreen(this.activity.getViewModel(), PaddingModifiers.withPadding(UiModifier.Empty.INSTANCE, paddingValues), composer, 8, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginPaddedContent(final LoginActivity loginActivity) {

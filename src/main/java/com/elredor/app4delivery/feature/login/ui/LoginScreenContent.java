@@ -6,12 +6,12 @@ import composables.ComposableBlock;
 
 import composing.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.SignInClient;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import app.login.screen.LoginContinuation;
 
@@ -22,7 +22,7 @@ import scopes.ViewModelScopes;
 import state.OneTimeEvent;
 import state.UiState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.CoroutineLaunchers;
 
@@ -32,7 +32,7 @@ import uisupport.StyleableAttrs;
  * Builds the login scaffold and then, in the same pass, handles two pending events: a sign-in
  * request and a login intent.
  */
-public final class LoginScreenContent extends LambdaBase implements TwoArgFunction {
+public final class LoginScreenContent extends Lambda implements Function2 {
 
     public final LoginActivity activity;
 
@@ -43,7 +43,7 @@ public final class LoginScreenContent extends LambdaBase implements TwoArgFuncti
             composer.skipToGroupEnd();
         } else {
             final ComposableBlock content = StyleableAttrs.composableLambda(composer, -804925710, new LoginPaddedContent(this.activity));
-            ScreenScaffold.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) content, composer, 0, 12582912, 131071);
+            ScreenScaffold.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, composer, 0, 12582912, 131071);
             // Events are consumed during composition. Every step below null-checks, so an empty
             // event, a state without a request or a missing intent does nothing.
             final UiState signInState = (UiState) ((OneTimeEvent) StyleableAttrs.collectState(this.activity.getViewModel().loadingState, composer).getValue()).consume();
@@ -72,7 +72,7 @@ public final class LoginScreenContent extends LambdaBase implements TwoArgFuncti
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginScreenContent(final LoginActivity loginActivity) {

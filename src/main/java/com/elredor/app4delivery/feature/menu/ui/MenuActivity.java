@@ -17,10 +17,10 @@ import composing.UiComposer;
 
 import contracts.StartForResult;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Producer;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.menu2.HiltMenuActivity;
 import menu.MenuStartContinuation;
@@ -29,8 +29,8 @@ import scopes.ViewModelScopes;
 
 import state.UiState;
 
-import support.ClassRefs;
-import support.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.CoroutineLaunchers;
 
@@ -54,7 +54,7 @@ public final class MenuActivity extends HiltMenuActivity {
         super();
         // The view model is resolved lazily on the first getViewModel call. The producers touch
         // the activity only then, so this must not run before onCreate.
-        this.viewModelDelegate = new ViewModelLazy<>(ClassRefs.kotlinClass(MenuViewModel.class), new StoreProducer(this),
+        this.viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MenuViewModel.class), new StoreProducer(this),
                 new FactoryProducer(this), new ExtrasProducer(this));
         // This is registered in the constructor because AndroidX rejects registration after the
         // activity reaches STARTED.
@@ -64,7 +64,7 @@ public final class MenuActivity extends HiltMenuActivity {
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        final class ThemedMenuContent extends LambdaBase implements TwoArgFunction {
+        final class ThemedMenuContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(final Object o, final Object o2) {
                 final UiComposer composer = (UiComposer) o;
@@ -73,7 +73,7 @@ public final class MenuActivity extends HiltMenuActivity {
                 }
                 else {
                     AppThemes.menuTheme(false,
-                            (TwoArgFunction) StyleableAttrs.composableLambda(composer, -963234493, new MenuRootContent(MenuActivity.this)),
+                            (Function2) StyleableAttrs.composableLambda(composer, -963234493, new MenuRootContent(MenuActivity.this)),
                             composer, 48, 1);
                     // intentState holds a bare UiState, not a OneTimeEvent. Every pass that
                     // reaches this line while it holds an Intent launches it again.
@@ -82,7 +82,7 @@ public final class MenuActivity extends HiltMenuActivity {
                         MenuActivity.this.intentLauncher.launch(intent);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ThemedMenuContent() {
@@ -107,7 +107,7 @@ public final class MenuActivity extends HiltMenuActivity {
 
     public static final class Companion2 {}
 
-    public static final class FactoryProducer extends LambdaBase implements Producer {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public FactoryProducer(ComponentActivity activity) {
@@ -116,13 +116,13 @@ public final class MenuActivity extends HiltMenuActivity {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             return factory;
         }
     }
 
-    public static final class StoreProducer extends LambdaBase implements Producer {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public StoreProducer(ComponentActivity activity) {
@@ -131,13 +131,13 @@ public final class MenuActivity extends HiltMenuActivity {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             ViewModelStore store = activity.getViewModelStore();
             return store;
         }
     }
 
-    public static final class ExtrasProducer extends LambdaBase implements Producer {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ExtrasProducer(ComponentActivity activity) {
@@ -146,7 +146,7 @@ public final class MenuActivity extends HiltMenuActivity {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             return activity.getDefaultViewModelCreationExtras();
         }
     }

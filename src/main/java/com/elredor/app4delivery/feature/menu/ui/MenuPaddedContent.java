@@ -2,9 +2,9 @@ package com.elredor.app4delivery.feature.menu.ui;
 
 import composing.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ContentPadding;
 
@@ -14,14 +14,14 @@ import modifier.UiModifier;
 
 import padding.PaddingModifiers;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Padding is fixed at construction and is not a composable parameter, so only the 0xB check
  * decides skipping. New padding needs a new instance, which MenuScaffoldContent creates on each
  * pass.
  */
-public final class MenuPaddedContent extends LambdaBase implements TwoArgFunction {
+public final class MenuPaddedContent extends Lambda implements Function2 {
 
     public final MenuActivity activity;
 
@@ -37,7 +37,7 @@ public final class MenuPaddedContent extends LambdaBase implements TwoArgFunctio
             MenuViewModel viewModel = menuActivity.getViewModel();
             MenuScreenKt.MenuScreen(viewModel, PaddingModifiers.withPadding(UiModifier.Empty.INSTANCE, this.paddingValues), composer, 8, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MenuPaddedContent(MenuActivity menuActivity, ContentPadding paddingValues) {

@@ -2,23 +2,23 @@ package com.elredor.app4delivery.feature.menu.ui;
 
 import composing.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import material.ScreenScaffold;
 
 import app.menu2.ComposableSingletons;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import uisupport.StyleableAttrs;
 
 /**
  * Root of the menu UI, placed inside the menu theme by MenuActivity.
  */
-public final class MenuRootContent extends LambdaBase implements TwoArgFunction {
+public final class MenuRootContent extends Lambda implements Function2 {
     public final MenuActivity activity;
 
     @Override
@@ -27,14 +27,14 @@ public final class MenuRootContent extends LambdaBase implements TwoArgFunction 
         if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TwoArgFunction composable = (TwoArgFunction) ComposableSingletons.lambdaAppName;
+            Function2 composable = (Function2) ComposableSingletons.lambdaAppName;
             MenuScaffoldContent content = new MenuScaffoldContent(this.activity);
             // The app-name composable fills the third scaffold slot. The body is keyed and gets a
             // fresh MenuScaffoldContent each time this group runs.
             ScreenScaffold.render(null, null, composable, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (ThreeArgFunction) StyleableAttrs.composableLambda(composer, -863109119, content), composer, 384, 12582912, 131067);
+                    (Function3) StyleableAttrs.composableLambda(composer, -863109119, content), composer, 384, 12582912, 131067);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MenuRootContent(MenuActivity menuActivity) {

@@ -4,21 +4,21 @@ import composing.UiComposer;
 
 import app.ui2.ContentContainerKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import layout.ContentPadding;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import uisupport.StyleableAttrs;
 
 /**
  * Scaffold body for the menu. It wraps MenuScreen in ContentContainer with the scaffold padding.
  */
-public final class MenuScaffoldContent extends LambdaBase implements ThreeArgFunction {
+public final class MenuScaffoldContent extends Lambda implements Function3 {
     public final MenuActivity activity;
 
     @Override
@@ -35,10 +35,10 @@ public final class MenuScaffoldContent extends LambdaBase implements ThreeArgFun
         if ((intValue & 0x5B) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TwoArgFunction composable = (TwoArgFunction) StyleableAttrs.composableLambda(composer, 389372109, new MenuPaddedContent(this.activity, paddingValues));
+            Function2 composable = (Function2) StyleableAttrs.composableLambda(composer, 389372109, new MenuPaddedContent(this.activity, paddingValues));
             ContentContainerKt.ContentContainer(null, composable, composer, 48, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MenuScaffoldContent(MenuActivity menuActivity) {

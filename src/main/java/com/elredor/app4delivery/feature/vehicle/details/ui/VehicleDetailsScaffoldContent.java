@@ -36,7 +36,7 @@ public final class VehicleDetailsScaffoldContent extends Lambda implements Funct
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
             // A new VehicleDetailsContent is built on each recomposition, so it always captures
             // the current padding.
-            ContentContainerKt.ContentContainer(null, (fc.p_2) StyleableAttrs.composableLambda(composer, 793646876, new VehicleDetailsContent(this.activity, paddingValues)), composer, 48, 1);
+            ContentContainerKt.ContentContainer(null, (kotlin.jvm.functions.Function2) StyleableAttrs.composableLambda(composer, 793646876, new VehicleDetailsContent(this.activity, paddingValues)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Lambda, used by the decompiled files; the same as gc.i_2.
-package lambda;
-
-public abstract class LambdaBase<R> extends gc.i_2<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
