@@ -19,13 +19,13 @@ public final class b_2 {
     }
 
     public interface b_3 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        Map<String, sb.a_2<m0_2>> getViewModelProviders();
+        Map<String, dagger.internal.Provider<m0_2>> getViewModelProviders();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         default Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
-            for (Map.Entry<String, sb.a_2<m0_2>> entry : getViewModelProviders().entrySet()) {
+            for (Map.Entry<String, dagger.internal.Provider<m0_2>> entry : getViewModelProviders().entrySet()) {
                 map.put(a_2.b.viewModelClass(entry.getKey(), this), (Provider) entry.getValue());
             }
             return map;

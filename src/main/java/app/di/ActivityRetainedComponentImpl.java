@@ -1,14 +1,17 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
-   public sb.a_2 lifecycleProvider;
+   public Provider lifecycleProvider;
    public final ActivityRetainedComponentImpl self;
    public final SingletonComponentImpl singletonComponent;
 
    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
       this.self = this;
       this.singletonComponent = singletonComponent;
-      this.lifecycleProvider = rb.a_2.a(new ActivityRetainedComponentImpl.LifecycleSwitchingProvider<>());
+      this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedComponentImpl.LifecycleSwitchingProvider<>());
    }
 
    @Override
@@ -21,7 +24,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
       return (lb.a_2)this.lifecycleProvider.get();
    }
 
-   public static final class LifecycleSwitchingProvider<T> implements sb.a_2<T> {
+   public static final class LifecycleSwitchingProvider<T> implements Provider<T> {
       @Override
       public final T get() {
          return (T) new dagger.hilt.android.internal.managers.c_2.d_2();

@@ -29,8 +29,8 @@ import com.elredor.app4delivery.api.pingfederate.PingFederateService;
 import com.elredor.app4delivery.env.Environment;
 
 import config.AuthConfig;
-import fe.a0_2;
-import app.collections.p8_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -50,25 +50,30 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import t7.q_2;
 
-import xc.v_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class SingletonComponentImpl extends ActivityRetainedComponentBase {
-   public sb.a_2<AppAuthConfiguration> appAuthConfigurationProvider;
-   public sb.a_2<AuthorizationServiceConfiguration> authServiceConfigProvider;
+   public Provider<AppAuthConfiguration> appAuthConfigurationProvider;
+   public Provider<AuthorizationServiceConfiguration> authServiceConfigProvider;
    public SingletonComponentImpl.SwitchingProvider authServiceProvider;
-   public sb.a_2<AuthStateStore> authStateStoreProvider;
+   public Provider<AuthStateStore> authStateStoreProvider;
    public final oa.b_2 appModule;
    public final p_2 applicationContextModule;
-   public sb.a_2<CoroutineDispatcher> dispatcherProvider;
-   public sb.a_2<Environment> environmentProvider;
-   public sb.a_2<Analytics2> errorHandlerProvider;
-   public sb.a_2<jd.b_2> loggingProvider;
+   public Provider<CoroutineDispatcher> dispatcherProvider;
+   public Provider<Environment> environmentProvider;
+   public Provider<Analytics2> errorHandlerProvider;
+   public Provider<HttpLoggingInterceptor> loggingProvider;
    public final b0_2 networkModule;
    public final a0.b_2 serviceModule;
    public final SingletonComponentImpl self;
-   public sb.a_2<UserSession> serviceStoreProvider;
-   public sb.a_2<SharedPreferences> sharedPreferencesProvider;
-   public sb.a_2<UserDataStore> tokenStoreProvider;
+   public Provider<UserSession> serviceStoreProvider;
+   public Provider<SharedPreferences> sharedPreferencesProvider;
+   public Provider<UserDataStore> tokenStoreProvider;
 
    public SingletonComponentImpl(p_2 applicationContextModule, oa.b_2 appModule, a0.b_2 serviceModule, b0_2 networkModule) {
       this.self = this;
@@ -76,17 +81,17 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       this.applicationContextModule = applicationContextModule;
       this.networkModule = networkModule;
       this.serviceModule = serviceModule;
-      this.environmentProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 0));
-      this.dispatcherProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 2));
-      this.errorHandlerProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 1));
-      this.loggingProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 3));
-      this.sharedPreferencesProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 5));
-      this.authStateStoreProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 4));
-      this.appAuthConfigurationProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 7));
+      this.environmentProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 0));
+      this.dispatcherProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 2));
+      this.errorHandlerProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 1));
+      this.loggingProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 3));
+      this.sharedPreferencesProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 5));
+      this.authStateStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 4));
+      this.appAuthConfigurationProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 7));
       this.authServiceProvider = new SingletonComponentImpl.SwitchingProvider<>(this, 6);
-      this.serviceStoreProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 9));
-      this.tokenStoreProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 8));
-      this.authServiceConfigProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 10));
+      this.serviceStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 9));
+      this.tokenStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 8));
+      this.authServiceConfigProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 10));
    }
 
    @Override
@@ -97,33 +102,32 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
    public final CoPilotService createCoPilotService() {
       a0.b_2 module = this.serviceModule;
       HttpErrorLoggingInterceptor errorLoggingInterceptor = this.createHttpErrorLoggingInterceptor();
-      jd.b_2 loggingInterceptor = this.loggingProvider.get();
+      HttpLoggingInterceptor loggingInterceptor = this.loggingProvider.get();
       CoPilotAuthorizationInterceptor authorizationInterceptor = new CoPilotAuthorizationInterceptor(this.tokenStoreProvider.get(), this.dispatcherProvider.get());
       CoPilotAuthenticator authenticator = new CoPilotAuthenticator(this.authStateStoreProvider.get(), this.dispatcherProvider.get(), this.createPingFederateRepository());
       Environment environment = this.environmentProvider.get();
       Objects.requireNonNull(module);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
-      v_2.a_2 clientBuilder = new v_2.a_2();
+      OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
       long readTimeout = environment.getBaseUrl().readTimeout;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-      clientBuilder.w = yc.c_2.b(readTimeout);
-      clientBuilder.v = yc.c_2.b(environment.getBaseUrl().connectTimeout);
-      clientBuilder.x = yc.c_2.b(environment.getBaseUrl().writeTimeout);
-      clientBuilder.u = yc.c_2.b(environment.getBaseUrl().callTimeout);
-      clientBuilder.g = authenticator;
-      clientBuilder.a(errorLoggingInterceptor);
-      clientBuilder.a(authorizationInterceptor);
-      clientBuilder.a(loggingInterceptor);
-      v_2 client = new v_2(clientBuilder);
+      clientBuilder.readTimeout(readTimeout, TimeUnit.SECONDS);
+      clientBuilder.connectTimeout(environment.getBaseUrl().connectTimeout, TimeUnit.SECONDS);
+      clientBuilder.writeTimeout(environment.getBaseUrl().writeTimeout, TimeUnit.SECONDS);
+      clientBuilder.callTimeout(environment.getBaseUrl().callTimeout, TimeUnit.SECONDS);
+      clientBuilder.authenticator(authenticator);
+      clientBuilder.addInterceptor(errorLoggingInterceptor);
+      clientBuilder.addInterceptor(authorizationInterceptor);
+      clientBuilder.addInterceptor(loggingInterceptor);
+      OkHttpClient client = clientBuilder.build();
       Environment currentEnvironment = this.environmentProvider.get();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentEnvironment, "environment");
-      a0_2.b_2 retrofitBuilder = new a0_2.b_2();
-      ge.a_2 converterFactory = ge.a_2.c();
-      retrofitBuilder.d.add(converterFactory);
-      retrofitBuilder.b = client;
-      retrofitBuilder.a(currentEnvironment.getBaseUrl().baseUrl);
-      Object service = retrofitBuilder.b().b(CoPilotService.class);
+      Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+      GsonConverterFactory converterFactory = GsonConverterFactory.create();
+      retrofitBuilder.addConverterFactory(converterFactory);
+      retrofitBuilder.client(client);
+      retrofitBuilder.baseUrl(currentEnvironment.getBaseUrl().baseUrl);
+      Object service = retrofitBuilder.build().create(CoPilotService.class);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CoPilotService::class.java)");
       return (CoPilotService)service;
    }
@@ -134,23 +138,23 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       SingletonComponentImpl.SwitchingProvider authServiceProvider = this.authServiceProvider;
       b0_2 module = this.networkModule;
       HttpErrorLoggingInterceptor errorLoggingInterceptor = this.createHttpErrorLoggingInterceptor();
-      jd.b_2 loggingInterceptor = this.loggingProvider.get();
+      HttpLoggingInterceptor loggingInterceptor = this.loggingProvider.get();
       Objects.requireNonNull(module);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
-      v_2.a_2 clientBuilder = new v_2.a_2();
-      clientBuilder.a(loggingInterceptor);
-      clientBuilder.a(errorLoggingInterceptor);
-      v_2 client = new v_2(clientBuilder);
+      OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+      clientBuilder.addInterceptor(loggingInterceptor);
+      clientBuilder.addInterceptor(errorLoggingInterceptor);
+      OkHttpClient client = clientBuilder.build();
       Environment currentEnvironment = this.environmentProvider.get();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentEnvironment, "environment");
-      a0_2.b_2 retrofitBuilder = new a0_2.b_2();
-      ge.a_2 converterFactory = ge.a_2.c();
-      retrofitBuilder.d.add(converterFactory);
-      he.b_2 scalarsConverterFactory = new he.b_2();
-      retrofitBuilder.d.add(scalarsConverterFactory);
-      retrofitBuilder.b = client;
-      retrofitBuilder.a(currentEnvironment.getOAuthConfig().baseUrl);
-      Object created = retrofitBuilder.b().b(PingFederateService.class);
+      Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+      GsonConverterFactory converterFactory = GsonConverterFactory.create();
+      retrofitBuilder.addConverterFactory(converterFactory);
+      ScalarsConverterFactory scalarsConverterFactory = ScalarsConverterFactory.create();
+      retrofitBuilder.addConverterFactory(scalarsConverterFactory);
+      retrofitBuilder.client(client);
+      retrofitBuilder.baseUrl(currentEnvironment.getOAuthConfig().baseUrl);
+      Object created = retrofitBuilder.build().create(PingFederateService.class);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(PingFederateService::class.java)");
       PingFederateService service = (PingFederateService)created;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
@@ -198,7 +202,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
    }
 
    // Creates the binding selected by id.
-   public static final class SwitchingProvider<T> implements sb.a_2<T> {
+   public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonComponent;
       public final int id;
 
@@ -231,8 +235,8 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                return (T) mainDispatcher;
             }
             case 3: {
-               jd.b_2 loggingInterceptor = new jd.b_2(p8_2.o);
-               loggingInterceptor.b = 1;
+               HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
+               loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
                return (T) loggingInterceptor;
             }
             case 4: {

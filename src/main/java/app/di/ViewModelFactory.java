@@ -33,9 +33,10 @@ import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewMod
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel;
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel;
 
-import fe.a0_2;
+import dagger.internal.MapBuilder;
+import dagger.internal.Provider;
 
-import java.util.Collections;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
@@ -53,7 +54,11 @@ import vehicle.scan.VehicleCodeScanner;
 
 import app.util.o_2;
 
-import xc.v_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import y.a1_2;
 import y.e1_2;
@@ -97,27 +102,27 @@ public final class ViewModelFactory extends ViewModelComponentBase {
   }
 
   @Override
-  public final Map<String, sb.a_2<m0_2>> getViewModelProviders() {
+  public final Map<String, Provider<m0_2>> getViewModelProviders() {
     // Keys are the view models' fully qualified class names, so moving or renaming one of these
     // classes needs its key changed here too.
-    u.e_2 builder = new u.e_2();
-    builder.g("com.elredor.app4delivery.feature.debug.ui.DebugViewModel", debugViewModelProvider);
-    builder.g("com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel", findVehicleViewModelProvider);
-    builder.g("com.elredor.app4delivery.feature.splash.LaunchViewModel", launchViewModelProvider);
-    builder.g("com.elredor.app4delivery.feature.login.ui.LoginViewModel", loginViewModelProvider);
-    builder.g("com.elredor.app4delivery.feature.menu.ui.MenuViewModel", menuViewModelProvider);
-    builder.g("com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel", scanVehicleCodeViewModelProvider);
-    builder.g("com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel", vehicleDetailsViewModelProvider);
+    MapBuilder<String, Provider<m0_2>> builder = MapBuilder.newMapBuilder(7);
+    builder.put("com.elredor.app4delivery.feature.debug.ui.DebugViewModel", debugViewModelProvider);
+    builder.put("com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel", findVehicleViewModelProvider);
+    builder.put("com.elredor.app4delivery.feature.splash.LaunchViewModel", launchViewModelProvider);
+    builder.put("com.elredor.app4delivery.feature.login.ui.LoginViewModel", loginViewModelProvider);
+    builder.put("com.elredor.app4delivery.feature.menu.ui.MenuViewModel", menuViewModelProvider);
+    builder.put("com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel", scanVehicleCodeViewModelProvider);
+    builder.put("com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel", vehicleDetailsViewModelProvider);
     // The returned map can't be modified; with seven entries added it never takes the empty
     // branch.
-    return ((Map) builder.l).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.l);
+    return builder.build();
   }
 
   /**
    * Builds a new view model on every get(), choosing the type by index; dependencies come from the
    * singleton component.
    */
-  public static final class ViewModelProvider<T> implements sb.a_2<T> {
+  public static final class ViewModelProvider<T> implements Provider<T> {
     public final SingletonComponentImpl component;
 
     public final ViewModelFactory module;
@@ -141,26 +146,26 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           // from the component.
           SingletonComponentImpl singleton = module.component;
           p_2 networkModule = singleton.networkModule;
-          jd.b_2 httpLoggingInterceptor = singleton.loggingProvider.get();
+          HttpLoggingInterceptor httpLoggingInterceptor = singleton.loggingProvider.get();
           HttpErrorLoggingInterceptor errorLoggingInterceptor = singleton.httpErrorLoggingInterceptor();
           Environment environment = singleton.environmentProvider.get();
           Objects.requireNonNull(networkModule);
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
-          v_2.a_2 clientBuilder = new v_2.a_2();
-          clientBuilder.a(httpLoggingInterceptor);
-          clientBuilder.a(errorLoggingInterceptor);
-          v_2 client = new v_2(clientBuilder);
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+          clientBuilder.addInterceptor(httpLoggingInterceptor);
+          clientBuilder.addInterceptor(errorLoggingInterceptor);
+          OkHttpClient client = clientBuilder.build();
           Environment retrofitEnvironment = singleton.environmentProvider.get();
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofitEnvironment, "environment");
-          a0_2.b_2 retrofitBuilder = new a0_2.b_2();
-          ge.a_2 converterFactory = ge.a_2.c();
-          retrofitBuilder.d.add(converterFactory);
-          retrofitBuilder.b = client;
+          Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+          GsonConverterFactory converterFactory = GsonConverterFactory.create();
+          retrofitBuilder.addConverterFactory(converterFactory);
+          retrofitBuilder.client(client);
           // The base URL comes from the environment's A4D API entry, so the environment decides
           // where the debug calls go.
-          retrofitBuilder.a(retrofitEnvironment.a4dApi().baseUrl);
-          Object created = retrofitBuilder.b().b(A4DService.class);
+          retrofitBuilder.baseUrl(retrofitEnvironment.a4dApi().baseUrl);
+          Object created = retrofitBuilder.build().create(A4DService.class);
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(A4DService::class.java)");
           A4DService a4dService = (A4DService) created;
           DebugApiUseCase apiUseCase = new DebugApiUseCase(a4dService);
