@@ -1,16 +1,14 @@
 package com.elredor.app4delivery.feature.splash
 
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import com.elredor.app4delivery.feature.login.ui.LoginActivity
 import com.elredor.app4delivery.feature.menu.ui.MenuActivity
 import state.VehicleDetailsState
-import z3.a_2
-import z3.b_2
 
 class LaunchActivity : BaseActivity() {
 
@@ -18,15 +16,10 @@ class LaunchActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            b_2(this)
-        } else {
-            a_2(this)
-        }
-        splashScreen.a()
+        val splashScreen = installSplashScreen()
 
         // Keep the splash screen until the login state is known
-        splashScreen.b {
+        splashScreen.setKeepOnScreenCondition {
             // Both outcomes arrive as Success, so true or false releases the splash; only the
             // initial Loading holds it.
             viewModel.state.value !is VehicleDetailsState.Success
