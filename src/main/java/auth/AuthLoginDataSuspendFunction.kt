@@ -1,4 +1,4 @@
-package auth2
+package auth
 
 import kotlinx.coroutines.flow.FlowCollector
 import net.openid.appauth.AuthState

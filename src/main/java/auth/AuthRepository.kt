@@ -1,3 +1,3 @@
-package auth2
+package auth
 
 typealias AuthRepository = app.launch.LaunchUseCaseImpl

@@ -1,4 +1,4 @@
-package auth2
+package auth
 
 import android.content.Intent
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-package auth2
+package auth
 
 import analytics.Analytics2
 import android.content.Intent

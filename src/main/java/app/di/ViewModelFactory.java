@@ -17,9 +17,9 @@ import app.logout.LocalLogoutFlow;
 import app.logout.LogoutFlow;
 import app.logout.LogoutUseCaseImpl;
 
-import auth2.AuthLoginDataUseCaseImpl;
-import auth2.AuthTokenUseCaseImpl;
-import auth2.AuthUseCaseImpl;
+import auth.AuthLoginDataUseCaseImpl;
+import auth.AuthTokenUseCaseImpl;
+import auth.AuthUseCaseImpl;
 
 import com.elredor.app4delivery.api.HttpErrorLoggingInterceptor;
 import com.elredor.app4delivery.api.a4d.A4DService;
