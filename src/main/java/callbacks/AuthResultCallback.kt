@@ -55,4 +55,4 @@ open class AuthResultCallback<O>(
     }
 }
 
-class LoginResultCallback<O>(activity: Activity, id: Int) : AuthResultCallback<O>(activity, id)
+class LogoutResultCallback<O>(activity: Activity, id: Int) : AuthResultCallback<O>(activity, id)

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun fetchPingFederateIntent(model: LoginViewModel) {
-    // Each emitted value goes to loadingFlow wrapped in an Event and to usernameFlow unwrapped.
+    // Each emitted value goes to signInRequestFlow wrapped in an Event and to signInStateFlow unwrapped.
     model.pingIntentUseCase(Unit).collect {
-        model.loadingFlow.value = Event(it)
-        model.usernameFlow.value = it
+        model.signInRequestFlow.value = Event(it)
+        model.signInStateFlow.value = it
     }
 }
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun fetchPingFederateLogoutIntent(model: LoginViewModel) {
-    // Each emitted value goes to intentFlow wrapped in an Event until the flow completes.
-    model.pingSettingsLogoutIntentUseCase(Unit).collect {
-        model.intentFlow.value = Event(it)
+    // Each emitted value goes to logoutIntentFlow wrapped in an Event until the flow completes.
+    model.pingLogoutIntentUseCase(Unit).collect {
+        model.logoutIntentFlow.value = Event(it)
     }
 }
 

@@ -13,9 +13,9 @@ internal suspend fun fetchPingFederateToken(
         .collect {
             if (it.value != null) {
                 // Login is launched in a separate coroutine on the IO dispatcher, so collection
-                // goes on without waiting. usernameFlow is set for every value either way.
+                // goes on without waiting. signInStateFlow is set for every value either way.
                 model.viewModelScope.launch(model.ioDispatcher) { model.login() }
             }
-            model.usernameFlow.value = it
+            model.signInStateFlow.value = it
         }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LoginViewModel.login() {
-    // Each result goes to passwordFlow wrapped in an Event and to usernameFlow unwrapped.
+    // Each result goes to loginEventFlow wrapped in an Event and to signInStateFlow unwrapped.
     authUseCase(Unit).collect {
-        passwordFlow.value = Event(it)
-        usernameFlow.value = it
+        loginEventFlow.value = Event(it)
+        signInStateFlow.value = it
     }
 }
 

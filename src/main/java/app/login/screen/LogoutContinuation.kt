@@ -4,8 +4,8 @@ import app.common.Event
 import com.elredor.app4delivery.feature.login.ui.LoginViewModel
 
 suspend fun LoginViewModel.logout() {
-    // Every emitted value is delivered to errorFlow wrapped in an Event.
+    // Every emitted value is delivered to logoutEventFlow wrapped in an Event.
     pingTokenLogoutUseCase(Unit).collect {
-        this.errorFlow.value = Event(it)
+        this.logoutEventFlow.value = Event(it)
     }
 }

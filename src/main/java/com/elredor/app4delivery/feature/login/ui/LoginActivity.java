@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import callbacks.AuthResultCallback;
-import callbacks.LoginResultCallback;
+import callbacks.LogoutResultCallback;
 
 import composables.TrackedComposable;
 
@@ -45,7 +45,7 @@ public final class LoginActivity extends BaseLoginActivity {
     public static final Companion2 Companion = new Companion2();
     public final ViewModelLazy viewModelDelegate;
     public final ActivityResultLauncher authLauncher;
-    public final ActivityResultLauncher loginLauncher;
+    public final ActivityResultLauncher logoutLauncher;
 
     public LoginActivity() {
         super();
@@ -57,7 +57,7 @@ public final class LoginActivity extends BaseLoginActivity {
         // Both launchers are registered during construction because AndroidX rejects registration
         // once the activity has reached STARTED.
         this.authLauncher = this.registerForActivityResult(new StartForResult(), new AuthResultCallback(this, 3));
-        this.loginLauncher = this.registerForActivityResult(new StartForResult(), new LoginResultCallback(this, 7));
+        this.logoutLauncher = this.registerForActivityResult(new StartForResult(), new LogoutResultCallback(this, 7));
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             ScreenScaffold.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, composer, 0, 12582912, 131071);
             // Events are consumed during composition. Every step below null-checks, so an empty
             // event, a state without a request or a missing intent does nothing.
-            final UiState signInState = (UiState) ((OneTimeEvent) StyleableAttrs.collectState(this.activity.getViewModel().loadingState, composer).getValue()).consume();
+            final UiState signInState = (UiState) ((OneTimeEvent) StyleableAttrs.collectState(this.activity.getViewModel().signInRequestState, composer).getValue()).consume();
             if (signInState != null) {
                 final SignInClient.SignInRequest request = (SignInClient.SignInRequest) signInState.getOrNull();
                 if (request != null) {
@@ -63,12 +63,12 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     }
                 }
             }
-            final UiState intentEvent = (UiState) ((OneTimeEvent) StyleableAttrs.collectState(this.activity.getViewModel().intentState, composer).getValue()).consume();
+            final UiState intentEvent = (UiState) ((OneTimeEvent) StyleableAttrs.collectState(this.activity.getViewModel().logoutIntentState, composer).getValue()).consume();
             if (intentEvent != null) {
                 final Intent intent = (Intent) intentEvent.getOrNull();
                 if (intent != null) {
-                    // The result is delivered to LoginResultCallback.
-                    this.activity.loginLauncher.launch(intent);
+                    // The result is delivered to LogoutResultCallback.
+                    this.activity.logoutLauncher.launch(intent);
                 }
             }
         }

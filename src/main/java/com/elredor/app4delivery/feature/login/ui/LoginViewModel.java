@@ -30,84 +30,84 @@ import state.UiState;
  * supplies must provide them; a no-argument factory cannot build it.
  */
 public final class LoginViewModel extends ViewModel {
-    public final Repository authRepository;
-    public final SignInClient navigationRepository;
-    public final Repository sessionRepository;
-    public final Repository settingsRepository;
-    public final Repository tokenRepository;
+    private final Repository authUseCase;
+    private final SignInClient pingIntentUseCase;
+    private final Repository pingTokenUseCase;
+    private final Repository pingLogoutIntentUseCase;
+    private final Repository pingTokenLogoutUseCase;
     public final CoroutineDispatcher ioDispatcher;
-    public final MutableStateFlow usernameFlow;
-    public final StateFlow usernameState;
-    public final MutableStateFlow passwordFlow;
-    public final StateFlow passwordState;
-    public final MutableStateFlow loadingFlow;
-    public final StateFlow loadingState;
-    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow signInStateFlow;
+    public final StateFlow signInState;
+    public final MutableStateFlow loginEventFlow;
+    public final StateFlow loginEventState;
+    public final MutableStateFlow signInRequestFlow;
+    public final StateFlow signInRequestState;
+    public final MutableStateFlow logoutEventFlow;
     public final StateFlow errorState;
-    public final MutableStateFlow intentFlow;
-    public final StateFlow intentState;
+    public final MutableStateFlow logoutIntentFlow;
+    public final StateFlow logoutIntentState;
     /** The sign-in result (/user check) and the pending sign-in request, as the screen reads them. */
     public final StateFlow loginState;
     public final StateFlow pendingState;
 
-    public LoginViewModel(final Repository authRepository, final SignInClient navigationRepository, final Repository sessionRepository, final Repository settingsRepository, final Repository tokenRepository, final CoroutineDispatcher dispatcher) {
+    public LoginViewModel(final Repository authUseCase, final SignInClient pingIntentUseCase, final Repository pingTokenUseCase, final Repository pingLogoutIntentUseCase, final Repository pingTokenLogoutUseCase, final CoroutineDispatcher dispatcher) {
         super();
-        this.authRepository = authRepository;
-        this.navigationRepository = navigationRepository;
-        this.sessionRepository = sessionRepository;
-        this.settingsRepository = settingsRepository;
-        this.tokenRepository = tokenRepository;
+        this.authUseCase = authUseCase;
+        this.pingIntentUseCase = pingIntentUseCase;
+        this.pingTokenUseCase = pingTokenUseCase;
+        this.pingLogoutIntentUseCase = pingLogoutIntentUseCase;
+        this.pingTokenLogoutUseCase = pingTokenLogoutUseCase;
         this.ioDispatcher = dispatcher;
         final UiState.Initial initial = UiState.Initial.INSTANCE;
-        // Only usernameFlow holds a bare UiState. The other four wrap it in OneTimeEvent, so
+        // Only signInStateFlow holds a bare UiState. The other four wrap it in OneTimeEvent, so
         // readers take each value through consume.
-        final MutableStateFlow error = StateFlowKt.MutableStateFlow(initial);
-        this.usernameFlow = (MutableStateFlow) error;
+        final MutableStateFlow signInStates = StateFlowKt.MutableStateFlow(initial);
+        this.signInStateFlow = (MutableStateFlow) signInStates;
         // Each state field is the read-only view given to the UI; writes go through the matching
         // Flow field.
-        this.usernameState = (StateFlow) FlowKt.asStateFlow(error);
-        final MutableStateFlow error2 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
-        this.passwordFlow = (MutableStateFlow) error2;
-        this.passwordState = (StateFlow) FlowKt.asStateFlow(error2);
-        final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
-        this.loadingFlow = (MutableStateFlow) error3;
-        // LoginScreenContent reads loadingState as the sign-in request event and intentState as
-        // the Intent for loginLauncher, whatever the names say.
-        this.loadingState = (StateFlow) FlowKt.asStateFlow(error3);
-        final MutableStateFlow error4 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
-        this.errorFlow = (MutableStateFlow) error4;
-        this.errorState = (StateFlow) FlowKt.asStateFlow(error);
-        final MutableStateFlow error5 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
-        this.intentFlow = (MutableStateFlow) error5;
-        this.intentState = (StateFlow) FlowKt.asStateFlow(error5);
-        this.loginState = this.passwordState;
-        this.pendingState = this.loadingState;
+        this.signInState = (StateFlow) FlowKt.asStateFlow(signInStates);
+        final MutableStateFlow loginEvents = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.loginEventFlow = (MutableStateFlow) loginEvents;
+        this.loginEventState = (StateFlow) FlowKt.asStateFlow(loginEvents);
+        final MutableStateFlow signInRequests = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.signInRequestFlow = (MutableStateFlow) signInRequests;
+        // LoginScreenContent reads signInRequestState as the sign-in request event and
+        // logoutIntentState as the end-session Intent for logoutLauncher.
+        this.signInRequestState = (StateFlow) FlowKt.asStateFlow(signInRequests);
+        final MutableStateFlow logoutEvents = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.logoutEventFlow = (MutableStateFlow) logoutEvents;
+        this.errorState = (StateFlow) FlowKt.asStateFlow(signInStates);
+        final MutableStateFlow logoutIntents = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        this.logoutIntentFlow = (MutableStateFlow) logoutIntents;
+        this.logoutIntentState = (StateFlow) FlowKt.asStateFlow(logoutIntents);
+        this.loginState = this.loginEventState;
+        this.pendingState = this.signInRequestState;
     }
 
     // The use cases under the names their callers use.
 
     @SuppressWarnings("unchecked")
     public final Repository<kotlin.Unit, VehicleDetailsState<kotlin.Unit>> getAuthUseCase() {
-        return authRepository;
+        return authUseCase;
     }
 
     public final SignInClient getPingIntentUseCase() {
-        return navigationRepository;
+        return pingIntentUseCase;
     }
 
     @SuppressWarnings("unchecked")
     public final Repository<Intent, VehicleDetailsState<kotlin.Unit>> getPingTokenUseCase() {
-        return sessionRepository;
+        return pingTokenUseCase;
     }
 
     @SuppressWarnings("unchecked")
-    public final Repository<kotlin.Unit, VehicleDetailsState<Intent>> getPingSettingsLogoutIntentUseCase() {
-        return settingsRepository;
+    public final Repository<kotlin.Unit, VehicleDetailsState<Intent>> getPingLogoutIntentUseCase() {
+        return pingLogoutIntentUseCase;
     }
 
     @SuppressWarnings("unchecked")
     public final Repository<kotlin.Unit, Object> getPingTokenLogoutUseCase() {
-        return tokenRepository;
+        return pingTokenLogoutUseCase;
     }
 
     /** Starts preparing the sign-in (the authorization page's intent). */
