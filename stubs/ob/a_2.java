@@ -27,9 +27,9 @@ public final class a_2 {
     public static final class b_2 {
         public final Application application;
         public final Set<String> keySet;
-        public final nb.c_2 viewModelComponentBuilder;
+        public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelComponentBuilder;
 
-        public b_2(Application application, Set<String> keySet, nb.c_2 viewModelComponentBuilder) {
+        public b_2(Application application, Set<String> keySet, dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelComponentBuilder) {
             this.application = application;
             this.keySet = keySet;
             this.viewModelComponentBuilder = viewModelComponentBuilder;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 
-public final class ActivityComponentBuilder implements nb.a_2 {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
    public Activity activity;
    public final SingletonComponentImpl singletonComponent;
    public final ActivityRetainedComponentImpl activityRetainedComponent;

@@ -15,7 +15,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
    }
 
    @Override
-   public final nb.a_2 a() {
+   public final dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
       return new ActivityComponentBuilder(this.singletonComponent, this.self);
    }
 

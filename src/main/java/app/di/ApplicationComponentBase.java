@@ -9,5 +9,5 @@ import app.splash.LaunchActivityInjector;
 import app.vehicle.scan.ScanComponent;
 import db.FindVehicleActivityInjector;
 
-public abstract class ApplicationComponentBase implements DebugEntryPoint, LoginActivity_GeneratedInjector, MenuActivityInjector, VehicleMapActivityInjector, LaunchActivityInjector, FindVehicleActivityInjector, VehicleDetailsActivityInjector, ScanComponent, ob.a_2.a_3, qb.a_2, dagger.hilt.android.components.ActivityComponent {
+public abstract class ApplicationComponentBase implements DebugEntryPoint, LoginActivity_GeneratedInjector, MenuActivityInjector, VehicleMapActivityInjector, LaunchActivityInjector, FindVehicleActivityInjector, VehicleDetailsActivityInjector, ScanComponent, ob.a_2.a_3, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
 }

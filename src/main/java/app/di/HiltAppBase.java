@@ -8,7 +8,7 @@ import qb.b_2;
 
 public abstract class HiltAppBase extends Application implements b_2 {
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         // The singleton component with its modules; the application context module serves as the
         // component's context module too.
         @Override
@@ -20,7 +20,7 @@ public abstract class HiltAppBase extends Application implements b_2 {
 
     @Override
     public final Object d() {
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -29,7 +29,7 @@ public abstract class HiltAppBase extends Application implements b_2 {
         // App4DeliveryApp may extend this class.
         if (!injected) {
             injected = true;
-            ((AppInjector) componentManager.d()).injectApp((App4DeliveryApp) this);
+            ((AppInjector) componentManager.generatedComponent()).injectApp((App4DeliveryApp) this);
         }
 
         // Injection runs first, so injected fields are set before the base onCreate runs.

@@ -1,4 +1,4 @@
 package app.di;
 
-public abstract class ViewModelComponentBase implements ob.b_2.b_3, qb.a_2, dagger.hilt.android.components.ViewModelComponent {
+public abstract class ViewModelComponentBase implements ob.b_2.b_3, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
 }
