@@ -5,4 +5,4 @@ interface Analytics {
     fun logEvent(name: String, properties: Map<String, String>)
 }
 
-interface Analytics2 : Analytics
+interface AnalyticsClient : Analytics

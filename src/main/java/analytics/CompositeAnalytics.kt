@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /** Hands every event to each of [analytics] on [dispatcher], so callers never wait for them. */
 class CompositeAnalytics(
     dispatcher: CoroutineDispatcher,
-    private val analytics: List<Analytics2>,
-) : Analytics2 {
+    private val analytics: List<AnalyticsClient>,
+) : AnalyticsClient {
 
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 

@@ -3,7 +3,7 @@ package analytics
 import com.microsoft.appcenter.analytics.Analytics as AppCenterAnalytics
 
 /** Events to App Center's analytics. */
-object PrimaryAnalytics : Analytics2 {
+object PrimaryAnalytics : AnalyticsClient {
     override fun logEvent(name: String, properties: Map<String, String>) {
         AppCenterAnalytics.trackEvent(name, properties)
     }

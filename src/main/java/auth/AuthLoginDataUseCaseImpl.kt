@@ -1,6 +1,6 @@
 package auth
 
-import analytics.Analytics2
+import analytics.AnalyticsClient
 import com.elredor.app4delivery.env.Environment
 import data.SignInClient
 import javax.inject.Provider
@@ -17,7 +17,7 @@ class AuthLoginDataUseCaseImpl(
     val serviceConfiguration: AuthorizationServiceConfiguration,
     val authStateStore: AuthStateStore,
     val authServiceProvider: Provider<AuthorizationService>,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsClient,
 ) : SignInClient() {
 
     /** A failure to build the request is emitted as DataState.Error. */

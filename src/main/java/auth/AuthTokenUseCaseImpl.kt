@@ -1,6 +1,6 @@
 package auth
 
-import analytics.Analytics2
+import analytics.AnalyticsClient
 import android.content.Intent
 import com.elredor.app4delivery.env.Environment
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class AuthTokenUseCaseImpl @Inject constructor(
     private val environment: Environment,
     val authStateStore: AuthStateStore,
     private val authServiceProvider: Provider<AuthorizationService>,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsClient,
 ) : FlowUseCase<Intent, DataState<Unit>>() {
 
     /**

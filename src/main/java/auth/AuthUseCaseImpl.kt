@@ -1,6 +1,6 @@
 package auth
 
-import analytics.Analytics2
+import analytics.AnalyticsClient
 import analytics.userProperties
 import com.elredor.app4delivery.api.copilot.CoPilotService
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ import usecase.FlowUseCase
 class AuthUseCaseImpl(
     private val coPilotService: CoPilotService,
     private val userDataStore: UserDataStore,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsClient,
 ) : FlowUseCase<Unit, DataState<Unit>>() {
 
     override fun run(params: Unit): Flow<DataState<Unit>> =

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import androidx.activity.p_2;
 
-import analytics.Analytics2;
+import analytics.AnalyticsClient;
 import analytics.CompositeAnalytics;
 import analytics.PrimaryAnalytics;
 import analytics.SecondaryAnalytics;
 import app.auth.PingFederateTokenService;
 import app.auth.TokenService;
-import app.logout.LogoutFlow;
+import app.logout.AuthLogoutIntentUseCaseImpl;
 import app.logout.LogoutUseCaseImpl;
 import session.AuthStateStore;
 import session.AuthStateStoreImpl;
@@ -66,14 +66,14 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
    public final p_2 applicationContextModule;
    public Provider<CoroutineDispatcher> dispatcherProvider;
    public Provider<Environment> environmentProvider;
-   public Provider<Analytics2> errorHandlerProvider;
-   public Provider<HttpLoggingInterceptor> loggingProvider;
+   public Provider<AnalyticsClient> analyticsProvider;
+   public Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
    public final b0_2 networkModule;
    public final a0.b_2 serviceModule;
    public final SingletonComponentImpl self;
-   public Provider<UserSession> serviceStoreProvider;
+   public Provider<UserSession> userSessionProvider;
    public Provider<SharedPreferences> sharedPreferencesProvider;
-   public Provider<UserDataStore> tokenStoreProvider;
+   public Provider<UserDataStore> userDataStoreProvider;
 
    public SingletonComponentImpl(p_2 applicationContextModule, oa.b_2 appModule, a0.b_2 serviceModule, b0_2 networkModule) {
       this.self = this;
@@ -83,14 +83,14 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       this.serviceModule = serviceModule;
       this.environmentProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 0));
       this.dispatcherProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 2));
-      this.errorHandlerProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 1));
-      this.loggingProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 3));
+      this.analyticsProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 1));
+      this.loggingInterceptorProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 3));
       this.sharedPreferencesProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 5));
       this.authStateStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 4));
       this.appAuthConfigurationProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 7));
       this.authServiceProvider = new SingletonComponentImpl.SwitchingProvider<>(this, 6);
-      this.serviceStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 9));
-      this.tokenStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 8));
+      this.userSessionProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 9));
+      this.userDataStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 8));
       this.authServiceConfigProvider = DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 10));
    }
 
@@ -102,9 +102,9 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
    public final CoPilotService createCoPilotService() {
       a0.b_2 module = this.serviceModule;
       HttpErrorLoggingInterceptor errorLoggingInterceptor = this.createHttpErrorLoggingInterceptor();
-      HttpLoggingInterceptor loggingInterceptor = this.loggingProvider.get();
-      CoPilotAuthorizationInterceptor authorizationInterceptor = new CoPilotAuthorizationInterceptor(this.tokenStoreProvider.get(), this.dispatcherProvider.get());
-      CoPilotAuthenticator authenticator = new CoPilotAuthenticator(this.authStateStoreProvider.get(), this.dispatcherProvider.get(), this.createPingFederateRepository());
+      HttpLoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
+      CoPilotAuthorizationInterceptor authorizationInterceptor = new CoPilotAuthorizationInterceptor(this.userDataStoreProvider.get(), this.dispatcherProvider.get());
+      CoPilotAuthenticator authenticator = new CoPilotAuthenticator(this.authStateStoreProvider.get(), this.dispatcherProvider.get(), this.createTokenService());
       Environment environment = this.environmentProvider.get();
       Objects.requireNonNull(module);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
@@ -132,13 +132,13 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       return (CoPilotService)service;
    }
 
-   public final TokenService createPingFederateRepository() {
+   public final TokenService createTokenService() {
       Environment environment = this.environmentProvider.get();
       AuthStateStore authStateStore = this.authStateStoreProvider.get();
       SingletonComponentImpl.SwitchingProvider authServiceProvider = this.authServiceProvider;
       b0_2 module = this.networkModule;
       HttpErrorLoggingInterceptor errorLoggingInterceptor = this.createHttpErrorLoggingInterceptor();
-      HttpLoggingInterceptor loggingInterceptor = this.loggingProvider.get();
+      HttpLoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
       Objects.requireNonNull(module);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
       OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -163,12 +163,12 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       return new PingFederateTokenService(environment, authStateStore, authServiceProvider, service);
    }
 
-   public static LogoutFlow createAuthRepository(SingletonComponentImpl component) {
-      return new LogoutFlow(component.environmentProvider.get(), component.authServiceConfigProvider.get(), component.authStateStoreProvider.get(), component.authServiceProvider, component.tokenStoreProvider.get(), component.errorHandlerProvider.get());
+   public static AuthLogoutIntentUseCaseImpl createAuthLogoutIntentUseCase(SingletonComponentImpl component) {
+      return new AuthLogoutIntentUseCaseImpl(component.environmentProvider.get(), component.authServiceConfigProvider.get(), component.authStateStoreProvider.get(), component.authServiceProvider, component.userDataStoreProvider.get(), component.analyticsProvider.get());
    }
 
-   public static LogoutUseCaseImpl createTokenRepository(SingletonComponentImpl component) {
-      return new LogoutUseCaseImpl(component.tokenStoreProvider.get(), component.createPingFederateRepository(), component.errorHandlerProvider.get());
+   public static LogoutUseCaseImpl createLogoutUseCase(SingletonComponentImpl component) {
+      return new LogoutUseCaseImpl(component.userDataStoreProvider.get(), component.createTokenService(), component.analyticsProvider.get());
    }
 
    // Hilt's activity-retained component manager asks the singleton component for this builder.
@@ -189,7 +189,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
 
    // The names ViewModelFactory calls these bindings by.
    public final CoPilotService coPilotService() { return createCoPilotService(); }
-   public final TokenService tokenService() { return createPingFederateRepository(); }
+   public final TokenService tokenService() { return createTokenService(); }
    public final HttpErrorLoggingInterceptor httpErrorLoggingInterceptor() { return createHttpErrorLoggingInterceptor(); }
 
    @Override
@@ -198,7 +198,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
    }
 
    public final HttpErrorLoggingInterceptor createHttpErrorLoggingInterceptor() {
-      return new HttpErrorLoggingInterceptor(this.errorHandlerProvider.get());
+      return new HttpErrorLoggingInterceptor(this.analyticsProvider.get());
    }
 
    // Creates the binding selected by id.
@@ -226,7 +226,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
             case 1: {
                CoroutineDispatcher dispatcher = this.singletonComponent.dispatcherProvider.get();
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "coroutineDispatcher");
-               return (T) new CompositeAnalytics(dispatcher, p_2.W(new Analytics2[]{PrimaryAnalytics.INSTANCE, SecondaryAnalytics.INSTANCE}));
+               return (T) new CompositeAnalytics(dispatcher, p_2.W(new AnalyticsClient[]{PrimaryAnalytics.INSTANCE, SecondaryAnalytics.INSTANCE}));
             }
             case 2: {
                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -309,7 +309,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
             case 8: {
                Context context = ma.a_2.a(this.singletonComponent.appModule);
                AuthStateStore authStateStore = this.singletonComponent.authStateStoreProvider.get();
-               UserSession serviceStore = this.singletonComponent.serviceStoreProvider.get();
+               UserSession serviceStore = this.singletonComponent.userSessionProvider.get();
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authStateStore, "authStateStore");
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceStore, "serviceStore");
                return (T) new UserDataStoreImpl(context, authStateStore, serviceStore);

@@ -6,15 +6,15 @@ import android.util.Size;
 import androidx.activity.p_2;
 import androidx.lifecycle.m0_2;
 
-import analytics.Analytics2;
+import analytics.AnalyticsClient;
 
 import app.auth.TokenService;
-import app.debug.usecase.DebugApiUseCase;
-import app.debug.usecase.DebugAuthStateUseCase;
-import app.debug.usecase.DebugTokenUseCase;
+import app.debug.usecase.MakeA4DCallsUseCase;
+import app.debug.usecase.RemoveAccessTokenUseCase;
+import app.debug.usecase.RevokeRefreshTokenUseCase;
 import app.launch.LaunchUseCaseImpl;
-import app.logout.LocalLogoutFlow;
-import app.logout.LogoutFlow;
+import app.logout.MenuDataUseCaseImpl;
+import app.logout.AuthLogoutIntentUseCaseImpl;
 import app.logout.LogoutUseCaseImpl;
 
 import auth.AuthLoginDataUseCaseImpl;
@@ -146,7 +146,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           // from the component.
           SingletonComponentImpl singleton = module.component;
           p_2 networkModule = singleton.networkModule;
-          HttpLoggingInterceptor httpLoggingInterceptor = singleton.loggingProvider.get();
+          HttpLoggingInterceptor httpLoggingInterceptor = singleton.loggingInterceptorProvider.get();
           HttpErrorLoggingInterceptor errorLoggingInterceptor = singleton.httpErrorLoggingInterceptor();
           Environment environment = singleton.environmentProvider.get();
           Objects.requireNonNull(networkModule);
@@ -168,12 +168,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           Object created = retrofitBuilder.build().create(A4DService.class);
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(A4DService::class.java)");
           A4DService a4dService = (A4DService) created;
-          DebugApiUseCase apiUseCase = new DebugApiUseCase(a4dService);
+          MakeA4DCallsUseCase makeA4DCallsUseCase = new MakeA4DCallsUseCase(a4dService);
           AuthStateStore authStateStore = module.component.authStateStoreProvider.get();
-          DebugAuthStateUseCase authStateUseCase = new DebugAuthStateUseCase(authStateStore);
+          RemoveAccessTokenUseCase removeAccessTokenUseCase = new RemoveAccessTokenUseCase(authStateStore);
           TokenService tokenService = module.component.tokenService();
-          DebugTokenUseCase tokenUseCase = new DebugTokenUseCase(tokenService);
-          return (T) new DebugViewModel(apiUseCase, authStateUseCase, tokenUseCase);
+          RevokeRefreshTokenUseCase revokeRefreshTokenUseCase = new RevokeRefreshTokenUseCase(tokenService);
+          return (T) new DebugViewModel(makeA4DCallsUseCase, removeAccessTokenUseCase, revokeRefreshTokenUseCase);
         }
 
         case 1: {
@@ -187,7 +187,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           SingletonComponentImpl singleton = component;
           CoPilotService service = singleton.coPilotService();
           AuthStateStore authStateStore = singleton.authStateStoreProvider.get();
-          UserDataStore userDataStore = singleton.tokenStoreProvider.get();
+          UserDataStore userDataStore = singleton.userDataStoreProvider.get();
           TokenService tokenService = singleton.tokenService();
           LaunchUseCaseImpl launchUseCase = new LaunchUseCaseImpl(service, authStateStore, userDataStore, tokenService);
           CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
@@ -197,8 +197,8 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         case 3: {
           SingletonComponentImpl singleton = component;
           CoPilotService service = singleton.coPilotService();
-          UserDataStore userDataStore = singleton.tokenStoreProvider.get();
-          Analytics2 analytics = singleton.errorHandlerProvider.get();
+          UserDataStore userDataStore = singleton.userDataStoreProvider.get();
+          AnalyticsClient analytics = singleton.analyticsProvider.get();
           AuthUseCaseImpl authUseCase = new AuthUseCaseImpl(service, userDataStore, analytics);
           SingletonComponentImpl loginDataComponent = component;
           Environment environment = loginDataComponent.environmentProvider.get();
@@ -206,30 +206,30 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           AuthStateStore authStateStore = loginDataComponent.authStateStoreProvider.get();
           // The provider object itself is passed on, not a value got from it.
           SingletonComponentImpl.SwitchingProvider loginDataProvider = loginDataComponent.authServiceProvider;
-          Analytics2 loginDataAnalytics = loginDataComponent.errorHandlerProvider.get();
+          AnalyticsClient loginDataAnalytics = loginDataComponent.analyticsProvider.get();
           AuthLoginDataUseCaseImpl loginDataUseCase = new AuthLoginDataUseCaseImpl(environment, configuration, authStateStore, loginDataProvider, loginDataAnalytics);
           SingletonComponentImpl tokenComponent = component;
           Environment tokenEnvironment = tokenComponent.environmentProvider.get();
           AuthStateStore tokenAuthStateStore = tokenComponent.authStateStoreProvider.get();
           SingletonComponentImpl.SwitchingProvider tokenProvider = tokenComponent.authServiceProvider;
-          Analytics2 tokenAnalytics = tokenComponent.errorHandlerProvider.get();
+          AnalyticsClient tokenAnalytics = tokenComponent.analyticsProvider.get();
           AuthTokenUseCaseImpl tokenUseCase = new AuthTokenUseCaseImpl(tokenEnvironment, tokenAuthStateStore, tokenProvider, tokenAnalytics);
-          LogoutFlow logoutFlow = SingletonComponentImpl.createAuthRepository(component);
-          LogoutUseCaseImpl localLogoutFlow = SingletonComponentImpl.createTokenRepository(component);
+          AuthLogoutIntentUseCaseImpl logoutIntentUseCase = SingletonComponentImpl.createAuthLogoutIntentUseCase(component);
+          LogoutUseCaseImpl logoutUseCase = SingletonComponentImpl.createLogoutUseCase(component);
           CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
-          return (T) new LoginViewModel(authUseCase, loginDataUseCase, tokenUseCase, logoutFlow, localLogoutFlow, dispatcher);
+          return (T) new LoginViewModel(authUseCase, loginDataUseCase, tokenUseCase, logoutIntentUseCase, logoutUseCase, dispatcher);
         }
 
         case 4: {
           SingletonComponentImpl singleton = component;
           Context context = ma.a_2.a(singleton.applicationContextModule);
-          UserDataStore userDataStore = singleton.tokenStoreProvider.get();
+          UserDataStore userDataStore = singleton.userDataStoreProvider.get();
           Environment environment = singleton.environmentProvider.get();
-          LocalLogoutFlow logoutUseCase = new LocalLogoutFlow(context, userDataStore, environment);
-          LogoutUseCaseImpl localLogoutFlow = SingletonComponentImpl.createTokenRepository(component);
-          LogoutFlow logoutFlow = SingletonComponentImpl.createAuthRepository(component);
+          MenuDataUseCaseImpl menuDataUseCase = new MenuDataUseCaseImpl(context, userDataStore, environment);
+          LogoutUseCaseImpl logoutUseCase = SingletonComponentImpl.createLogoutUseCase(component);
+          AuthLogoutIntentUseCaseImpl logoutIntentUseCase = SingletonComponentImpl.createAuthLogoutIntentUseCase(component);
           CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
-          return (T) new MenuViewModel(logoutUseCase, localLogoutFlow, logoutFlow, dispatcher);
+          return (T) new MenuViewModel(menuDataUseCase, logoutUseCase, logoutIntentUseCase, dispatcher);
         }
 
         case 5: {

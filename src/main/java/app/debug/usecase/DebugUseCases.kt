@@ -10,27 +10,21 @@ import state.VehicleDetailsState
 import usecase.FlowUseCase
 
 /** The A4D connection check: the four A4D calls with the typed (username, password). */
-class DebugApiUseCase(val a4dService: A4DService) : FlowUseCase<Pair<String, String>, VehicleDetailsState<Unit>>() {
+class MakeA4DCallsUseCase(val a4dService: A4DService) : FlowUseCase<Pair<String, String>, VehicleDetailsState<Unit>>() {
     override fun run(params: Pair<String, String>): Flow<VehicleDetailsState<Unit>> =
-        flow { makeA4DCallsRun(params, this@DebugApiUseCase) }.failuresEmitted()
+        flow { makeA4DCallsRun(params, this@MakeA4DCallsUseCase) }.failuresEmitted()
 }
 
 /** Removes the stored access token, so the session reads as expired. */
-class DebugAuthStateUseCase(val authStateStore: AuthStateStore) : FlowUseCase<Unit, VehicleDetailsState<Unit>>() {
+class RemoveAccessTokenUseCase(val authStateStore: AuthStateStore) : FlowUseCase<Unit, VehicleDetailsState<Unit>>() {
     override fun run(params: Unit): Flow<VehicleDetailsState<Unit>> =
-        flow { removeAccessTokenRun(this@DebugAuthStateUseCase) }.failuresEmitted()
+        flow { removeAccessTokenRun(this@RemoveAccessTokenUseCase) }.failuresEmitted()
 }
 
 /** Revokes the stored refresh token at the sign-in server. */
-class DebugTokenUseCase(val tokenRevoker: TokenService) : FlowUseCase<Unit, VehicleDetailsState<Unit>>() {
+class RevokeRefreshTokenUseCase(val tokenRevoker: TokenService) : FlowUseCase<Unit, VehicleDetailsState<Unit>>() {
     override fun run(params: Unit): Flow<VehicleDetailsState<Unit>> =
-        flow { revokeRefreshTokenRun(this@DebugTokenUseCase) }.failuresEmitted()
+        flow { revokeRefreshTokenRun(this@RevokeRefreshTokenUseCase) }.failuresEmitted()
 }
-
-typealias MakeA4DCallsUseCase = DebugApiUseCase
-
-typealias RemoveAccessTokenUseCase = DebugAuthStateUseCase
-
-typealias RevokeRefreshTokenUseCase = DebugTokenUseCase
 
 private fun Flow<VehicleDetailsState<Unit>>.failuresEmitted() = catch { emit(VehicleDetailsState.Failure(it)) }

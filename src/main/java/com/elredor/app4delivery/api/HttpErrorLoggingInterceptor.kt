@@ -1,11 +1,11 @@
 package com.elredor.app4delivery.api
 
-import analytics.Analytics2
+import analytics.AnalyticsClient
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /** Logs every HTTP response that is not a success as an analytics event, and hands it on. */
-class HttpErrorLoggingInterceptor(private val analytics: Analytics2) : Interceptor {
+class HttpErrorLoggingInterceptor(private val analytics: AnalyticsClient) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

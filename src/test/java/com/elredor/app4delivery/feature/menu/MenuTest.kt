@@ -129,6 +129,6 @@ class MenuTest {
         assertTrue(stopped)
         assertTrue(events.any { it.startsWith("Token Revoke Failure") })
         assertNull(shadowOf(menu).nextStartedActivity)
-        assertTrue(component.tokenStoreProvider.get().isCoPilot())
+        assertTrue(component.userDataStoreProvider.get().isCoPilot())
     }
 }

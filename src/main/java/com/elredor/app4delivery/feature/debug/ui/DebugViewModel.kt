@@ -1,9 +1,9 @@
 package com.elredor.app4delivery.feature.debug.ui
 
 import androidx.lifecycle.ViewModel
-import app.debug.usecase.DebugApiUseCase
-import app.debug.usecase.DebugAuthStateUseCase
-import app.debug.usecase.DebugTokenUseCase
+import app.debug.usecase.MakeA4DCallsUseCase
+import app.debug.usecase.RemoveAccessTokenUseCase
+import app.debug.usecase.RevokeRefreshTokenUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,9 +12,9 @@ import state.VehicleDetailsState
 
 /** The debug screen's three checks, each Idle until its button runs it. */
 class DebugViewModel(
-    private val apiUseCase: DebugApiUseCase,
-    private val authStateUseCase: DebugAuthStateUseCase,
-    private val tokenUseCase: DebugTokenUseCase,
+    private val makeA4DCallsUseCase: MakeA4DCallsUseCase,
+    private val removeAccessTokenUseCase: RemoveAccessTokenUseCase,
+    private val revokeRefreshTokenUseCase: RevokeRefreshTokenUseCase,
 ) : ViewModel() {
 
     private val connectionCheck = MutableStateFlow<VehicleDetailsState<Unit>>(VehicleDetailsState.Idle)
@@ -31,11 +31,11 @@ class DebugViewModel(
     val refreshTokenRevocationState: StateFlow<VehicleDetailsState<Unit>> = refreshTokenRevocation.asStateFlow()
 
     suspend fun performCheck(username: String, password: String) =
-        apiUseCase(username to password).collectInto(connectionCheck)
+        makeA4DCallsUseCase(username to password).collectInto(connectionCheck)
 
-    suspend fun removeAccessToken() = authStateUseCase(Unit).collectInto(accessTokenRemoval)
+    suspend fun removeAccessToken() = removeAccessTokenUseCase(Unit).collectInto(accessTokenRemoval)
 
-    suspend fun revokeRefreshToken() = tokenUseCase(Unit).collectInto(refreshTokenRevocation)
+    suspend fun revokeRefreshToken() = revokeRefreshTokenUseCase(Unit).collectInto(refreshTokenRevocation)
 
     private suspend fun Flow<VehicleDetailsState<Unit>>.collectInto(state: MutableStateFlow<VehicleDetailsState<Unit>>) =
         collect { state.value = it }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import analytics.Analytics2;
+import analytics.AnalyticsClient;
 
 import composables.TrackedComposable;
 
@@ -46,7 +46,7 @@ import uisupport.StyleableAttrs;
  */
 public final class MenuActivity extends HiltMenuActivity {
     public static final Companion2 Companion = new Companion2();
-    public Analytics2 adapter;
+    public AnalyticsClient adapter;
     public final ViewModelLazy viewModelDelegate;
     public final ActivityResultLauncher intentLauncher;
 

@@ -31,7 +31,7 @@ import usecase.FlowUseCase;
 /**
  * Logout use case using the authorization service, run as a stream with a failure handler
  */
-public final class LogoutFlow extends FlowUseCase {
+public final class AuthLogoutIntentUseCaseImpl extends FlowUseCase {
     /** the environment */
     public final Environment environment;
     /** the authorization service configuration */
@@ -45,7 +45,7 @@ public final class LogoutFlow extends FlowUseCase {
     /** the analytics client */
     public final Analytics analytics;
 
-    public LogoutFlow(
+    public AuthLogoutIntentUseCaseImpl(
             final Environment environment,
             final AuthorizationServiceConfiguration authServiceConfiguration,
             final AuthStateStore authStateStore,

@@ -24,7 +24,7 @@ import usecase.FlowUseCase;
 /**
  * Use case running its steps as a stream, using the context, user data store and environment
  */
-public final class LocalLogoutFlow extends FlowUseCase {
+public final class MenuDataUseCaseImpl extends FlowUseCase {
     /** the context */
     public final Context context;
     /** the user data store */
@@ -32,7 +32,7 @@ public final class LocalLogoutFlow extends FlowUseCase {
     /** the environment */
     public final Environment environment;
 
-    public LocalLogoutFlow(
+    public MenuDataUseCaseImpl(
             final Context context,
             final UserDataStore userDataStore,
             final Environment environment
@@ -49,7 +49,7 @@ public final class LocalLogoutFlow extends FlowUseCase {
     public final Stream run(final Object params) {
         // The cast rejects any params other than Unit before the null check runs.
         Intrinsics.checkNotNullParameter((kotlin.Unit) params, "params");
-        // Unlike LogoutFlow, no failure handler is attached to this stream.
+        // Unlike AuthLogoutIntentUseCaseImpl, no failure handler is attached to this stream.
         return StreamAdapter.adapt(new BlockStream<>((FlowCollector collector, Continuation continuation) -> new MenuDataRunContinuation(this, collector).run(continuation)));
     }
 }

@@ -1,5 +1,0 @@
-package app.logout
-
-typealias AuthLogoutIntentUseCaseImpl = LogoutFlow
-
-typealias MenuDataUseCaseImpl = LocalLogoutFlow
