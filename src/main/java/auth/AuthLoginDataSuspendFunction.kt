@@ -1,5 +1,6 @@
 package auth
 
+import data.SignInClient
 import kotlinx.coroutines.flow.FlowCollector
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationRequest
@@ -9,7 +10,7 @@ import state.VehicleDetailsState as DataState
 class AuthLoginDataSuspendFunction(
     private val owner: AuthLoginDataUseCaseImpl,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<DataState<Authorization>>) {
+    suspend operator fun invoke(collector: FlowCollector<DataState<SignInClient.SignInRequest>>) {
         collector.emit(DataState.Loading)
 
         /* -- Retrieve the AuthorizationServiceConfiguration --- */
@@ -57,6 +58,6 @@ class AuthLoginDataSuspendFunction(
         service.dispose()
 
         // A null intent tells the caller no login screen is needed.
-        collector.emit(DataState.Success(Authorization(intent)))
+        collector.emit(DataState.Success(SignInClient.SignInRequest(intent)))
     }
 }

@@ -21,7 +21,7 @@ class AuthLoginDataUseCaseImpl(
 ) : SignInClient() {
 
     /** A failure to build the request is emitted as DataState.Error. */
-    override fun run(params: Unit): Flow<DataState<Authorization>> =
+    override fun run(params: Unit): Flow<DataState<SignInClient.SignInRequest>> =
         flow { AuthLoginDataSuspendFunction(this@AuthLoginDataUseCaseImpl)(this) }
             .catch { cause -> emit(DataState.Error(cause)) }
             .applyDefaults()

@@ -2,14 +2,14 @@ package com.elredor.app4delivery.feature.splash
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthRepository
+import app.launch.LaunchUseCaseImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import state.VehicleDetailsState
 
-class LaunchViewModel(authRepository: AuthRepository, dispatcher: CoroutineDispatcher) : ViewModel() {
+class LaunchViewModel(launchUseCase: LaunchUseCaseImpl, dispatcher: CoroutineDispatcher) : ViewModel() {
     /**
      * Starts as Loading so the launch screen waits for the first auth result.
      */
@@ -20,7 +20,7 @@ class LaunchViewModel(authRepository: AuthRepository, dispatcher: CoroutineDispa
         viewModelScope.launch(dispatcher) {
             // States other than Success or Failure leave the value unchanged; later emissions can
             // overwrite an earlier result.
-            authRepository.authState(Unit).collect {
+            launchUseCase.authState(Unit).collect {
                 // true leads to the menu, false to the login screen
                 if (it is VehicleDetailsState.Success) {
                     mutableState.value = VehicleDetailsState.Success(true)

@@ -1,3 +1,0 @@
-package auth
-
-typealias AuthRepository = app.launch.LaunchUseCaseImpl

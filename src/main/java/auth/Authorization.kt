@@ -1,3 +1,0 @@
-package auth
-
-typealias Authorization = data.SignInClient.SignInRequest
