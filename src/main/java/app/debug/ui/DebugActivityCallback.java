@@ -1,17 +1,19 @@
 package app.debug.ui;
 
-import com.elredor.app4delivery.feature.debug.ui.DebugActivity;
+import android.content.Context;
 
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.elredor.app4delivery.feature.debug.ui.DebugActivity;
 
 /**
  * Injects the activity's dependencies once, when its context becomes available.
  */
-public final class DebugActivityCallback implements ContextReadyListener {
+public final class DebugActivityCallback implements OnContextAvailableListener {
     public final DebugActivityBase activity;
 
     @Override
-    public final void onContextReady() {
+    public final void onContextAvailable(Context context) {
         DebugActivityBase activity = this.activity;
         // The flag is set before inject runs, so injection happens at most once even if the
         // context becomes ready again.

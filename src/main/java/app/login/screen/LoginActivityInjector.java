@@ -1,6 +1,8 @@
 package app.login.screen;
 
-import contextaware.OnContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Context listener that runs the generated injector for LoginActivity once.
@@ -14,7 +16,7 @@ public final class LoginActivityInjector implements OnContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     // The injected flag makes injection run at most once, even if the context becomes available
     // again.
     if (!activity.injected) {
