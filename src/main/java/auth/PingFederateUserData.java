@@ -25,8 +25,8 @@ public final class PingFederateUserData {
     public final String accessToken;
 
 
-    public PingFederateUserData(String str) {
-        this.accessToken = str;
+    public PingFederateUserData(String accessToken) {
+        this.accessToken = accessToken;
     }
 
 
@@ -41,14 +41,14 @@ public final class PingFederateUserData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PingFederateUserData)) {
+        if (!(other instanceof PingFederateUserData)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, ((PingFederateUserData) obj).accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, ((PingFederateUserData) other).accessToken)) {
             return false;
         }
         return true;
@@ -60,19 +60,19 @@ public final class PingFederateUserData {
             d_2 keyHolder = new d_2((Object) null);
             new ArrayList();
             ArrayList validators = new ArrayList();
-            String str = this.accessToken;
-            LinkedList linkedList = new LinkedList();
-            b_2 consumer = new b_2(str, null, Collections.unmodifiableList(linkedList));
+            String jwt = this.accessToken;
+            LinkedList joseObjects = new LinkedList();
+            b_2 consumer = new b_2(jwt, null, Collections.unmodifiableList(joseObjects));
             while (claims == null) {
                 try {
-                    yd.b_2 jsonWebStructure = yd.b_2.c(str);
+                    yd.b_2 jsonWebStructure = yd.b_2.c(jwt);
                     String payload;
                     if (jsonWebStructure instanceof vd.d_2) {
                         vd.d_2 plaintextJsonWebObject = (vd.d_2) jsonWebStructure;
                         payload = h0_2.A(plaintextJsonWebObject.k, plaintextJsonWebObject.l);
                     } else {
                         k_2 signedJsonWebObject = (k_2) jsonWebStructure;
-                        Collections.unmodifiableList(linkedList);
+                        Collections.unmodifiableList(joseObjects);
                         signedJsonWebObject.k((Key) keyHolder.l);
                         payload = signedJsonWebObject.n();
                     }
@@ -80,46 +80,46 @@ public final class PingFederateUserData {
                     boolean nested = contentType != null && (contentType.equalsIgnoreCase("jwt") || contentType.equalsIgnoreCase("application/jwt"));
                     if (nested) {
                         // The payload is itself a JWT; unwrap it on the next pass.
-                        str = payload;
+                        jwt = payload;
                     } else {
                         claims = new wd.a_2(payload, consumer);
                         consumer.m = claims;
                     }
-                    linkedList.addFirst(jsonWebStructure);
+                    joseObjects.addFirst(jsonWebStructure);
                 } catch (ae.d_2 e) {
                     StringBuilder builder = f_2.e("Unable to process");
-                    if (!linkedList.isEmpty()) {
+                    if (!joseObjects.isEmpty()) {
                         builder.append(" nested");
                     }
                     builder.append(" JOSE object (cause: ");
                     builder.append(e);
                     builder.append("): ");
-                    builder.append(str);
+                    builder.append(jwt);
                     throw new xd.b_2("JWT processing failed.", new xd.a_2.a_3(17, builder.toString()), e);
                 } catch (xd.b_2 e) {
                     throw e;
                 } catch (Exception e) {
                     StringBuilder builder = f_2.e("Unexpected exception encountered while processing");
-                    if (!linkedList.isEmpty()) {
+                    if (!joseObjects.isEmpty()) {
                         builder.append(" nested");
                     }
                     builder.append(" JOSE object (");
                     builder.append(e);
                     builder.append("): ");
-                    builder.append(str);
+                    builder.append(jwt);
                     throw new xd.b_2("JWT processing failed.", new xd.a_2.a_3(17, builder.toString()), e);
                 }
             }
-            List arrayList2 = new ArrayList((List) consumer.n);
-            int size = arrayList2.size();
+            List innermostFirst = new ArrayList((List) consumer.n);
+            int size = innermostFirst.size();
             while (true) {
                 size--;
                 if (size < 0) {
                     break;
                 }
-                List subList = arrayList2.subList(size + 1, arrayList2.size());
+                List subList = innermostFirst.subList(size + 1, innermostFirst.size());
                 Collections.unmodifiableList(subList);
-                yd.b_2 jsonWebStructure2 = (yd.b_2) arrayList2.get(size);
+                yd.b_2 jsonWebStructure2 = (yd.b_2) innermostFirst.get(size);
                 try {
                     if (false) {
                         throw (xd.b_2) null;
@@ -153,7 +153,7 @@ public final class PingFederateUserData {
                     throw new xd.b_2("JWT processing failed.", new xd.a_2.a_3(17, builder.toString()), e);
                 }
             }
-            ArrayList arrayList3 = new ArrayList();
+            ArrayList issues = new ArrayList();
             for (xd.a_2 validator : (ArrayList<xd.a_2>) validators) {
                 xd.a_2.a_3 errorDetail;
                 try {
@@ -167,11 +167,11 @@ public final class PingFederateUserData {
                     errorDetail = new xd.a_2.a_3(17, "Unexpected exception thrown from validator " + validator.getClass().getName() + ": " + org.jose4j.lang.ExceptionHelp.toStringWithCausesAndAbbreviatedStack(e, c_2.class));
                 }
                 if (errorDetail != null) {
-                    arrayList3.add(errorDetail);
+                    issues.add(errorDetail);
                 }
             }
-            if (!arrayList3.isEmpty()) {
-                throw new xd.b_2(e_2.d(f_2.e("JWT (claims->"), ((wd.a_2) consumer.m).b, ") rejected due to invalid claims or other invalid content."), arrayList3);
+            if (!issues.isEmpty()) {
+                throw new xd.b_2(e_2.d(f_2.e("JWT (claims->"), ((wd.a_2) consumer.m).b, ") rejected due to invalid claims or other invalid content."), issues);
             }
             wd.a_2 result = (wd.a_2) consumer.m;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "jwtConsumer.processToClaims(accessToken)");

@@ -13,7 +13,7 @@ import timber.log.Timber
 class CoPilotAuthenticator(
     private val authStateStore: AuthStateStore,
     private val coroutineDispatcher: CoroutineDispatcher,
-    private val tokenRemoteOps: TokenService
+    private val tokenService: TokenService
 ) : Authenticator {
 
     /**
@@ -38,9 +38,9 @@ class CoPilotAuthenticator(
                 null
             }
             else {
-                val accessToken = tokenRemoteOps.fetchTokenResponse()
-                if (accessToken != null) {
-                    accessToken.accessToken
+                val tokenResponse = tokenService.fetchTokenResponse()
+                if (tokenResponse != null) {
+                    tokenResponse.accessToken
                 } else {
                     null
                 }

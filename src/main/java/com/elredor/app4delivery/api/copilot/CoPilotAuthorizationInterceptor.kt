@@ -23,10 +23,10 @@ class CoPilotAuthorizationInterceptor(
         }
 
         // addHeader appends; on a 401 the authenticator replaces this value.
-        val req = chain.request().newBuilder()
+        val request = chain.request().newBuilder()
             .addHeader("Authorization", "Bearer $accessToken")
             .build()
 
-        return chain.proceed(req)
+        return chain.proceed(request)
     }
 }

@@ -78,11 +78,11 @@ public final class LoginActivity extends BaseLoginActivity {
 
         final class ThemedContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object object, Object object2) {
-                UiComposer composer = (UiComposer) object;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                UiComposer composer = (UiComposer) composerArg;
                 // The whole theme group is skipped only when the masked flags equal 2 and the
                 // composer allows skipping. Any other combination draws it again.
-                if (((((Number) object2).intValue() & 11) == 2) && composer.isSkipping()) {
+                if (((((Number) changedArg).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppThemes.loginTheme(false,

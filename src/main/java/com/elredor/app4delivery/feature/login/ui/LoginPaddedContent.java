@@ -24,10 +24,10 @@ public final class LoginPaddedContent extends Lambda implements Function3 {
     public final LoginActivity activity;
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ContentPadding paddingValues = (ContentPadding) o;
-        final UiComposer composer = (UiComposer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(final Object padding, final Object composerArg, final Object changedArg) {
+        final ContentPadding paddingValues = (ContentPadding) padding;
+        final UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Only skip when the padding is known to be unchanged
         if ((changed & 0xE) == 0x0) {
             changed |= (composer.hasChanged(paddingValues) ? 4 : 2);

@@ -37,9 +37,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
-        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final ComposableBlock content = StyleableAttrs.composableLambda(composer, -804925710, new LoginPaddedContent(this.activity));
