@@ -1,7 +1,7 @@
 // Stand-in name for Hilt's DefaultViewModelFactories: a(activity, factory) = getActivityFactory.
 // b_2 = its InternalFactoryFactory as the activity component builds it (the view models' class
 // names and the view-model component builder), handed to Hilt as the real one; a_3 = its
-// ActivityEntryPoint, b() = getHiltInternalFactoryFactory().
+// ActivityEntryPoint, hiltInternalFactoryFactory() = getHiltInternalFactoryFactory().
 package ob;
 
 import android.app.Application;
@@ -46,11 +46,11 @@ public final class a_2 {
     }
 
     public interface a_3 extends DefaultViewModelFactories.ActivityEntryPoint {
-        b_2 b();
+        b_2 hiltInternalFactoryFactory();
 
         @Override
         default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return b().real();
+            return hiltInternalFactoryFactory().real();
         }
     }
 

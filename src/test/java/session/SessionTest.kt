@@ -105,7 +105,7 @@ class SessionTest {
         assertEquals(response.accessToken, store.getAccessToken())
         assertEquals("anna", servers.signIn.userOfAccessToken(store.getAccessToken()))
 
-        tokenService().refreshTokens()
+        tokenService().revokeRefreshToken()
         assertTrue(servers.signIn.isRevoked(store.getAuthState().refreshToken))
     }
 
@@ -148,7 +148,7 @@ class SessionTest {
     )
 
     private fun coPilotService(): CoPilotService {
-        val timeouts = environment.baseUrl
+        val timeouts = environment.coPilotApi
         val client = client(CoPilotAuthorizationInterceptor(userData, Dispatchers.IO))
             .authenticator(CoPilotAuthenticator(store, Dispatchers.IO, tokenService()))
             .readTimeout(timeouts.readTimeout, TimeUnit.SECONDS)

@@ -24,7 +24,7 @@ class PingFederateTokenService(
         get() = environment.oAuthConfig.let { Credentials.basic(it.clientId, it.clientSecret) }
 
     /** Revokes the stored refresh token; an error answer throws. */
-    override suspend fun refreshTokens() {
+    override suspend fun revokeRefreshToken() {
         val refreshToken = checkNotNull(authStateStore.getAuthState().refreshToken) { "No refresh token" }
         val response = service.revokeToken(clientAuthorization, refreshToken)
         check(response.isSuccessful) { "Token revocation failed: HTTP ${response.code()}" }

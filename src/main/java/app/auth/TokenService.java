@@ -11,12 +11,7 @@ public interface TokenService {
     /**
      * Results arrive through callback. This one completes with no value.
      */
-    Object refreshTokens(Continuation<? super kotlin.Unit> callback);
+    Object revokeRefreshToken(Continuation<? super kotlin.Unit> callback);
 
     Object fetchTokenResponse(Continuation<? super TokenResponse> callback);
-
-    /** The revocation of the refresh token, under the name logout and the debug screen call it. */
-    default Object revokeRefreshToken(Continuation<? super kotlin.Unit> callback) {
-        return refreshTokens(callback);
-    }
 }

@@ -1,5 +1,13 @@
 package app.di;
 
-public abstract class ActivityComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3, dagger.hilt.internal.GeneratedComponent {
+import app.debug.ui.DebugEntryPoint;
+import app.login.screen.LoginActivity_GeneratedInjector;
+import vehiclemap.VehicleMapActivityInjector;
+import app.menu2.MenuActivityInjector;
+import app.vehicle.details.VehicleDetailsActivityInjector;
+import app.splash.LaunchActivityInjector;
+import app.vehicle.scan.ScanComponent;
+import db.FindVehicleActivityInjector;
+
+public abstract class ActivityComponentBase implements DebugEntryPoint, LoginActivity_GeneratedInjector, MenuActivityInjector, VehicleMapActivityInjector, LaunchActivityInjector, FindVehicleActivityInjector, VehicleDetailsActivityInjector, ScanComponent, ob.a_2.a_3, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
 }

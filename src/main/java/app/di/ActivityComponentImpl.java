@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ActivityComponentImpl extends ApplicationComponentBase {
+public final class ActivityComponentImpl extends ActivityComponentBase {
    public final SingletonComponentImpl singletonComponent;
    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -28,7 +28,7 @@ public final class ActivityComponentImpl extends ApplicationComponentBase {
    }
 
    @Override
-   public final ob.a_2.b_2 b() {
+   public final ob.a_2.b_2 hiltInternalFactoryFactory() {
       Application application = p_2.M(this.singletonComponent.appModule.a);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       ArrayList list = new ArrayList<>(7);
@@ -42,7 +42,7 @@ public final class ActivityComponentImpl extends ApplicationComponentBase {
       Set viewModelKeys = list.isEmpty() ? Collections.emptySet()
               : list.size() == 1 ? Collections.singleton(list.get(0))
               : Collections.unmodifiableSet(new HashSet<>(list));
-      ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent);
+      ViewModelComponentBuilderImpl viewModelComponent = new ViewModelComponentBuilderImpl(this.singletonComponent, this.activityRetainedComponent);
       return new ob.a_2.b_2(application, viewModelKeys, viewModelComponent);
    }
 

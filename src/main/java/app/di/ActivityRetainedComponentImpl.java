@@ -3,7 +3,7 @@ package app.di;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
    public Provider lifecycleProvider;
    public final ActivityRetainedComponentImpl self;
    public final SingletonComponentImpl singletonComponent;
@@ -15,12 +15,12 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
    }
 
    @Override
-   public final dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
+   public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(this.singletonComponent, this.self);
    }
 
    @Override
-   public final lb.a_2 b() {
+   public final lb.a_2 retainedLifecycle() {
       return (lb.a_2)this.lifecycleProvider.get();
    }
 

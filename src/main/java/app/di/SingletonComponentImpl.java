@@ -57,7 +57,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-public final class SingletonComponentImpl extends ActivityRetainedComponentBase {
+public final class SingletonComponentImpl extends SingletonComponentBase {
    public Provider<AppAuthConfiguration> appAuthConfigurationProvider;
    public Provider<AuthorizationServiceConfiguration> authServiceConfigProvider;
    public SingletonComponentImpl.SwitchingProvider authServiceProvider;
@@ -110,11 +110,11 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
       OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-      long readTimeout = environment.getBaseUrl().readTimeout;
+      long readTimeout = environment.getCoPilotApi().readTimeout;
       clientBuilder.readTimeout(readTimeout, TimeUnit.SECONDS);
-      clientBuilder.connectTimeout(environment.getBaseUrl().connectTimeout, TimeUnit.SECONDS);
-      clientBuilder.writeTimeout(environment.getBaseUrl().writeTimeout, TimeUnit.SECONDS);
-      clientBuilder.callTimeout(environment.getBaseUrl().callTimeout, TimeUnit.SECONDS);
+      clientBuilder.connectTimeout(environment.getCoPilotApi().connectTimeout, TimeUnit.SECONDS);
+      clientBuilder.writeTimeout(environment.getCoPilotApi().writeTimeout, TimeUnit.SECONDS);
+      clientBuilder.callTimeout(environment.getCoPilotApi().callTimeout, TimeUnit.SECONDS);
       clientBuilder.authenticator(authenticator);
       clientBuilder.addInterceptor(errorLoggingInterceptor);
       clientBuilder.addInterceptor(authorizationInterceptor);
@@ -126,7 +126,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       GsonConverterFactory converterFactory = GsonConverterFactory.create();
       retrofitBuilder.addConverterFactory(converterFactory);
       retrofitBuilder.client(client);
-      retrofitBuilder.baseUrl(currentEnvironment.getBaseUrl().baseUrl);
+      retrofitBuilder.baseUrl(currentEnvironment.getCoPilotApi().baseUrl);
       Object service = retrofitBuilder.build().create(CoPilotService.class);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CoPilotService::class.java)");
       return (CoPilotService)service;
@@ -193,7 +193,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
    public final HttpErrorLoggingInterceptor httpErrorLoggingInterceptor() { return createHttpErrorLoggingInterceptor(); }
 
    @Override
-   public final nb.b_2 b() {
+   public final nb.b_2 serviceComponentBuilder() {
       return new ServiceComponentBuilder(this.self);
    }
 

@@ -24,7 +24,7 @@ class App4DeliveryApp : HiltAppBase() {
 
         // Plants no trees, so Timber calls anywhere in the app produce no output.
         Timber.plant(*emptyArray<Timber.Tree>())
-        AppCenter.start(this, environment.clientId.appSecret, Analytics::class.java, Crashes::class.java)
+        AppCenter.start(this, environment.appCenterConfig.appSecret, Analytics::class.java, Crashes::class.java)
         registerRedirectIntent()
     }
 

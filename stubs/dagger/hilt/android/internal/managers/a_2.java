@@ -1,11 +1,8 @@
 // Stand-in name for Hilt's ActivityComponentManager, which the activities' Hilt bases create:
-// d() = generatedComponent(). a_3 = its ActivityComponentBuilderEntryPoint, a() =
-// activityComponentBuilder().
+// d() = generatedComponent().
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
-
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 public class a_2 extends ActivityComponentManager {
     public a_2(Activity activity) {
@@ -14,14 +11,5 @@ public class a_2 extends ActivityComponentManager {
 
     public Object d() {
         return generatedComponent();
-    }
-
-    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-        dagger.hilt.android.internal.builders.ActivityComponentBuilder a();
-
-        @Override
-        default ActivityComponentBuilder activityComponentBuilder() {
-            return a();
-        }
     }
 }

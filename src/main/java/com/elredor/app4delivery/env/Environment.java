@@ -28,17 +28,17 @@ public class Environment {
     };
 
     private final String label;
-    private final BaseUrl baseUrl;
+    private final CoPilotApi coPilotApi;
     private final Api a4dApi;
     private final AuthConfig oAuthConfig;
-    private final ClientId clientId;
+    private final AppCenterConfig appCenterConfig;
 
-    public Environment(String label, BaseUrl baseUrl, Api a4dApi, AuthConfig oAuthConfig, ClientId clientId) {
+    public Environment(String label, CoPilotApi coPilotApi, Api a4dApi, AuthConfig oAuthConfig, AppCenterConfig appCenterConfig) {
         this.label = label;
-        this.baseUrl = baseUrl;
+        this.coPilotApi = coPilotApi;
         this.a4dApi = a4dApi;
         this.oAuthConfig = oAuthConfig;
-        this.clientId = clientId;
+        this.appCenterConfig = appCenterConfig;
     }
 
     public String getLabel() {
@@ -46,8 +46,8 @@ public class Environment {
     }
 
     /** The CoPilot API and the HTTP timeouts, in seconds. */
-    public BaseUrl getBaseUrl() {
-        return baseUrl;
+    public CoPilotApi getCoPilotApi() {
+        return coPilotApi;
     }
 
     public Api a4dApi() {
@@ -59,18 +59,18 @@ public class Environment {
     }
 
     /** The App Center app secret. */
-    public ClientId getClientId() {
-        return clientId;
+    public AppCenterConfig getAppCenterConfig() {
+        return appCenterConfig;
     }
 
-    public static final class BaseUrl {
+    public static final class CoPilotApi {
         public final String baseUrl;
         public final long readTimeout;
         public final long connectTimeout;
         public final long writeTimeout;
         public final long callTimeout;
 
-        public BaseUrl(String baseUrl, long readTimeout, long connectTimeout, long writeTimeout, long callTimeout) {
+        public CoPilotApi(String baseUrl, long readTimeout, long connectTimeout, long writeTimeout, long callTimeout) {
             this.baseUrl = baseUrl;
             this.readTimeout = readTimeout;
             this.connectTimeout = connectTimeout;
@@ -87,10 +87,10 @@ public class Environment {
         }
     }
 
-    public static final class ClientId {
+    public static final class AppCenterConfig {
         public final String appSecret;
 
-        public ClientId(String appSecret) {
+        public AppCenterConfig(String appSecret) {
             this.appSecret = appSecret;
         }
     }
@@ -115,18 +115,18 @@ public class Environment {
                 String p = name + ".";
                 long timeout = Long.parseLong(setting(file, p + "timeoutSeconds"));
                 Environment environment;
-                BaseUrl baseUrl = new BaseUrl(setting(file, p + "copilotUrl"), timeout, timeout, timeout, timeout);
+                CoPilotApi coPilotApi = new CoPilotApi(setting(file, p + "copilotUrl"), timeout, timeout, timeout, timeout);
                 Api a4dApi = new Api(setting(file, p + "a4dUrl"));
                 AuthConfig oAuth = new AuthConfig(setting(file, p + "oauth.clientId"), setting(file, p + "oauth.clientSecret"),
                         setting(file, p + "oauth.targetResource"), setting(file, p + "oauth.baseUrl"),
                         setting(file, p + "oauth.authorizationEndpoint"), setting(file, p + "oauth.tokenEndpoint"),
                         setting(file, p + "oauth.endSessionEndpoint"), setting(file, p + "oauth.redirectUri"));
-                ClientId clientId = new ClientId(setting(file, p + "appCenterSecret"));
+                AppCenterConfig appCenterConfig = new AppCenterConfig(setting(file, p + "appCenterSecret"));
                 String label = setting(file, p + "label");
                 if (Boolean.parseBoolean(setting(file, p + "production"))) {
-                    environment = new Prod(label, baseUrl, a4dApi, oAuth, clientId);
+                    environment = new Prod(label, coPilotApi, a4dApi, oAuth, appCenterConfig);
                 } else {
-                    environment = new Environment(label, baseUrl, a4dApi, oAuth, clientId);
+                    environment = new Environment(label, coPilotApi, a4dApi, oAuth, appCenterConfig);
                 }
                 environments.put(name, environment);
             }

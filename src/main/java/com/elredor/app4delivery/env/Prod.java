@@ -4,7 +4,7 @@ import config.AuthConfig;
 
 /** The production environment. */
 public final class Prod extends Environment {
-    public Prod(String label, BaseUrl baseUrl, Api a4dApi, AuthConfig oAuthConfig, ClientId clientId) {
-        super(label, baseUrl, a4dApi, oAuthConfig, clientId);
+    public Prod(String label, CoPilotApi coPilotApi, Api a4dApi, AuthConfig oAuthConfig, AppCenterConfig appCenterConfig) {
+        super(label, coPilotApi, a4dApi, oAuthConfig, appCenterConfig);
     }
 }

@@ -2,24 +2,24 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class ViewModelComponentImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
    public SavedStateHandle savedStateHandle;
    public final SingletonComponentImpl singletonComponent;
    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-   public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+   public ViewModelComponentBuilderImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
       this.singletonComponent = singletonComponent;
       this.activityRetainedComponent = activityRetainedComponent;
    }
 
    @Override
-   public final ViewModelComponentImpl savedStateHandle(SavedStateHandle handle) {
+   public final ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = handle;
       return this;
    }
 
    @Override
-   public final ViewModelComponentImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+   public final ViewModelComponentBuilderImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
       return this;
    }
 
