@@ -15,14 +15,14 @@ class AuthLoginDataSuspendFunction(
 
         /* -- Retrieve the AuthorizationServiceConfiguration --- */
 
-        val authState = owner.authStateStore
+        val authStateStore = owner.authStateStore
         // Reuse the stored service configuration when there is one. Otherwise, fetch it from the
         // owner and save a new AuthState built from it, which replaces the stored state.
-        val authConfig = authState.get().authorizationServiceConfiguration?.let { configuration ->
+        val serviceConfiguration = authStateStore.get().authorizationServiceConfiguration?.let { configuration ->
             configuration
         } ?: run {
             owner.serviceConfiguration
-                .also { configuration -> authState.save(AuthState(configuration)) }
+                .also { configuration -> authStateStore.save(AuthState(configuration)) }
         }
 
         /* ---- Construct an AuthorizationRequest ----- */
@@ -30,10 +30,10 @@ class AuthLoginDataSuspendFunction(
         val oAuthConfig = owner.environment.getOAuthConfig()
 
         val request = AuthorizationRequest.Builder(
-            authConfig,
+            serviceConfiguration,
             oAuthConfig.clientId,
             ResponseTypeValues.CODE,
-            oAuthConfig.parseUri(oAuthConfig.redirectUrl)
+            oAuthConfig.parseUri(oAuthConfig.redirectUri)
         ).build()
 
         /* --- Launch the AuthorizationService ---- */
@@ -44,7 +44,7 @@ class AuthLoginDataSuspendFunction(
             .createCustomTabsIntentBuilder(request.toUri()).build()
 
         // No login intent is needed when the stored state is already authorized
-        val intent = if (authState.get().isAuthorized) {
+        val intent = if (authStateStore.get().isAuthorized) {
             null
         } else {
             service.getAuthorizationRequestIntent(

@@ -61,10 +61,10 @@ class AuthTokenSuspendFunction(
             }
         }
 
-        val authState = useCase.authStateStore
+        val authStateStore = useCase.authStateStore
 
         // The store is updated before any token exchange, and either argument may be null.
-        authState.updateAfterAuthorization(authResponse, ex)
+        authStateStore.updateAfterAuthorization(authResponse, ex)
 
         // Success depends only on an authorization code being present and the exchange returning.
         // A token error is recorded in the store, not emitted.

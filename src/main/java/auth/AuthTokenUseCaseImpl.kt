@@ -41,16 +41,16 @@ class AuthTokenUseCaseImpl @Inject constructor(
         val service = authServiceProvider.get()
 
         // Suspends until the token callback resumes with its (response, exception) pair.
-        val suspendedValue: Pair<TokenResponse?, AuthorizationException?> = suspendCoroutine { cont ->
+        val tokenResult: Pair<TokenResponse?, AuthorizationException?> = suspendCoroutine { cont ->
             service.performTokenRequest(tokenRequest, clientAuth, cont.asTokenCallback())
         }
         // Disposed only after the callback has resumed, so the request is not torn down while in
         // flight.
         service.dispose()
 
-        val (new, ex) = suspendedValue
+        val (tokenResponse, ex) = tokenResult
         // Either value may be null. The store records the outcome, and nothing is thrown here on a
         // token error.
-        authStateStore.updateAfterTokenResponse(new, ex)
+        authStateStore.updateAfterTokenResponse(tokenResponse, ex)
     }
 }

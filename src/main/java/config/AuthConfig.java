@@ -29,10 +29,6 @@ public final class AuthConfig {
         return redirectUri;
     }
 
-    public String getRedirectUrl() {
-        return redirectUri;
-    }
-
     public Uri parseUri(String uri) {
         return Uri.parse(uri);
     }

@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.activity.p_2;
+import dagger.hilt.android.internal.Contexts;
 
 import com.elredor.app4delivery.feature.debug.ui.DebugActivity;
 import com.elredor.app4delivery.feature.menu.ui.MenuActivity;
@@ -29,7 +29,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
    @Override
    public final ob.a_2.b_2 hiltInternalFactoryFactory() {
-      Application application = p_2.M(this.singletonComponent.appModule.a);
+      Application application = Contexts.getApplication(this.singletonComponent.appModule.a);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       ArrayList list = new ArrayList<>(7);
       list.add("com.elredor.app4delivery.feature.debug.ui.DebugViewModel");

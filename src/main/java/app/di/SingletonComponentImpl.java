@@ -33,6 +33,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import java.util.concurrent.TimeUnit;
 
 import net.openid.appauth.AppAuthConfiguration;
@@ -226,7 +227,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
             case 1: {
                CoroutineDispatcher dispatcher = this.singletonComponent.dispatcherProvider.get();
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "coroutineDispatcher");
-               return (T) new CompositeAnalytics(dispatcher, p_2.W(new AnalyticsClient[]{PrimaryAnalytics.INSTANCE, SecondaryAnalytics.INSTANCE}));
+               return (T) new CompositeAnalytics(dispatcher, CollectionsKt.listOf(new AnalyticsClient[]{PrimaryAnalytics.INSTANCE, SecondaryAnalytics.INSTANCE}));
             }
             case 2: {
                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

@@ -125,13 +125,13 @@ public final class ViewModelFactory extends ViewModelComponentBase {
   public static final class ViewModelProvider<T> implements Provider<T> {
     public final SingletonComponentImpl component;
 
-    public final ViewModelFactory module;
+    public final ViewModelFactory factory;
 
     public final int index;
 
-    public ViewModelProvider(SingletonComponentImpl component, ViewModelFactory module, int index) {
+    public ViewModelProvider(SingletonComponentImpl component, ViewModelFactory factory, int index) {
       this.component = component;
-      this.module = module;
+      this.factory = factory;
       this.index = index;
     }
 
@@ -144,7 +144,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         case 0: {
           // This case builds its own client and A4DService on each call instead of taking them
           // from the component.
-          SingletonComponentImpl singleton = module.component;
+          SingletonComponentImpl singleton = factory.component;
           p_2 networkModule = singleton.networkModule;
           HttpLoggingInterceptor httpLoggingInterceptor = singleton.loggingInterceptorProvider.get();
           HttpErrorLoggingInterceptor errorLoggingInterceptor = singleton.httpErrorLoggingInterceptor();
@@ -169,9 +169,9 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(A4DService::class.java)");
           A4DService a4dService = (A4DService) created;
           MakeA4DCallsUseCase makeA4DCallsUseCase = new MakeA4DCallsUseCase(a4dService);
-          AuthStateStore authStateStore = module.component.authStateStoreProvider.get();
+          AuthStateStore authStateStore = factory.component.authStateStoreProvider.get();
           RemoveAccessTokenUseCase removeAccessTokenUseCase = new RemoveAccessTokenUseCase(authStateStore);
-          TokenService tokenService = module.component.tokenService();
+          TokenService tokenService = factory.component.tokenService();
           RevokeRefreshTokenUseCase revokeRefreshTokenUseCase = new RevokeRefreshTokenUseCase(tokenService);
           return (T) new DebugViewModel(makeA4DCallsUseCase, removeAccessTokenUseCase, revokeRefreshTokenUseCase);
         }
@@ -234,7 +234,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 5: {
           CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
-          Objects.requireNonNull(module);
+          Objects.requireNonNull(factory);
           // Format flags start at 256 and OR in 1 and 2, giving 259 (256 | 1 | 2).
           int formats = 256;
           int[] extraFormats = {1, 2};
