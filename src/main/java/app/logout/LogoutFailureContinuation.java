@@ -27,10 +27,10 @@ public final class LogoutFailureContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object collector, Object throwable, Object continuation) {
         // Each call builds a fresh instance bound to the caller's continuation, so this instance
         // keeps no failure state.
-        LogoutFailureContinuation func = new LogoutFailureContinuation(owner, (Continuation) continuation);
-        func.failure = (Throwable) throwable;
+        LogoutFailureContinuation handler = new LogoutFailureContinuation(owner, (Continuation) continuation);
+        handler.failure = (Throwable) throwable;
 
-        ((LogoutFailureContinuation) func).invokeSuspend(Unit.INSTANCE);
+        handler.invokeSuspend(Unit.INSTANCE);
         // Never reached: invokeSuspend always ends by throwing.
         return null;
     }
@@ -49,14 +49,14 @@ public final class LogoutFailureContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Throwable thiz = this.failure;
-        LogoutUseCaseImpl that = this.owner;
+        Throwable failure = this.failure;
+        LogoutUseCaseImpl useCase = this.owner;
         // The failure is logged before it is rethrown, so analytics records it while the caller
         // still gets the exception.
-        that.getAnalytics().logEvent("Logout Failure", MapsKt.plus(that.getUserMap(), ErrorAttributes.from(thiz)));
+        useCase.getAnalytics().logEvent("Logout Failure", MapsKt.plus(useCase.getUserMap(), ErrorAttributes.from(failure)));
         // The original throwable escapes unchanged; the outer throw only marks this path as
         // ending.
-        throw LogoutFailureContinuation.<RuntimeException>sneakyThrow(thiz);
+        throw LogoutFailureContinuation.<RuntimeException>sneakyThrow(failure);
     }
 
     /** Throws the given throwable without declaring it */
