@@ -1,7 +1,9 @@
 package app.debug.ui;
 
-import app.collections.ViewModelScopeKt;
-import app.model.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.elredor.app4delivery.feature.debug.ui.DebugViewModel;
 
@@ -19,7 +21,7 @@ public final class RevokeRefreshTokenAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         DebugViewModel model = this.model;
-        CoroutineUtils.launch(ViewModelScopeKt.viewModelScope(model), null, 0, new RevokeRefreshTokenTask(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeRefreshTokenTask(model, null));
         return Unit.INSTANCE;
     }
 

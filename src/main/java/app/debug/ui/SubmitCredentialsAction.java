@@ -1,7 +1,9 @@
 package app.debug.ui;
 
-import app.collections.ViewModelScopeKt;
-import app.model.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.elredor.app4delivery.feature.debug.ui.DebugViewModel;
 
@@ -25,7 +27,7 @@ public final class SubmitCredentialsAction extends Lambda implements Function0 {
         String password = this.passwordState.getValue();
         // The click returns at once, and the check runs asynchronously in the view model's
         // coroutine scope.
-        CoroutineUtils.launch(ViewModelScopeKt.viewModelScope(model), null, 0, new PerformCheckTask(model, username, password, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformCheckTask(model, username, password, null));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,10 @@
 package app.login.screen;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +13,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.collections.ViewModelScopes;
 import app.drawer.TextKt;
-import app.model.Builders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,8 +224,7 @@ public final class LoginScreenKt {
                 }
             } else if (loginState instanceof VehicleDetailsState.Error && loginEvent.consume() != null) {
                 // Once for each Error: every fetch's intent recomposes this screen.
-                // Mask 3 leaves the two optional leading arguments of launch at their defaults.
-                Builders.launch(ViewModelScopes.viewModelScope(loginViewModel), null, 0, new FetchPingLogoutIntentContinuation(loginViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPingLogoutIntentContinuation(loginViewModel, null));
             }
             String appName = ColorUtils.stringResource(com.elredor.app4delivery.R.string.app_name, composer);
             // Mask 262141 (0x3FFFD) defaults every parameter but the second, so only the font size

@@ -1,7 +1,9 @@
 package app.login.screen;
 
-import app.collections.ViewModelScopes;
-import app.model.Builders;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.elredor.app4delivery.feature.login.ui.LoginViewModel;
 
@@ -29,7 +31,7 @@ public final class PingFederateFetchAction extends FunctionReference implements 
         LoginViewModel loginViewModel = (LoginViewModel) receiver;
         // Each invocation launches a new FetchPingIntentContinuation in viewModelScope, and the
         // returned Job is discarded.
-        Builders.launch(ViewModelScopes.viewModelScope(loginViewModel), null, 0, new FetchPingIntentContinuation(loginViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPingIntentContinuation(loginViewModel, null));
         return Unit.INSTANCE;
     }
 }

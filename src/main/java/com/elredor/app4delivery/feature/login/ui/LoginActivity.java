@@ -1,5 +1,10 @@
 package com.elredor.app4delivery.feature.login.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -25,12 +30,8 @@ import kotlin.jvm.functions.Function2;
 import app.login.screen.BaseLoginActivity;
 import app.login.screen.FetchPingLogoutIntentContinuation;
 
-import scopes.ViewModelScopes;
-
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
-
-import tasks.CoroutineLaunchers;
 
 import theme.AppThemes;
 
@@ -42,7 +43,7 @@ import uisupport.StyleableAttrs;
  * intents to the two result launchers created below.
  */
 public final class LoginActivity extends BaseLoginActivity {
-    public static final Companion2 Companion = new Companion2();
+    public static final Companion Companion = new Companion();
     public final ViewModelLazy viewModelDelegate;
     public final ActivityResultLauncher authLauncher;
     public final ActivityResultLauncher logoutLauncher;
@@ -73,7 +74,7 @@ public final class LoginActivity extends BaseLoginActivity {
         // onCreate while it is set.
         if (booleanExtra) {
             LoginViewModel viewModel = getViewModel();
-            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new FetchPingLogoutIntentContinuation(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPingLogoutIntentContinuation(viewModel, null));
         }
 
         final class ThemedContent extends Lambda implements Function2 {
@@ -110,7 +111,7 @@ public final class LoginActivity extends BaseLoginActivity {
         return (LoginViewModel) this.viewModelDelegate.getValue();
     }
 
-    public static final class Companion2 {}
+    public static final class Companion {}
 
     public static final class FactoryProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;

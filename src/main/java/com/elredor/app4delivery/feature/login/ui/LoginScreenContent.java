@@ -1,5 +1,9 @@
 package com.elredor.app4delivery.feature.login.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 
 import composables.ComposableBlock;
@@ -17,14 +21,10 @@ import app.login.screen.LoginContinuation;
 
 import material.ScreenScaffold;
 
-import scopes.ViewModelScopes;
-
 import state.OneTimeEvent;
 import state.UiState;
 
 import kotlin.jvm.internal.Lambda;
-
-import tasks.CoroutineLaunchers;
 
 import uisupport.StyleableAttrs;
 
@@ -56,7 +56,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         final LoginViewModel viewModel = this.activity.getViewModel();
                         // This runs on ioDispatcher in the view model scope, so the task is not
                         // bound to this composition.
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), viewModel.ioDispatcher, 0, new LoginContinuation(viewModel, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, new LoginContinuation(viewModel, null));
                     } else {
                         // The result is delivered to the activity's AuthResultCallback.
                         this.activity.authLauncher.launch(intent);

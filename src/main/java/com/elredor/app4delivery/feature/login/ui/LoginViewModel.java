@@ -1,13 +1,16 @@
 package com.elredor.app4delivery.feature.login.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.ViewModelScopeKt;
 import app.login.screen.FetchPingIntentContinuation;
-import app.model.Builders;
 
 import kotlinx.coroutines.Job;
 
@@ -112,6 +115,6 @@ public final class LoginViewModel extends ViewModel {
 
     /** Starts preparing the sign-in (the authorization page's intent). */
     public final Job fetchPingFederateIntent() {
-        return Builders.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new FetchPingIntentContinuation(this, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPingIntentContinuation(this, null));
     }
 }
