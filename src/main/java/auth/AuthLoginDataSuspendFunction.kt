@@ -18,11 +18,11 @@ class AuthLoginDataSuspendFunction(
         val authStateStore = owner.authStateStore
         // Reuse the stored service configuration when there is one. Otherwise, fetch it from the
         // owner and save a new AuthState built from it, which replaces the stored state.
-        val serviceConfiguration = authStateStore.get().authorizationServiceConfiguration?.let { configuration ->
+        val serviceConfiguration = authStateStore.getAuthState().authorizationServiceConfiguration?.let { configuration ->
             configuration
         } ?: run {
             owner.serviceConfiguration
-                .also { configuration -> authStateStore.save(AuthState(configuration)) }
+                .also { configuration -> authStateStore.saveAuthState(AuthState(configuration)) }
         }
 
         /* ---- Construct an AuthorizationRequest ----- */
@@ -44,7 +44,7 @@ class AuthLoginDataSuspendFunction(
             .createCustomTabsIntentBuilder(request.toUri()).build()
 
         // No login intent is needed when the stored state is already authorized
-        val intent = if (authStateStore.get().isAuthorized) {
+        val intent = if (authStateStore.getAuthState().isAuthorized) {
             null
         } else {
             service.getAuthorizationRequestIntent(

@@ -15,12 +15,6 @@ interface AuthStateStore {
 
     suspend fun getAuthState(): AuthState
 
-    suspend fun get(): AuthState = getAuthState()
-
-    suspend fun getCurrent(): AuthState = getAuthState()
-
-    suspend fun save(state: AuthState) = saveAuthState(state)
-
     suspend fun clearAuthState() = saveAuthState(null)
 
     suspend fun updateAfterAuthorization(response: AuthorizationResponse?, ex: AuthorizationException?) {

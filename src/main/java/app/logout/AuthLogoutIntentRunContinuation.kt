@@ -16,7 +16,7 @@ class AuthLogoutIntentRunContinuation(
         // fails.
         flowCollector.emit(VehicleDetailsState.Loading)
         // Setup the end session activity via app auth
-        val configuration = useCase.authStateStore.getCurrent().authorizationServiceConfiguration
+        val configuration = useCase.authStateStore.getAuthState().authorizationServiceConfiguration
             ?: useCase.authServiceConfiguration
 
         val oAuthConfig = useCase.environment.oAuthConfig

@@ -49,7 +49,7 @@ class LogoutUseCaseImpl(
     }
 
     companion object {
-        /** revokeTokens as the decompiled TryRevokeContinuation calls it. */
+        /** revokeTokens as the Java TryRevokeContinuation calls it. */
         @JvmStatic
         suspend fun revokeTokens(useCase: LogoutUseCaseImpl) = useCase.revokeTokens()
     }

@@ -77,7 +77,7 @@ class MenuTest {
     @Test
     fun logoutEndsTheSessionRevokesTheTokenAndReturnsToSignIn() {
         val menu = menuOf("anna")
-        val refreshToken = runBlocking { store.getCurrent().refreshToken!! }
+        val refreshToken = runBlocking { store.getAuthState().refreshToken!! }
         compose.onNodeWithText("Logout").performClick()
         compose.onNodeWithText("Do you want to log out?").assertExists()
         compose.onNodeWithText("Yes").performClick()

@@ -47,7 +47,7 @@ class SignInTest {
         val login = signIn("anna", "anna-sample-pw")
         assertTrue(Phone.runUntil(60) { login.isFinishing })
         assertEquals(MenuActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
-        assertTrue(runBlocking { component.authStateStoreProvider.get().get() }.isAuthorized)
+        assertTrue(runBlocking { component.authStateStoreProvider.get().getAuthState() }.isAuthorized)
     }
 
     @Test
@@ -67,6 +67,6 @@ class SignInTest {
         assertTrue(endSession.uri.path!!.endsWith("/idp/startSLO.ping"))
         assertTrue(Browser.get(URL(endSession.uri.toString())).contains("Signed out"))
         endSession.close()
-        assertTrue(Phone.runUntil(60) { !runBlocking { store.get() }.isAuthorized })
+        assertTrue(Phone.runUntil(60) { !runBlocking { store.getAuthState() }.isAuthorized })
     }
 }
