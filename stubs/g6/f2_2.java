@@ -1,5 +1,5 @@
 // Stand-in name for protobuf-lite's com.google.protobuf.GeneratedMessageLite as R8 left it in
-// app.model2.SettingsMessage: q(method, arg) = dynamicMethod (MethodToInvoke as its ordinal + 1),
+// app.model.SettingsMessage: q(method, arg) = dynamicMethod (MethodToInvoke as its ordinal + 1),
 // o = registerDefaultInstance. What q gives for BUILD_MESSAGE_INFO (g6.w3_2) and NEW_BUILDER (g6.b_2)
 // are R8's RawMessageInfo and builder, turned into the real ones here.
 package g6;

@@ -1,4 +1,4 @@
-package app.model2;
+package app.model;
 
 import g6.f2_2;
 import g6.m3_2;
