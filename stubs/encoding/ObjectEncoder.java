@@ -1,7 +1,7 @@
 // Stand-in name for Firebase's com.google.firebase.encoders.ObjectEncoder as R8 left the decompiled
 // encoders (encode(Object, Object), the erased Encoder<T, ObjectEncoderContext>.encode; Firebase's
 // Encoder is package-private); real() hands it to Firebase's registries as an ObjectEncoder.
-// encoders.ObjectEncoder joins it as a subtype; f8.d_2 is the same under R8's names.
+// encoders.ObjectEncoder joins it as a subtype.
 package encoding;
 
 public interface ObjectEncoder extends Encoder {

@@ -1,5 +1,7 @@
 package app.collections;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,7 +13,7 @@ import annotations.AnnotationBuilder;
  * Encoder for LeafNode values. The instance field is set before the static block runs, because
  * static initializers run in textual order.
  */
-public final class NarrowAnnotationKeyMapper implements f8.d_2 {
+public final class NarrowAnnotationKeyMapper implements ObjectEncoder {
     public static final NarrowAnnotationKeyMapper instance = new NarrowAnnotationKeyMapper();
 
     static {
@@ -38,10 +40,10 @@ public final class NarrowAnnotationKeyMapper implements f8.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         // Casts throw ClassCastException on other types.
         LeafNode leafNode = (LeafNode) value;
-        f8.e_2 context = (f8.e_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

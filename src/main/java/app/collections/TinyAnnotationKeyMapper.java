@@ -1,5 +1,7 @@
 package app.collections;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,7 +13,7 @@ import annotations.AnnotationBuilder;
  * Encoder for MapNode values. The instance field is set before the static block runs, in textual
  * order.
  */
-public final class TinyAnnotationKeyMapper implements f8.d_2 {
+public final class TinyAnnotationKeyMapper implements ObjectEncoder {
     public static final TinyAnnotationKeyMapper instance = new TinyAnnotationKeyMapper();
 
     static {
@@ -32,9 +34,9 @@ public final class TinyAnnotationKeyMapper implements f8.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         MapNode mapNode = (MapNode) value;
-        f8.e_2 context = (f8.e_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -3,15 +3,15 @@ package app.model;
 import protoregistry.ProtoSchemaRegistry;
 import protofactory.ProtoBuilderFactory;
 import protobuf.ProtoBuilder;
-import f8.d_2;
-import f8.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
 /**
  * Singleton whose class initializer builds field tags 1 to 4 in a chain and registers the last
- * one. The a method casts its arguments to ChainInputC and e_2.
+ * one. The encode method casts its arguments to ChainInputC and ObjectEncoderContext.
  */
-public final class FourStepChain implements d_2 {
+public final class FourStepChain implements ObjectEncoder {
     public static final FourStepChain instance;
 
     static {
@@ -40,9 +40,9 @@ public final class FourStepChain implements d_2 {
     }
 
     @Override
-    public final void a(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         final ChainInputC input = (ChainInputC)o;
-        final e_2 context = (e_2)o2;
+        final ObjectEncoderContext context = (ObjectEncoderContext)o2;
         throw null;
     }
 }

@@ -2,15 +2,15 @@ package app.model;
 
 import protoregistry.ProtoSchemaRegistry;
 import protobuf.ProtoBuilder;
-import f8.d_2;
-import f8.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
 /**
  * Registers one tag with field number 1. No factory step is needed because there is no earlier tag
  * to chain from.
  */
-public final class OneStepChain implements d_2 {
+public final class OneStepChain implements ObjectEncoder {
     public static final OneStepChain instance;
 
     static {
@@ -23,10 +23,10 @@ public final class OneStepChain implements d_2 {
     }
 
     @Override
-    public final void a(final Object o, final Object o2) {
-        // Arguments that are not ChainInputE and e_2 fail here with ClassCastException.
+    public final void encode(final Object o, final Object o2) {
+        // Arguments that are not ChainInputE and ObjectEncoderContext fail here with ClassCastException.
         final ChainInputE input = (ChainInputE)o;
-        final e_2 context = (e_2)o2;
+        final ObjectEncoderContext context = (ObjectEncoderContext)o2;
         throw null;
     }
 }

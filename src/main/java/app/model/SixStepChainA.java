@@ -3,16 +3,16 @@ package app.model;
 import protoregistry.ProtoSchemaRegistry;
 import protofactory.ProtoBuilderFactory;
 import protobuf.ProtoBuilder;
-import f8.d_2;
-import f8.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
 /**
  * Singleton whose class initializer builds field tags 1 to 6 in a fixed chain and registers the
- * last one. The a method casts its arguments to ChainInputA and e_2, so other argument types fail
+ * last one. The encode method casts its arguments to ChainInputA and ObjectEncoderContext, so other argument types fail
  * with ClassCastException.
  */
-public final class SixStepChainA implements d_2 {
+public final class SixStepChainA implements ObjectEncoder {
     public static final SixStepChainA instance;
 
     static {
@@ -51,9 +51,9 @@ public final class SixStepChainA implements d_2 {
     }
 
     @Override
-    public final void a(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         final ChainInputA input = (ChainInputA)o;
-        final e_2 context = (e_2)o2;
+        final ObjectEncoderContext context = (ObjectEncoderContext)o2;
         throw null;
     }
 }
