@@ -8,7 +8,7 @@ import android.content.Context;
 
 import timber.log.Timber;
 
-public final class b_2 extends androidx.activity.p_2 implements ErrorHandler {
+public final class b_2 extends androidx.activity.p_2 implements errors.ErrorHandler {
     public final Context a;
 
     public b_2(Context context) {
@@ -16,7 +16,7 @@ public final class b_2 extends androidx.activity.p_2 implements ErrorHandler {
     }
 
     @Override
-    public void handleError(Throwable error) {
+    public void handle(Throwable error) {
         Timber.e(error);
     }
 }

@@ -49,7 +49,7 @@ import la.Dimens;
 
 import m1.h_2;
 
-import oa.ErrorHandler;
+import errors.ErrorHandler;
 
 import ui.layout.i1_2;
 import ui.layout.k_2;
@@ -263,7 +263,7 @@ public final class FindVehicleScreenKt {
                         a3.c_2.k0(i1_2.f(modifierCompanion), screenPadding, screenPadding, screenPadding, 0.0F, 8),
                         composer, 0, 0);
             } else {
-                errorHandler.handleError(error);
+                errorHandler.handle(error);
             }
         }
         composer.F();

@@ -24,7 +24,7 @@ import i1.ComposableLambdaImpl;
 
 import la.ThemeKt;
 
-import oa.ErrorHandler;
+import errors.ErrorHandler;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import ui.layout.PaddingValues;
 
 import kotlin.Unit;
 
-import oa.ErrorHandler;
+import errors.ErrorHandler;
 
 import app.vehicle.details.VehicleDetailsKt;
 

@@ -23,7 +23,7 @@ import i1.ComposableLambdaImpl;
 
 import la.ThemeKt;
 
-import oa.ErrorHandler;
+import errors.ErrorHandler;
 
 import q.ScanResultCallback;
 

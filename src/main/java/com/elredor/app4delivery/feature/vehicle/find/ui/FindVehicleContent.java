@@ -17,7 +17,7 @@ import ui.layout.PaddingValues;
 import kotlin.Unit;
 
 import db.FindVehicleScreenKt;
-import oa.ErrorHandler;
+import errors.ErrorHandler;
 
 /**
  * Builds the find screen inside the scaffold, passing it the view model, the scan launcher and the
