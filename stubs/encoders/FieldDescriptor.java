@@ -1,6 +1,6 @@
 // Stand-in name for Firebase's com.google.firebase.encoders.FieldDescriptor as R8 left its constructor
 // (name, unmodifiable property map, null); a final library class, so held: real() is the Firebase
-// descriptor with the same name and properties, which encoders.ObjectEncoderContext.add hands on.
+// descriptor with the same name and properties, which app.model.ErrorCodeEncoder adds.
 package encoders;
 
 import java.lang.annotation.Annotation;

@@ -1,30 +1,22 @@
 // Stand-in name for firebase-encoders-proto's ProtobufEncoder.Builder as the decompiled TransportBackend
-// reads its fields (private in the final library class): collects what a Configurator registers, the
-// object encoders under the decompiled encoding.ObjectEncoder name; app.collections.MessageWriter hands
-// them on to the real ProtobufEncoder.
+// reads its fields (private in the final library class): collects what a Configurator registers;
+// app.collections.MessageWriter hands them on to the real ProtobufEncoder.
 package app.collections;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.config.EncoderConfig;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 final class EventCollector implements EncoderConfig<EventCollector> {
-    final Map<Class<?>, encoding.ObjectEncoder> encoders = new HashMap<>();
+    final Map<Class<?>, ObjectEncoder> encoders = new HashMap<>();
     final Map<Class<?>, ValueEncoder<?>> fieldEncoders = new HashMap<>();
     FallbackEncoder fallbackEncoder = FallbackEncoder.INSTANCE;
 
     @Override
-    @SuppressWarnings("unchecked")
     public <U> EventCollector registerEncoder(Class<U> type, ObjectEncoder<? super U> encoder) {
-        encoders.put(type, new encoding.ObjectEncoder() {
-            @Override
-            public void encode(Object value, Object context) throws IOException {
-                encoder.encode((U) value, (com.google.firebase.encoders.ObjectEncoderContext) context);
-            }
-        });
+        encoders.put(type, encoder);
         fieldEncoders.remove(type);
         return this;
     }

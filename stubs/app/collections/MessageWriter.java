@@ -6,6 +6,7 @@ package app.collections;
 
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
@@ -29,12 +30,12 @@ final class MessageWriter implements ObjectEncoderContext {
     private final ProtobufEncoder encoder;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    MessageWriter(OutputStream output, Map<Class<?>, encoding.ObjectEncoder> encoders,
+    MessageWriter(OutputStream output, Map<Class<?>, ObjectEncoder> encoders,
             Map<Class<?>, ValueEncoder<?>> fieldEncoders, FallbackEncoder fallbackEncoder) {
         this.output = output;
         ProtobufEncoder.Builder builder = ProtobufEncoder.builder();
-        for (Map.Entry<Class<?>, encoding.ObjectEncoder> entry : encoders.entrySet()) {
-            builder.registerEncoder((Class) entry.getKey(), entry.getValue().real());
+        for (Map.Entry<Class<?>, ObjectEncoder> entry : encoders.entrySet()) {
+            builder.registerEncoder((Class) entry.getKey(), entry.getValue());
         }
         for (Map.Entry<Class<?>, ValueEncoder<?>> entry : fieldEncoders.entrySet()) {
             builder.registerEncoder((Class) entry.getKey(), (ValueEncoder) entry.getValue());

@@ -3,18 +3,16 @@
 // app.model.MapEntryEncoder.
 package app.model;
 
-import java.util.Collections;
-
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-import encoders.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class MapEntryFields {
     private MapEntryFields() {
     }
 
-    public static final FieldDescriptor KEY_DESCRIPTOR = new FieldDescriptor("key",
-            Collections.singletonMap(com.google.firebase.encoders.proto.Protobuf.class, AtProtobuf.builder().tag(1).build()), null);
-    public static final FieldDescriptor VALUE_DESCRIPTOR = new FieldDescriptor("value",
-            Collections.singletonMap(com.google.firebase.encoders.proto.Protobuf.class, AtProtobuf.builder().tag(2).build()), null);
+    public static final FieldDescriptor KEY_DESCRIPTOR = FieldDescriptor.builder("key")
+            .withProperty(AtProtobuf.builder().tag(1).build()).build();
+    public static final FieldDescriptor VALUE_DESCRIPTOR = FieldDescriptor.builder("value")
+            .withProperty(AtProtobuf.builder().tag(2).build()).build();
 }

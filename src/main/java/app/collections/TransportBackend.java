@@ -4,9 +4,8 @@ import android.content.Context;
 
 import config.EncoderConfig;
 import destination.TransportDestination;
-import encoding.Encoder;
 import com.google.firebase.encoders.EncodingException;
-import encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.components.Lazy;
 import json.JsonEncoderBuilder;
 import json.JsonValueWriter;
@@ -87,7 +86,7 @@ public final class TransportBackend implements Transport {
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                 try {
                     MessageWriter messageWriter = new MessageWriter(outputStream, encoderConfig, fieldEncoderConfig, fallbackEncoder);
-                    Encoder objectEncoder = (ObjectEncoder) encoderConfig.get(ConfigBundle.class);
+                    ObjectEncoder objectEncoder = (ObjectEncoder) encoderConfig.get(ConfigBundle.class);
                     if (objectEncoder != null) {
                         objectEncoder.encode(bundle2, messageWriter);
                     } else {

@@ -1,7 +1,7 @@
 package app.model;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import proto.ProtoBuilder;
 import support.ProtoBuilderFactory;
 import schema.ProtoSchemaRegistry;
@@ -36,7 +36,7 @@ public final class ChainHandler3 implements ObjectEncoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // A wrong argument type fails here with ClassCastException.
         ChainMessage3 chainMessage = (ChainMessage3) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

@@ -1,7 +1,7 @@
 package app.model;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import proto.ProtoBuilder;
 import support.ProtoBuilderFactory;
 import schema.ProtoSchemaRegistry;
@@ -41,7 +41,7 @@ public final class ChainHandler4 implements ObjectEncoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Fails with ClassCastException when given another message type.
         ChainMessage4 chainMessage = (ChainMessage4) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

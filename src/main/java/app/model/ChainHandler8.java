@@ -1,7 +1,7 @@
 package app.model;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import proto.ProtoBuilder;
 import support.ProtoBuilderFactory;
 import schema.ProtoSchemaRegistry;
@@ -61,7 +61,7 @@ public final class ChainHandler8 implements ObjectEncoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Fails with ClassCastException when given another message type.
         ChainMessage8 chainMessage = (ChainMessage8) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

@@ -1,8 +1,8 @@
 package app.model;
 
 import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
@@ -27,6 +27,6 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object o, Object o2) throws IOException {
         ValueHolder model = (ValueHolder) o;
-        ((ObjectEncoderContext) o2).add(ERROR_CODE_DESCRIPTOR, model.payload);
+        ((ObjectEncoderContext) o2).add(ERROR_CODE_DESCRIPTOR.real(), model.payload);
     }
 }

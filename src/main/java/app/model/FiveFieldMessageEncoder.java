@@ -1,7 +1,7 @@
 package app.model;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.HashMap;
 import proto.ProtoBuilder;
 import schema.ProtoSchemaRegistry;
@@ -10,7 +10,7 @@ import support.ProtoBuilderFactory;
 /**
  * Shared instance. Tags 1 to 5 are registered in order, once, when the class loads.
  */
-public final class FiveFieldMessageEncoder implements ValueEncoder {
+public final class FiveFieldMessageEncoder implements ObjectEncoder {
     public static final FiveFieldMessageEncoder INSTANCE = new FiveFieldMessageEncoder();
 
     // Registers the protobuf tag numbers of the encoded fields.
@@ -46,7 +46,7 @@ public final class FiveFieldMessageEncoder implements ValueEncoder {
         // The casts run first, so a message of another type fails with ClassCastException before
         // the throw.
         FiveFieldMessage fiveFieldMessage = (FiveFieldMessage) message;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Always throws a NullPointerException.
         throw null;
     }

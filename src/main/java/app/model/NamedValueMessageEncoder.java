@@ -1,7 +1,7 @@
 package app.model;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.HashMap;
 import proto.ProtoBuilder;
 import schema.ProtoSchemaRegistry;
@@ -10,7 +10,7 @@ import support.ProtoBuilderFactory;
 /**
  * Shared instance. Tags 1 to 3 are registered in order, once, when the class loads.
  */
-public final class NamedValueMessageEncoder implements ValueEncoder {
+public final class NamedValueMessageEncoder implements ObjectEncoder {
     public static final NamedValueMessageEncoder INSTANCE = new NamedValueMessageEncoder();
 
     // Registers the protobuf tag numbers of the encoded fields.
@@ -37,7 +37,7 @@ public final class NamedValueMessageEncoder implements ValueEncoder {
     public final void encode(Object message, Object context) {
         // The casts run first, so a message of another type fails with ClassCastException.
         NamedValueMessage namedValueMessage = (NamedValueMessage) message;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Always throws a NullPointerException.
         throw null;
     }

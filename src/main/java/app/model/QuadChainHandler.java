@@ -2,8 +2,8 @@ package app.model;
 
 import annotation.TagBuilder;
 import common.TagChain;
-import encoding.EncoderContext;
-import encoding.MessageEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import fields.TagChainEnd;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Encoder for QuadMessage. INSTANCE is declared above the static block, so it is constructed
  * before the tags are built.
  */
-public final class QuadChainHandler implements MessageEncoder {
+public final class QuadChainHandler implements ObjectEncoder {
   public static final QuadChainHandler INSTANCE = new QuadChainHandler();
 
   // Builds the numbered field tags of the encoded message.
@@ -42,7 +42,7 @@ public final class QuadChainHandler implements MessageEncoder {
   public final void encode(Object obj, Object obj2) {
     // Arguments of any other type throw ClassCastException.
     QuadMessage quadMessage = (QuadMessage) obj;
-    EncoderContext context = (EncoderContext) obj2;
+    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }
 }

@@ -2,8 +2,8 @@ package app.model;
 
 import annotation.TagBuilder;
 import common.TagChain;
-import encoding.EncoderContext;
-import encoding.MessageEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import fields.TagChainEnd;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Encoder for ShortMessageC. INSTANCE is declared above the static block, so it is constructed
  * before the tags are built.
  */
-public final class ShortChainHandlerC implements MessageEncoder {
+public final class ShortChainHandlerC implements ObjectEncoder {
   public static final ShortChainHandlerC INSTANCE = new ShortChainHandlerC();
 
   // Builds the numbered field tags of the encoded message.
@@ -38,7 +38,7 @@ public final class ShortChainHandlerC implements MessageEncoder {
   public final void encode(Object obj, Object obj2) {
     // Arguments of any other type throw ClassCastException.
     ShortMessageC shortMessageC = (ShortMessageC) obj;
-    EncoderContext context = (EncoderContext) obj2;
+    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.HashMap;
 import proto.ProtoBuilder;
 import schema.ProtoSchemaRegistry;
@@ -10,7 +10,7 @@ import support.ProtoBuilderFactory;
 /**
  * Shared instance. Tags 1 to 9 are registered in order, once, when the class loads.
  */
-public final class SignedMessageEncoder implements ValueEncoder {
+public final class SignedMessageEncoder implements ObjectEncoder {
     public static final SignedMessageEncoder INSTANCE = new SignedMessageEncoder();
 
     // Registers the protobuf tag numbers of the encoded fields.
@@ -63,7 +63,7 @@ public final class SignedMessageEncoder implements ValueEncoder {
         // The casts run before the throw, so a message of the wrong type fails with
         // ClassCastException instead.
         SignedMessage signedMessage = (SignedMessage) message;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Always throws a NullPointerException.
         throw null;
     }

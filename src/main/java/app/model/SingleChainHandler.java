@@ -1,8 +1,8 @@
 package app.model;
 
 import annotation.TagBuilder;
-import encoding.EncoderContext;
-import encoding.MessageEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import fields.TagChainEnd;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * Encoder for SingleMessage, whose chain holds one tag.
  */
-public final class SingleChainHandler implements MessageEncoder {
+public final class SingleChainHandler implements ObjectEncoder {
   public static final SingleChainHandler INSTANCE = new SingleChainHandler();
 
   // Builds the single numbered field tag of the encoded message.
@@ -27,7 +27,7 @@ public final class SingleChainHandler implements MessageEncoder {
   public final void encode(Object obj, Object obj2) {
     // Arguments of any other type throw ClassCastException.
     SingleMessage container = (SingleMessage) obj;
-    EncoderContext context = (EncoderContext) obj2;
+    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }
 }
