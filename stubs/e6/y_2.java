@@ -1,7 +1,6 @@
 // Stand-in name for Compose UI's StringResources, used by the decompiled files: I stringResource(id),
-// J stringResource(id, formatArgs); and Play services' SafeParcelWriter (common.ColorUtils): c0
-// beginObjectHeader, h0 finishObjectHeader, R writeInt, V writeString, W writeStringArray; and
-// Guava's Sets.hashCodeImpl (g0: the sum of the elements' hash codes, null counting 0).
+// J stringResource(id, formatArgs); and Guava's Sets.hashCodeImpl (g0: the sum of the elements' hash
+// codes, null counting 0).
 package e6;
 
 import androidx.compose.runtime.Composer;
@@ -17,26 +16,6 @@ public final class y_2 {
     public static String J(int id, Object[] formatArgs, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs,
                 composeadapter.ComposerAdapter.real(composer), 0);
-    }
-
-    public static int c0(android.os.Parcel parcel, int magic) {
-        return common.ColorUtils.beginObjectHeader(parcel, magic);
-    }
-
-    public static void h0(android.os.Parcel parcel, int start) {
-        common.ColorUtils.finishObjectHeader(parcel, start);
-    }
-
-    public static void R(android.os.Parcel parcel, int id, int value) {
-        common.ColorUtils.writeInt(parcel, id, value);
-    }
-
-    public static void V(android.os.Parcel parcel, int id, String value) {
-        common.ColorUtils.writeString(parcel, id, value);
-    }
-
-    public static void W(android.os.Parcel parcel, int id, String[] value) {
-        common.ColorUtils.writeStringArray(parcel, id, value);
     }
 
     public static int g0(java.util.Set set) {

@@ -8,8 +8,9 @@ package app.model
 import android.graphics.Point
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.AbstractParcelable
-import parcel.ParcelReader
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 /** Reads a SafeParcel object header, hands each field to [read], and builds the object with [make]. */
 open class FieldCreator<T>(
@@ -18,13 +19,13 @@ open class FieldCreator<T>(
     private val make: (Map<Int, Any?>) -> T,
 ) : Parcelable.Creator<T> {
     override fun createFromParcel(parcel: Parcel): T {
-        val end = ParcelReader.readHeader(parcel)
+        val end = SafeParcelReader.validateObjectHeader(parcel)
         val fields = HashMap<Int, Any?>()
         while (parcel.dataPosition() < end) {
             val header = parcel.readInt()
             read(fields, parcel, header)
         }
-        ParcelReader.finishHeader(parcel, end)
+        SafeParcelReader.ensureAtEnd(parcel, end)
         return make(fields)
     }
 
@@ -33,13 +34,13 @@ open class FieldCreator<T>(
 
 private fun strings(vararg ids: Int): (MutableMap<Int, Any?>, Parcel, Int) -> Unit = { fields, parcel, header ->
     val id = header and 0xffff
-    if (id in ids) fields[id] = ParcelReader.readString(parcel, header) else ParcelReader.skipUnknownField(parcel, header)
+    if (id in ids) fields[id] = SafeParcelReader.createString(parcel, header) else SafeParcelReader.skipUnknownField(parcel, header)
 }
 
 /** A parcel with no fields any file reads: written as an empty SafeParcel object. */
-abstract class EmptyRecord : AbstractParcelable() {
+abstract class EmptyRecord : AbstractSafeParcelable() {
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        common.ColorUtils.finishObjectHeader(dest, common.ColorUtils.beginObjectHeader(dest, 20293))
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest))
     }
 }
 
@@ -136,22 +137,22 @@ class SevenFieldCreator : FieldCreator<SevenFieldParcel>({ arrayOfNulls(it) }, s
 
 class StringIntCreator : FieldCreator<StringIntParcel>({ arrayOfNulls(it) }, { fields, parcel, header ->
     when (header and 0xffff) {
-        1, 2 -> fields[header and 0xffff] = ParcelReader.readString(parcel, header)
-        3 -> fields[3] = ParcelReader.readInt(parcel, header)
-        else -> ParcelReader.skipUnknownField(parcel, header)
+        1, 2 -> fields[header and 0xffff] = SafeParcelReader.createString(parcel, header)
+        3 -> fields[3] = SafeParcelReader.readInt(parcel, header)
+        else -> SafeParcelReader.skipUnknownField(parcel, header)
     }
 }, { StringIntParcel(it[1] as String?, it[2] as String?, (it[3] as Int?) ?: 0) })
 
 class RouteRecordCreator : FieldCreator<RouteRecord>({ arrayOfNulls(it) }, { fields, parcel, header ->
     val id = header and 0xffff
     when (id) {
-        2 -> fields[id] = ParcelReader.readParcelable(parcel, header, SevenFieldParcel.CREATOR)
-        3, 4 -> fields[id] = ParcelReader.readString(parcel, header)
-        5 -> fields[id] = ParcelReader.readTypedArray(parcel, header, StepRecord.CREATOR)
-        6 -> fields[id] = ParcelReader.readTypedArray(parcel, header, TypedRecordCreator())
-        7 -> fields[id] = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header)
-        8 -> fields[id] = ParcelReader.readTypedArray(parcel, header, AlertRecord.CREATOR)
-        else -> ParcelReader.skipUnknownField(parcel, header)
+        2 -> fields[id] = SafeParcelReader.createParcelable(parcel, header, SevenFieldParcel.CREATOR)
+        3, 4 -> fields[id] = SafeParcelReader.createString(parcel, header)
+        5 -> fields[id] = SafeParcelReader.createTypedArray(parcel, header, StepRecord.CREATOR)
+        6 -> fields[id] = SafeParcelReader.createTypedArray(parcel, header, TypedRecordCreator())
+        7 -> fields[id] = SafeParcelReader.createStringArray(parcel, header)
+        8 -> fields[id] = SafeParcelReader.createTypedArray(parcel, header, AlertRecord.CREATOR)
+        else -> SafeParcelReader.skipUnknownField(parcel, header)
     }
 }, {
     @Suppress("UNCHECKED_CAST")
@@ -163,8 +164,8 @@ class RouteRecordCreator : FieldCreator<RouteRecord>({ arrayOfNulls(it) }, { fie
 
 class ScCreator : FieldCreator<ScParcelable>({ arrayOfNulls(it) }, { fields, parcel, header ->
     when (header and 0xffff) {
-        2, 3 -> fields[header and 0xffff] = ParcelReader.readString(parcel, header)
-        4 -> fields[4] = ParcelReader.readInt(parcel, header)
-        else -> ParcelReader.skipUnknownField(parcel, header)
+        2, 3 -> fields[header and 0xffff] = SafeParcelReader.createString(parcel, header)
+        4 -> fields[4] = SafeParcelReader.readInt(parcel, header)
+        else -> SafeParcelReader.skipUnknownField(parcel, header)
     }
 }, { ScParcelable(it[2] as String?, it[3] as String?, (it[4] as Int?) ?: 0) })

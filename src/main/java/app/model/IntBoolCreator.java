@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds IntBoolParcel, reading the ids IntBoolParcel writes.
@@ -12,7 +12,7 @@ public final class IntBoolCreator implements Parcelable.Creator<IntBoolParcel> {
 
   @Override
   public final IntBoolParcel createFromParcel(Parcel parcel) {
-    int n = ParcelReader.validateHeader(parcel);
+    int n = SafeParcelReader.validateObjectHeader(parcel);
     int i = 0;
     // An absent field keeps 0 or false.
     boolean z = false;
@@ -21,18 +21,18 @@ public final class IntBoolCreator implements Parcelable.Creator<IntBoolParcel> {
       // Only the low 16 bits of the header are the field id.
       switch ((char) readInt) {
         case 2:
-          i = ParcelReader.readInt(parcel, readInt);
+          i = SafeParcelReader.readInt(parcel, readInt);
           break;
         case 3:
-          z = ParcelReader.readBoolean(parcel, readInt);
+          z = SafeParcelReader.readBoolean(parcel, readInt);
           break;
         default:
           // Unknown ids are skipped so that extra fields do not break reading.
-          ParcelReader.skipField(parcel, readInt);
+          SafeParcelReader.skipUnknownField(parcel, readInt);
       }
     }
     // Checks that the read stopped exactly at the object's end.
-    ParcelReader.ensureAtEnd(parcel, n);
+    SafeParcelReader.ensureAtEnd(parcel, n);
     return new IntBoolParcel(i, z);
   }
 

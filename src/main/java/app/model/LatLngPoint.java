@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import common.ColorUtils;
-import parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class LatLngPoint extends BaseParcelable {
+public final class LatLngPoint extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LatLngPoint> CREATOR = new LatLngPointCreator();
     public double latitude;
     public double longitude;
@@ -15,12 +15,12 @@ public final class LatLngPoint extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ColorUtils.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Latitude is id 2 and longitude is id 3, the same ids LatLngPointCreator reads. A field
         // that is absent reads back as 0.0.
-        ColorUtils.writeDouble(parcel, 2, this.latitude);
-        ColorUtils.writeDouble(parcel, 3, this.longitude);
-        ColorUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeDouble(parcel, 2, this.latitude);
+        SafeParcelWriter.writeDouble(parcel, 3, this.longitude);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public LatLngPoint(double latitude, double longitude) {

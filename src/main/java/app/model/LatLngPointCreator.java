@@ -2,12 +2,12 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LatLngPointCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         double latitude = 0.0d;
         double longitude = 0.0d;
         while (parcel.dataPosition() < readHeader) {
@@ -15,15 +15,15 @@ public final class LatLngPointCreator implements Parcelable.Creator {
             char fieldId = (char) readInt;
             if (fieldId != '\u0002') {
                 if (fieldId != '\u0003') {
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    longitude = ParcelReader.readDouble(parcel, readInt);
+                    longitude = SafeParcelReader.readDouble(parcel, readInt);
                 }
             } else {
-                latitude = ParcelReader.readDouble(parcel, readInt);
+                latitude = SafeParcelReader.readDouble(parcel, readInt);
             }
         }
-        ParcelReader.finishHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new LatLngPoint(latitude, longitude);
     }
 

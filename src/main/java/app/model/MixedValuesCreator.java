@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds MixedValues from a field-tagged parcel.
@@ -12,7 +12,7 @@ public final class MixedValuesCreator implements Parcelable.Creator<MixedValues>
   @Override
   public final MixedValues createFromParcel(Parcel parcel) {
     // end is the parcel position where this object's fields stop.
-    int end = ParcelReader.validateHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // A field that is absent keeps its default here: null, 0 or false.
     String str = null;
     int n = 0;
@@ -28,37 +28,37 @@ public final class MixedValuesCreator implements Parcelable.Creator<MixedValues>
       // 0x00040008 selects case 8.
       switch ((char) readInt) {
         case 2:
-          n = ParcelReader.readInt(parcel, readInt);
+          n = SafeParcelReader.readInt(parcel, readInt);
           break;
         case 3:
-          i = ParcelReader.readInt(parcel, readInt);
+          i = SafeParcelReader.readInt(parcel, readInt);
           break;
         case 4:
-          i2 = ParcelReader.readInt(parcel, readInt);
+          i2 = SafeParcelReader.readInt(parcel, readInt);
           break;
         case 5:
-          i3 = ParcelReader.readInt(parcel, readInt);
+          i3 = SafeParcelReader.readInt(parcel, readInt);
           break;
         case 6:
-          i4 = ParcelReader.readInt(parcel, readInt);
+          i4 = SafeParcelReader.readInt(parcel, readInt);
           break;
         case 7:
-          i5 = ParcelReader.readInt(parcel, readInt);
+          i5 = SafeParcelReader.readInt(parcel, readInt);
           break;
         case 8:
-          z = ParcelReader.readBoolean(parcel, readInt);
+          z = SafeParcelReader.readBoolean(parcel, readInt);
           break;
         case 9:
-          str = ParcelReader.readString(parcel, readInt);
+          str = SafeParcelReader.createString(parcel, readInt);
           break;
         default:
           // Unknown ids are skipped, so parcels written with extra fields still read.
-          ParcelReader.skipField(parcel, readInt);
+          SafeParcelReader.skipUnknownField(parcel, readInt);
           break;
       }
     }
     // Runs after the loop to check that reading stopped exactly at end.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new MixedValues(n, i, i2, i3, i4, i5, z, str);
   }
 

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds ContactRecord from a field-tagged parcel.
@@ -11,7 +11,7 @@ import parcel.ParcelReader;
 public final class PairedSettingsCreator implements Parcelable.Creator<ContactRecord> {
   @Override
   public final ContactRecord createFromParcel(Parcel parcel) {
-    int n = ParcelReader.validateHeader(parcel);
+    int n = SafeParcelReader.validateObjectHeader(parcel);
     // Absent fields stay null in the returned record.
     String label = null;
     String city = null;
@@ -26,34 +26,34 @@ public final class PairedSettingsCreator implements Parcelable.Creator<ContactRe
       // 0x00100007 selects case 7.
       switch ((char) readInt) {
         case 2:
-          label = ParcelReader.readString(parcel, readInt);
+          label = SafeParcelReader.createString(parcel, readInt);
           break;
         case 3:
-          city = ParcelReader.readString(parcel, readInt);
+          city = SafeParcelReader.createString(parcel, readInt);
           break;
         case 4:
-          address = ParcelReader.readString(parcel, readInt);
+          address = SafeParcelReader.createString(parcel, readInt);
           break;
         case 5:
-          country = ParcelReader.readString(parcel, readInt);
+          country = SafeParcelReader.createString(parcel, readInt);
           break;
         case 6:
-          role = ParcelReader.readString(parcel, readInt);
+          role = SafeParcelReader.createString(parcel, readInt);
           break;
         case 7:
           // Ids 7 and 8 both hold a nested MixedValues, read through its own CREATOR.
-          preferredSettings = ParcelReader.readParcelable(parcel, readInt, MixedValues.CREATOR);
+          preferredSettings = SafeParcelReader.createParcelable(parcel, readInt, MixedValues.CREATOR);
           break;
         case 8:
-          lastUpdateSettings = ParcelReader.readParcelable(parcel, readInt, MixedValues.CREATOR);
+          lastUpdateSettings = SafeParcelReader.createParcelable(parcel, readInt, MixedValues.CREATOR);
           break;
         default:
           // Unknown ids are skipped, so parcels written with extra fields still read.
-          ParcelReader.skipField(parcel, readInt);
+          SafeParcelReader.skipUnknownField(parcel, readInt);
       }
     }
     // Checks that reading stopped exactly at the object's end.
-    ParcelReader.ensureAtEnd(parcel, n);
+    SafeParcelReader.ensureAtEnd(parcel, n);
     return new ContactRecord(label, city, address, country, role, preferredSettings, lastUpdateSettings);
   }
 

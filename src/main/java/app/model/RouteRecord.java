@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import common.ColorUtils;
-import parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class RouteRecord extends BaseParcelable {
+public final class RouteRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RouteRecord> CREATOR = new RouteRecordCreator();
     public SevenFieldParcel origin;
     public String title;
@@ -25,15 +25,15 @@ public final class RouteRecord extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 to 8 must match what CREATOR reads. Arrays are written as typed arrays, so
         // each element is written with the same flags.
-        int beginObjectHeader = ColorUtils.beginObjectHeader(parcel, 20293);
-        ColorUtils.writeParcelable(parcel, 2, this.origin, i);
-        ColorUtils.writeString(parcel, 3, this.title);
-        ColorUtils.writeString(parcel, 4, this.summary);
-        ColorUtils.writeTypedArray(parcel, 5, this.steps, i);
-        ColorUtils.writeTypedArray(parcel, 6, this.legs, i);
-        ColorUtils.writeStringArray(parcel, 7, this.tags);
-        ColorUtils.writeTypedArray(parcel, 8, this.alerts, i);
-        ColorUtils.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.origin, i, false);
+        SafeParcelWriter.writeString(parcel, 3, this.title, false);
+        SafeParcelWriter.writeString(parcel, 4, this.summary, false);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.steps, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, this.legs, i, false);
+        SafeParcelWriter.writeStringArray(parcel, 7, this.tags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 8, this.alerts, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public RouteRecord(SevenFieldParcel origin, String title, String summary, StepRecord[] steps, TypedRecord[] legs, String[] tags, AlertRecord[] alerts) {

@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import e6.y_2;
-import v5.a_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ScParcelable extends a_2
+public final class ScParcelable extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ScParcelable> CREATOR;
     public int count;
@@ -34,10 +34,10 @@ public final class ScParcelable extends a_2
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int start = y_2.c0(parcel, 20293);
-        y_2.V(parcel, 2, this.label);
-        y_2.V(parcel, 3, this.location);
-        y_2.R(parcel, 4, this.count);
-        y_2.h0(parcel, start);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeString(parcel, 3, this.location, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.count);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,13 +3,13 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.AbstractParcelable;
-import support.ColorUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable with two strings and an int under field ids 1, 2 and 3.
  */
-public final class StringIntParcel extends AbstractParcelable {
+public final class StringIntParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<StringIntParcel> CREATOR = new StringIntCreator();
   public final String first;
   public final String second;
@@ -18,12 +18,12 @@ public final class StringIntParcel extends AbstractParcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // beginHeader must precede the fields, and its start position must reach endHeader.
-    int startPos = ColorUtils.beginHeader(dest, 20293);
+    int startPos = SafeParcelWriter.beginObjectHeader(dest);
     // Ids must match StringIntCreator. Renumbering breaks existing parcels.
-    ColorUtils.writeString(dest, 1, first);
-    ColorUtils.writeString(dest, 2, second);
-    ColorUtils.writeInt(dest, 3, count);
-    ColorUtils.endHeader(dest, startPos);
+    SafeParcelWriter.writeString(dest, 1, first, false);
+    SafeParcelWriter.writeString(dest, 2, second, false);
+    SafeParcelWriter.writeInt(dest, 3, count);
+    SafeParcelWriter.finishObjectHeader(dest, startPos);
   }
 
   public StringIntParcel(String first, String second, int count) {

@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import common.ColorUtils;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringPairParcel extends SafeParcelableBase {
+public final class StringPairParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new StringPairParcelCreator();
 
@@ -20,10 +20,10 @@ public final class StringPairParcel extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 2 and 3 identify first and second. The reader behind CREATOR must use the same ids.
         // The header opened here is finished after both fields.
-        int thisTagBegin = ColorUtils.beginObjectHeader(parcel, 20293);
-        ColorUtils.writeString(parcel, 2, first);
-        ColorUtils.writeString(parcel, 3, second);
-        ColorUtils.finishObjectHeader(parcel, thisTagBegin);
+        int thisTagBegin = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, first, false);
+        SafeParcelWriter.writeString(parcel, 3, second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, thisTagBegin);
     }
 
     public String first;

@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a StringRecord from fourteen string fields with ids 2 to 15.
@@ -12,7 +12,7 @@ public final class StringRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // This is the position where the object ends, and the loop stops once the parcel reaches
         // it.
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Every string stays null unless its id appears, and a repeated id keeps the last value.
         String first = null;
         String second = null;
@@ -34,54 +34,54 @@ public final class StringRecordCreator implements Parcelable.Creator {
             // below.
             switch ((char) readInt) {
                 case 2:
-                    first = ParcelReader.readString(parcel, readInt);
+                    first = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    second = ParcelReader.readString(parcel, readInt);
+                    second = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    third = ParcelReader.readString(parcel, readInt);
+                    third = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    fourth = ParcelReader.readString(parcel, readInt);
+                    fourth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    fifth = ParcelReader.readString(parcel, readInt);
+                    fifth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    sixth = ParcelReader.readString(parcel, readInt);
+                    sixth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    seventh = ParcelReader.readString(parcel, readInt);
+                    seventh = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 9:
-                    eighth = ParcelReader.readString(parcel, readInt);
+                    eighth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 10:
-                    ninth = ParcelReader.readString(parcel, readInt);
+                    ninth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 11:
-                    tenth = ParcelReader.readString(parcel, readInt);
+                    tenth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 12:
-                    eleventh = ParcelReader.readString(parcel, readInt);
+                    eleventh = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 13:
-                    twelfth = ParcelReader.readString(parcel, readInt);
+                    twelfth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 14:
-                    thirteenth = ParcelReader.readString(parcel, readInt);
+                    thirteenth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 15:
-                    fourteenth = ParcelReader.readString(parcel, readInt);
+                    fourteenth = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Skips an unknown field so the fields after it still line up.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // The argument order matches ids 2 through 15.
         return new StringRecord(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
     }

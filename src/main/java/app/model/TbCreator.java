@@ -1,13 +1,13 @@
 package app.model;
 
 import android.os.Parcel;
-import v5.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TbCreator implements android.os.Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = b_2.q(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int code = 0;
         String[] tags = null;
         while (parcel.dataPosition() < end) {
@@ -15,20 +15,20 @@ public final class TbCreator implements android.os.Parcelable.Creator
             // The low 16 bits of the header hold the field id.
             switch ((char)header) {
                 default: {
-                    b_2.p(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case '\u0002': {
-                    tags = b_2.f(parcel, header);
+                    tags = SafeParcelReader.createStringArray(parcel, header);
                     continue;
                 }
                 case '\u0001': {
-                    code = b_2.m(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
-        b_2.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TbParcelable(code, tags);
     }
     

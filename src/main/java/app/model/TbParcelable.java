@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import e6.y_2;
-import v5.a_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class TbParcelable extends a_2
+public final class TbParcelable extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<TbParcelable> CREATOR;
     public final int code;
@@ -26,9 +26,9 @@ public final class TbParcelable extends a_2
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int start = y_2.c0(parcel, 20293);
-        y_2.R(parcel, 1, this.code);
-        y_2.W(parcel, 2, this.tags);
-        y_2.h0(parcel, start);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeStringArray(parcel, 2, this.tags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,12 +2,12 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TypedRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         String text = null;
         String secondText = null;
@@ -19,21 +19,21 @@ public final class TypedRecordCreator implements Parcelable.Creator {
                 if (fieldId != '\u0003') {
                     if (fieldId != '\u0004') {
                         if (fieldId != '\u0005') {
-                            ParcelReader.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            thirdText = ParcelReader.readString(parcel, readInt);
+                            thirdText = SafeParcelReader.createString(parcel, readInt);
                         }
                     } else {
-                        secondText = ParcelReader.readString(parcel, readInt);
+                        secondText = SafeParcelReader.createString(parcel, readInt);
                     }
                 } else {
-                    text = ParcelReader.readString(parcel, readInt);
+                    text = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                number = ParcelReader.readInt(parcel, readInt);
+                number = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.finishHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new TypedRecord(number, text, secondText, thirdText);
     }
 

@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import common.ColorUtils;
-import parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ValueRecord extends BaseParcelable {
+public final class ValueRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ValueRecord> CREATOR = new ValueRecordCreator();
     public final int value;
 
@@ -15,10 +15,10 @@ public final class ValueRecord extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ColorUtils.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Written under id 1, the only id ValueRecordCreator reads. Changing it makes value read
         // back as 0.
-        ColorUtils.writeInt(parcel, 1, this.value);
-        ColorUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 1, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

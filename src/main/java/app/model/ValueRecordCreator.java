@@ -2,24 +2,24 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ValueRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         // Reads until the object's end position. The value stays 0 if id 1 never appears.
         while (parcel.dataPosition() < readHeader) {
             int readInt = parcel.readInt();
             // Any other id is skipped, and a repeated id 1 keeps the last value.
             if ((char) readInt != 1) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                value = ParcelReader.readInt(parcel, readInt);
+                value = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.finishHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new ValueRecord(value);
     }
 
