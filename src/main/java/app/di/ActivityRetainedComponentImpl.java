@@ -8,7 +8,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
       this.self = this;
       this.singletonComponent = singletonComponent;
-      this.lifecycleProvider = rb.a_2.a(new ActivityRetainedComponentImpl.LifecycleSwitchingProvider<>());
+      this.lifecycleProvider = holder.DoubleCheck.provider(new ActivityRetainedComponentImpl.LifecycleSwitchingProvider<>());
    }
 
    @Override

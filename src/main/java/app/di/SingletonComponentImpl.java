@@ -76,17 +76,17 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
       this.applicationContextModule = applicationContextModule;
       this.networkModule = networkModule;
       this.serviceModule = serviceModule;
-      this.environmentProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 0));
-      this.dispatcherProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 2));
-      this.errorHandlerProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 1));
-      this.loggingProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 3));
-      this.sharedPreferencesProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 5));
-      this.authStateStoreProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 4));
-      this.appAuthConfigurationProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 7));
+      this.environmentProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 0));
+      this.dispatcherProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 2));
+      this.errorHandlerProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 1));
+      this.loggingProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 3));
+      this.sharedPreferencesProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 5));
+      this.authStateStoreProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 4));
+      this.appAuthConfigurationProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 7));
       this.authServiceProvider = new SingletonComponentImpl.SwitchingProvider<>(this, 6);
-      this.serviceStoreProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 9));
-      this.tokenStoreProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 8));
-      this.authServiceConfigProvider = rb.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(this, 10));
+      this.serviceStoreProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 9));
+      this.tokenStoreProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 8));
+      this.authServiceConfigProvider = holder.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(this, 10));
    }
 
    @Override
