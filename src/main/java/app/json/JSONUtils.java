@@ -8,12 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-import model.JsonWritable;
+import com.microsoft.appcenter.ingestion.models.Model;
 
 /**
  * Helper class for handling JSON objects
  */
-public final class JsonHelper {
+public final class JSONUtils {
     /**
      * Gets optional integer
      *
@@ -77,7 +77,7 @@ public final class JsonHelper {
     }
 
     /**
-     * Adds list of {@link JsonWritable} objects to JSON stringer builder
+     * Adds list of {@link Model} objects to JSON stringer builder
      *
      * @param json The JSON stringer
      * @param key The object key
@@ -85,7 +85,7 @@ public final class JsonHelper {
      *
      * @throws JSONException If JSON is malformed
      */
-    public static void putObjectList(final JSONStringer json, final String key, final List<? extends JsonWritable> list) throws JSONException {
+    public static void putObjectList(final JSONStringer json, final String key, final List<? extends Model> list) throws JSONException {
         // A null list writes neither key nor array; an empty list writes the key with an empty
         // array.
         if (list == null) {
@@ -93,11 +93,11 @@ public final class JsonHelper {
         }
 
         json.key(key).array();
-        for (final JsonWritable e : list) {
-            // Each element gets its own object brackets, so writeTo must write only key/value
+        for (final Model e : list) {
+            // Each element gets its own object brackets, so write must write only key/value
             // pairs and never open or close the object itself.
             json.object();
-            e.writeTo(json);
+            e.write(json);
             json.endObject();
         }
 
