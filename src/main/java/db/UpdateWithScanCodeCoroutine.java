@@ -4,7 +4,7 @@ import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import app.common.Event;
+import state.Event;
 
 import kotlinx.coroutines.CoroutineScope;
 

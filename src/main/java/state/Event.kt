@@ -4,7 +4,7 @@ package state
  * A value that the screen acts on once, such as an intent to launch: getContentIfNotHandled and
  * consume give it the first time only, getContent every time.
  */
-open class Event<out T>(private val content: T) {
+class Event<out T>(private val content: T) {
 
     var hasBeenHandled = false
         private set

@@ -1,6 +1,6 @@
 package app.login.screen
 
-import app.common.Event
+import state.Event
 import com.elredor.app4delivery.feature.login.ui.LoginViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

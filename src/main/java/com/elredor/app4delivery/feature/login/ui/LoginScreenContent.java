@@ -19,7 +19,7 @@ import material.ScreenScaffold;
 
 import scopes.ViewModelScopes;
 
-import state.OneTimeEvent;
+import state.Event;
 import state.UiState;
 
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             ScreenScaffold.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, composer, 0, 12582912, 131071);
             // Events are consumed during composition. Every step below null-checks, so an empty
             // event, a state without a request or a missing intent does nothing.
-            final UiState signInState = (UiState) ((OneTimeEvent) StyleableAttrs.collectState(this.activity.getViewModel().loadingState, composer).getValue()).consume();
+            final UiState signInState = (UiState) ((Event) StyleableAttrs.collectState(this.activity.getViewModel().loadingState, composer).getValue()).consume();
             if (signInState != null) {
                 final SignInClient.SignInRequest request = (SignInClient.SignInRequest) signInState.getOrNull();
                 if (request != null) {
@@ -63,7 +63,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     }
                 }
             }
-            final UiState intentEvent = (UiState) ((OneTimeEvent) StyleableAttrs.collectState(this.activity.getViewModel().intentState, composer).getValue()).consume();
+            final UiState intentEvent = (UiState) ((Event) StyleableAttrs.collectState(this.activity.getViewModel().intentState, composer).getValue()).consume();
             if (intentEvent != null) {
                 final Intent intent = (Intent) intentEvent.getOrNull();
                 if (intent != null) {

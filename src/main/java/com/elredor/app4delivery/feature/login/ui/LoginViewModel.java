@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import state.OneTimeEvent;
+import state.Event;
 import state.UiState;
 
 /**
@@ -59,25 +59,25 @@ public final class LoginViewModel extends ViewModel {
         this.tokenRepository = tokenRepository;
         this.ioDispatcher = dispatcher;
         final UiState.Initial initial = UiState.Initial.INSTANCE;
-        // Only usernameFlow holds a bare UiState. The other four wrap it in OneTimeEvent, so
+        // Only usernameFlow holds a bare UiState. The other four wrap it in Event, so
         // readers take each value through consume.
         final MutableStateFlow error = StateFlowKt.MutableStateFlow(initial);
         this.usernameFlow = (MutableStateFlow) error;
         // Each state field is the read-only view given to the UI; writes go through the matching
         // Flow field.
         this.usernameState = (StateFlow) FlowKt.asStateFlow(error);
-        final MutableStateFlow error2 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow error2 = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.passwordFlow = (MutableStateFlow) error2;
         this.passwordState = (StateFlow) FlowKt.asStateFlow(error2);
-        final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.loadingFlow = (MutableStateFlow) error3;
         // LoginScreenContent reads loadingState as the sign-in request event and intentState as
         // the Intent for loginLauncher, whatever the names say.
         this.loadingState = (StateFlow) FlowKt.asStateFlow(error3);
-        final MutableStateFlow error4 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow error4 = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.errorFlow = (MutableStateFlow) error4;
         this.errorState = (StateFlow) FlowKt.asStateFlow(error);
-        final MutableStateFlow error5 = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow error5 = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.intentFlow = (MutableStateFlow) error5;
         this.intentState = (StateFlow) FlowKt.asStateFlow(error5);
         this.loginState = this.passwordState;

@@ -75,7 +75,7 @@ public final class MenuActivity extends HiltMenuActivity {
                     AppThemes.menuTheme(false,
                             (Function2) StyleableAttrs.composableLambda(composer, -963234493, new MenuRootContent(MenuActivity.this)),
                             composer, 48, 1);
-                    // intentState holds a bare UiState, not a OneTimeEvent. Every pass that
+                    // intentState holds a bare UiState, not an Event. Every pass that
                     // reaches this line while it holds an Intent launches it again.
                     final Intent intent = (Intent) ((UiState) StyleableAttrs.collectState(MenuActivity.this.getViewModel().intentState, composer).getValue()).getOrNull();
                     if (intent != null) {

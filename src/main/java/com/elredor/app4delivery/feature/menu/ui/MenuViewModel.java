@@ -42,7 +42,7 @@ public final class MenuViewModel extends ViewModel {
         this.sessionRepository = sessionRepository;
         this.ioDispatcher = dispatcher;
         final UiState.Initial initial = UiState.Initial.INSTANCE;
-        // All three flows start from the same Initial singleton without a OneTimeEvent wrapper, so
+        // All three flows start from the same Initial singleton without an Event wrapper, so
         // readers see the latest value until it is replaced.
         final MutableStateFlow error = StateFlowKt.MutableStateFlow(initial);
         this.itemsFlow = (MutableStateFlow) error;

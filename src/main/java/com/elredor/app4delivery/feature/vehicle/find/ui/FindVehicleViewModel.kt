@@ -2,7 +2,7 @@ package com.elredor.app4delivery.feature.vehicle.find.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.Event
+import state.Event
 import state.VehicleDetailsState
 import vehicle.find.FindVehicleContract
 import domain.Vehicle

@@ -1,3 +1,0 @@
-package state
-
-open class OneTimeEvent<out T>(content: T) : Event<T>(content)
