@@ -1,7 +1,7 @@
 // Stand-in name for the Guava-style Preconditions of the decompiled collection classes: index
 // checks hand on to java.util.Objects and Guava's Preconditions, state checks to
-// androidx.core.util.Preconditions, equal to Guava's Objects.equal. Its other names
-// (checks/base/compare.Preconditions2, util.Equality, util.IndexChecks, common.Checks) extend it.
+// androidx.core.util.Preconditions, equal to Guava's Objects.equal. util.IndexChecks
+// is its other name.
 package support;
 
 public class Checks {

@@ -2,7 +2,6 @@ package app.collections;
 
 import java.util.Objects;
 
-import checks.Preconditions2;
 
 public final class ImmutableArrayList extends ImmutableIndexedList {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList(new Object[0], 0);
@@ -26,7 +25,7 @@ public final class ImmutableArrayList extends ImmutableIndexedList {
 
     @Override
     public final Object get(int i) {
-        Preconditions2.checkElementIndex(i, this.length);
+        Objects.checkIndex(i, this.length);
         Object obj = this.elements[i];
         // A null slot within range fails here.
         Objects.requireNonNull(obj);

@@ -3,7 +3,6 @@ package app.collections;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-import checks.Preconditions2;
 
 public final class ImmutableEntryList extends ImmutableIndexedList {
     public final ImmutableMapEntrySet entries;
@@ -15,7 +14,7 @@ public final class ImmutableEntryList extends ImmutableIndexedList {
     @Override
     public final Object get(int i) {
         // Checked against the entry count, not the slot count.
-        Preconditions2.checkElementIndex(i, this.entries.length);
+        Objects.checkIndex(i, this.entries.length);
         ImmutableMapEntrySet immutableMapEntrySet = this.entries;
         // Keys and values alternate, so entry i uses slots 2i and 2i+1. For example, entry 3 uses
         // slots 6 and 7.

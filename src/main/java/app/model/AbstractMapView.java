@@ -1,6 +1,6 @@
 package app.model;
 
-import androidx.activity.p_2;
+import androidx.core.util.Preconditions;
 import e6.y_2;
 import java.io.Serializable;
 import java.util.Collection;
@@ -123,7 +123,7 @@ public abstract class AbstractMapView implements Map, Serializable
     
     @Override
     public final String toString() {
-        p_2.i0(1, "size");
+        Preconditions.checkArgumentNonnegative(1, "size");
         // Capacity is min(1 * 8, 1073741824) = 8 characters for the one entry. The builder grows
         // if the text is longer.
         final StringBuilder sb = new StringBuilder((int)Math.min(1L * 8L, 1073741824L));

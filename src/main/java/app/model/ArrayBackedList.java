@@ -1,7 +1,6 @@
 package app.model;
 
 import java.util.Objects;
-import support.Checks;
 
 /**
  * Read-only list over every second slot of a shared array.
@@ -19,7 +18,7 @@ public class ArrayBackedList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        Checks.checkElementIndex(i, this.length);
+        Objects.checkIndex(i, this.length);
         // Reads slot 2*i + offset, so with offset 1, index 3 reads slot 7. The bounds check uses
         // length, not the array size.
         Object obj = this.elements[i + i + this.offset];

@@ -1,6 +1,5 @@
 package app.model;
 
-import common.Checks;
 
 import java.util.AbstractMap;
 import java.util.Objects;
@@ -14,7 +13,7 @@ public final class EntryListView extends ImmutableList {
   @Override
   public final Object get(int i) {
     // The index is checked against count before any array read.
-    Checks.checkIndex(i, this.source.count);
+    Objects.checkIndex(i, this.source.count);
     EntryStorage objectStorage = this.source;
     // Entry i sits at slots 2i and 2i+1. For example, i = 3 reads entries[6] and entries[7].
     int i2 = i + i;

@@ -1,6 +1,7 @@
 package app.model;
 
-import base.Preconditions2;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +58,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
-        IndexChecks.checkRangeIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int len = toIndex - fromIndex;
         // The full range returns this, and an empty range returns the shared empty list. Any other
         // range gets a view, not a copy.
@@ -101,7 +102,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
                 return false;
             } else if (list instanceof RandomAccess) {
                 for (int i = 0; i < size; ++i) {
-                    if (!Preconditions2.equal(this.get(i), list.get(i))) {
+                    if (!Objects.equal(this.get(i), list.get(i))) {
                         return false;
                     }
                 }
@@ -119,7 +120,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
                         return false;
                     }
-                } while (itr2.hasNext() && Preconditions2.equal(itr1.next(), itr2.next()));
+                } while (itr2.hasNext() && Objects.equal(itr1.next(), itr2.next()));
 
                 return false;
             }

@@ -1,6 +1,7 @@
 package app.model;
 
-import util.IndexChecks;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * View of `length` elements of source, starting at offset. Nothing is copied.
@@ -16,14 +17,14 @@ public final class ImmutableSubList extends ImmutableList {
     public final ImmutableList subList(int fromIndex, int toIndex) {
         // Bounds are checked against this view's length, then shifted. Example: offset 2,
         // subList(1, 3) maps to source.subList(3, 5).
-        IndexChecks.checkRangeIndexes(fromIndex, toIndex, length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, length);
         ImmutableList immutableList = source.subList(fromIndex + offset, toIndex + offset);
         return immutableList;
     }
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, length);
+        Objects.checkIndex(index, length);
         return source.get(index + offset);
     }
 

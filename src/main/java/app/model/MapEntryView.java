@@ -1,6 +1,5 @@
 package app.model;
 
-import base.Preconditions2;
 import java.util.Map;
 import java.util.Objects;
 
@@ -24,7 +23,7 @@ public final class MapEntryView extends AbstractMapEntry {
         int i = this.index;
         // The cached index is stale if it is -1, past the size, or points at a different key. It
         // is then found again by key, with -1 meaning the key is gone.
-        if (i == -1 || i >= this.storage.size() || !Preconditions2.equal(this.key, MapStorage.keyAt(this.storage, this.index))) {
+        if (i == -1 || i >= this.storage.size() || !com.google.common.base.Objects.equal(this.key, MapStorage.keyAt(this.storage, this.index))) {
             MapStorage mapStorage = this.storage;
             Object obj = this.key;
             Object absent = MapStorage.ABSENT;

@@ -1,6 +1,5 @@
 package app.model;
 
-import compare.Preconditions2;
 import hashing.HashTableOps;
 
 import java.util.AbstractSet;
@@ -27,7 +26,7 @@ public final class MapKeySetView extends AbstractSet {
       int j = this.map.indexOf(entryView.getKey());
       // Both conditions must hold: the key is found (index other than -1) and the stored value
       // equals the entry's value.
-      if (j != -1 && Preconditions2.equal(HashStorage.valueAt(this.map, j), entryView.getValue())) {
+      if (j != -1 && com.google.common.base.Objects.equal(HashStorage.valueAt(this.map, j), entryView.getValue())) {
         return true;
       }
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import support.Checks;
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class MultimapKeyIterator implements Iterator {
     public final void remove() {
         // currentEntry is null before the first next() and after each remove(), so two remove()
         // calls in a row fail here.
-        Checks.checkState(this.currentEntry != null, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(this.currentEntry != null, "no calls to next() since the last call to remove()");
         // Taken before the entry is removed, because its size is needed to correct the total.
         Collection collection = (Collection) this.currentEntry.getValue();
         this.entryIterator.remove();

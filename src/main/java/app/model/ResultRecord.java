@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import com.google.common.base.Objects;
 
 import java.util.Arrays;
 
@@ -34,7 +34,7 @@ public final class ResultRecord {
       return false;
     }
     ResultRecord obj2 = (ResultRecord) obj;
-    return Equality.equal(this.config, obj2.config) && Equality.equal(null, null) && Equality.equal(this.bool1, obj2.bool1) && Equality.equal(null, null) && Equality.equal(this.primaryValue, obj2.primaryValue) && Equality.equal(this.seq1, obj2.seq1) && Equality.equal(this.seq2, obj2.seq2);
+    return Objects.equal(this.config, obj2.config) && Objects.equal(null, null) && Objects.equal(this.bool1, obj2.bool1) && Objects.equal(null, null) && Objects.equal(this.primaryValue, obj2.primaryValue) && Objects.equal(this.seq1, obj2.seq1) && Objects.equal(this.seq2, obj2.seq2);
   }
 
   @Override

@@ -1,7 +1,0 @@
-// Stand-in name for the Guava-style Preconditions of the decompiled collection classes: support.Checks.
-package base;
-
-public final class Preconditions2 extends support.Checks {
-    private Preconditions2() {
-    }
-}
