@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import binder.BinderProxy;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class BarcodeScannerCreatorProxy extends BinderProxy implements RemoteCallbacks {
 
@@ -14,7 +14,7 @@ public final class BarcodeScannerCreatorProxy extends BinderProxy implements Rem
     }
 
     @Override
-    public final BarcodeScannerProxy attach(ObjectWrapper loadIntFieldWrapper, ValueRecord barcodeScannerOptionsParcel) throws RemoteException {
+    public final BarcodeScannerProxy attach(IObjectWrapper loadIntFieldWrapper, ValueRecord barcodeScannerOptionsParcel) throws RemoteException {
         Parcel transactParcel = this.obtainParcel();
         ParcelHelper.writeWrapper(transactParcel, loadIntFieldWrapper);
         // 1 flags that a non-null options parcel follows.

@@ -13,7 +13,7 @@ public final class ModelUtils {
     }
 
     public static int[] allocateSlots() {
-        return q.x_2.e(18);
+        return support.UnboxedEnums.values(18);
     }
 
     public static float scaleOffset(float f, float f2, float f3, float f4) {

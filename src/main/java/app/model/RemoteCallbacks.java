@@ -8,5 +8,5 @@ public interface RemoteCallbacks extends IInterface
     /**
      * Crosses a process boundary, so callers must handle RemoteException.
      */
-    RemoteResult attach(dynamic.ObjectWrapper wrapper, ValueRecord record) throws RemoteException;
+    RemoteResult attach(com.google.android.gms.dynamic.IObjectWrapper wrapper, ValueRecord record) throws RemoteException;
 }

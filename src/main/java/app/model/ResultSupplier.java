@@ -1,6 +1,6 @@
 package app.model;
 
-import results.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Has one abstract method, so a lambda or method reference can implement it.

@@ -1,7 +1,5 @@
 package app.result;
 
-import androidx.activity.f_2;
-
 /**
  * Wrapper holding a single value, printed as {@code Empty[value]}
  */
@@ -16,6 +14,6 @@ public final class EmptyValue {
 
     @Override
     public final String toString() {
-        return f_2.e("Empty[").append(this.value).append(']').toString();
+        return new StringBuilder("Empty[").append(this.value).append(']').toString();
     }
 }

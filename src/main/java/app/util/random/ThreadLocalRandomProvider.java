@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rng.RandomBase;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomProvider extends RandomBase {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public final Random source() {
+    public final Random getImpl() {
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
         Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current()");
         return threadLocalRandomCurrent;
