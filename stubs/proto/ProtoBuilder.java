@@ -1,8 +1,7 @@
 // Stand-in name for firebase-encoders-proto's com.google.firebase.encoders.proto.AtProtobuf as R8 left
-// it in app.model's encoders (public tag field, named tag, number, value or fieldNumber by the caller; no-arg
-// constructor). build() gives a real @Protobuf annotation (tag, DEFAULT int encoding) that is also
-// each tag type the callers hold it as (app.model.ProtoTag/FieldTag/EncodingAnnotation, typed by the
-// assignment). protobuf.ProtoBuilder and annotation.TagBuilder are the same builder.
+// it in app.model's encoders (public tag field, no-arg constructor). build() gives a real @Protobuf
+// annotation (tag, DEFAULT int encoding) that is also each tag type the callers hold it as
+// (app.model.ProtoTag/FieldTag/EncodingAnnotation, typed by the assignment).
 package proto;
 
 import com.google.firebase.encoders.proto.Protobuf;
@@ -18,16 +17,13 @@ public class ProtoBuilder {
     };
 
     public int tag;
-    public int number;
-    public int value;
-    public int fieldNumber;
 
     public ProtoBuilder() {
     }
 
     @SuppressWarnings("unchecked")
     public <T extends Annotation> T build() {
-        final int fieldTag = tag != 0 ? tag : number != 0 ? number : value != 0 ? value : fieldNumber;
+        final int fieldTag = tag;
         List<Class<?>> types = new ArrayList<>();
         types.add(Protobuf.class);
         for (String name : TAG_TYPES) {

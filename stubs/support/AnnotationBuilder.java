@@ -1,8 +1,7 @@
 // Stand-in name for firebase-encoders-proto's com.google.firebase.encoders.proto.AtProtobuf (the
 // @Protobuf builder) as R8 left it: public tag field, (int, Object) constructor, build() giving the
-// app's copy of AtProtobuf.ProtobufImpl (app.collections.ProtobufAnnotationImpl). common.AnnotationBuilder
-// (tag named "value") and annotations.AnnotationBuilder join it. ProtobufAnnotationImpl is a
-// first-commit file compiled after stubs/, so it is reached by name.
+// app's copy of AtProtobuf.ProtobufImpl (app.collections.ProtobufAnnotationImpl). ProtobufAnnotationImpl
+// is compiled after stubs/, so it is reached by name.
 package support;
 
 import app.collections.AnnotationInstance;

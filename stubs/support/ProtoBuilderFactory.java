@@ -1,8 +1,7 @@
 // Stand-in for the helper R8 outlined from the encoders' FieldDescriptor chains (Firebase's
 // FieldDescriptor.Builder.withProperty/build, then AtProtobuf.builder() for the next field):
-// the annotation is recorded under its type and the next builder handed out. util.ProtoBuilderFactory,
-// protofactory.ProtoBuilderFactory, common.TagChain, fields.TagChainEnd and the ProtoSchemaRegistry
-// names are the same helper.
+// the annotation is recorded under its type and the next builder handed out. schema.ProtoSchemaRegistry
+// is its last step.
 package support;
 
 import java.lang.annotation.Annotation;
@@ -20,15 +19,5 @@ public class ProtoBuilderFactory {
     public static ProtoBuilder create(Annotation annotation, Map properties, Annotation unused, Map descriptorProperties) {
         record(annotation, properties, unused, descriptorProperties);
         return new ProtoBuilder();
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static ProtoBuilder nextBuilder(Annotation annotation, Map properties, Annotation unused, Map descriptorProperties) {
-        return create(annotation, properties, unused, descriptorProperties);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static ProtoBuilder registerNext(Annotation annotation, Map properties, Annotation unused, Map descriptorProperties) {
-        return create(annotation, properties, unused, descriptorProperties);
     }
 }

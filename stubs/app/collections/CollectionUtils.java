@@ -1,6 +1,6 @@
 // Stand-in for the helper R8 outlined from Firebase's FieldDescriptor.Builder.withProperty/build (the
 // decompiled encoders' field descriptors): the annotation is put under its type, and the descriptor's
-// unmodifiable property map made. AnnotationMaps.register/build are the same helper.
+// unmodifiable property map made.
 package app.collections;
 
 import java.lang.annotation.Annotation;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.AnnotationBuilder;
+import support.AnnotationBuilder;
 
 /**
  * Encoder for SourceNode values. The instance field is set before the static block runs, because
@@ -48,7 +48,7 @@ public final class AnnotationKeyMapper implements ObjectEncoder {
         AnnotationInstance annotationInstance = builder5.build();
         HashMap lastMap = new HashMap<Annotation, Annotation>();
         // Only the tag-5 annotation reaches register, passed twice with the same empty map.
-        AnnotationMaps.register(annotationInstance, lastMap, annotationInstance, lastMap);
+        CollectionUtils.populate(annotationInstance, lastMap, annotationInstance, lastMap);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.collections;
 
-import common.AnnotationBuilder;
+import support.AnnotationBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -23,24 +23,24 @@ public final class MessageEncoderEight implements ObjectEncoder {
     // Builds the tag annotations for fields 1 to 3.
     static {
         AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
-        annotationBuilder.value = 1;
+        annotationBuilder.tag = 1;
         Map annotationValues = new HashMap();
         final Annotation annotation = annotationBuilder.build();
         annotationValues.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder2 = new AnnotationBuilder(2, null);
-        annotationBuilder2.value = 2;
+        annotationBuilder2.tag = 2;
         annotationValues = new HashMap();
         final Annotation annotation2 = annotationBuilder2.build();
         annotationValues.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(2, null);
-        annotationBuilder3.value = 3;
+        annotationBuilder3.tag = 3;
         FieldTag tag3 = annotationBuilder3.build();
         HashMap annotationValues3 = new HashMap();
-        AnnotationMaps.build(tag3, annotationValues3, tag3, annotationValues3);
+        CollectionUtils.populate(tag3, annotationValues3, tag3, annotationValues3);
     }
 
     @Override // Encoder

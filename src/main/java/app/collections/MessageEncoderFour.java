@@ -1,6 +1,6 @@
 package app.collections;
 
-import common.AnnotationBuilder;
+import support.AnnotationBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -25,54 +25,54 @@ public final class MessageEncoderFour implements ObjectEncoder {
         // Each block takes a fresh builder, sets its value to the field number, builds one tag and
         // keys it by its annotation type in a new map.
         AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
-        annotationBuilder.value = 1;
+        annotationBuilder.tag = 1;
         Map annotationValues = new HashMap();
         Annotation annotation = annotationBuilder.build();
         annotationValues.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder2 = new AnnotationBuilder(2, null);
-        annotationBuilder2.value = 2;
+        annotationBuilder2.tag = 2;
         Map annotationValues2 = new HashMap();
         Annotation annotation2 = annotationBuilder2.build();
         annotationValues2.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap(annotationValues2));
 
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(2, null);
-        annotationBuilder3.value = 3;
+        annotationBuilder3.tag = 3;
         Map annotationValues3 = new HashMap();
         Annotation annotation3 = annotationBuilder3.build();
         annotationValues3.put(annotation3.annotationType(), annotation3);
         Collections.unmodifiableMap(new HashMap(annotationValues3));
 
         AnnotationBuilder annotationBuilder4 = new AnnotationBuilder(2, null);
-        annotationBuilder4.value = 4;
+        annotationBuilder4.tag = 4;
         Map annotationValues4 = new HashMap();
         Annotation annotation4 = annotationBuilder4.build();
         annotationValues4.put(annotation4.annotationType(), annotation4);
         Collections.unmodifiableMap(new HashMap(annotationValues4));
 
         AnnotationBuilder annotationBuilder5 = new AnnotationBuilder(2, null);
-        annotationBuilder5.value = 5;
+        annotationBuilder5.tag = 5;
         Map annotationValues5 = new HashMap();
         Annotation annotation5 = annotationBuilder5.build();
         annotationValues5.put(annotation5.annotationType(), annotation5);
         Collections.unmodifiableMap(new HashMap(annotationValues5));
 
         AnnotationBuilder annotationBuilder6 = new AnnotationBuilder(2, null);
-        annotationBuilder6.value = 6;
+        annotationBuilder6.tag = 6;
         Map annotationValues6 = new HashMap();
         Annotation annotation6 = annotationBuilder6.build();
         annotationValues6.put(annotation6.annotationType(), annotation6);
         Collections.unmodifiableMap(new HashMap(annotationValues6));
 
-        // Tag 7, the last one, goes through AnnotationMaps.build, with the same tag and map each
+        // Tag 7, the last one, goes through CollectionUtils.populate, with the same tag and map each
         // passed twice.
         AnnotationBuilder annotationBuilder7 = new AnnotationBuilder(2, null);
-        annotationBuilder7.value = 7;
+        annotationBuilder7.tag = 7;
         FieldTag tag7 = annotationBuilder7.build();
         HashMap annotationValues7 = new HashMap();
-        AnnotationMaps.build(tag7, annotationValues7, tag7, annotationValues7);
+        CollectionUtils.populate(tag7, annotationValues7, tag7, annotationValues7);
     }
 
     @Override // Encoder

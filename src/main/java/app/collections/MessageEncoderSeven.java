@@ -1,6 +1,6 @@
 package app.collections;
 
-import common.AnnotationBuilder;
+import support.AnnotationBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -23,32 +23,32 @@ public final class MessageEncoderSeven implements ObjectEncoder {
     // Builds the tag annotations for fields 1 to 4.
     static {
         AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
-        annotationBuilder.value = 1;
+        annotationBuilder.tag = 1;
         Map annotationValues = new HashMap();
         Annotation annotation = annotationBuilder.build();
         annotationValues.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder2 = new AnnotationBuilder(2, null);
-        annotationBuilder2.value = 2;
+        annotationBuilder2.tag = 2;
         Map annotationValues2 = new HashMap();
         Annotation annotation2 = annotationBuilder2.build();
         annotationValues2.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap(annotationValues2));
 
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(2, null);
-        annotationBuilder3.value = 3;
+        annotationBuilder3.tag = 3;
         Map annotationValues3 = new HashMap();
         Annotation annotation3 = annotationBuilder3.build();
         annotationValues3.put(annotation3.annotationType(), annotation3);
         Collections.unmodifiableMap(new HashMap(annotationValues3));
 
-        // Tag 4, the last one, goes through AnnotationMaps.build instead of a plain put.
+        // Tag 4, the last one, goes through CollectionUtils.populate instead of a plain put.
         AnnotationBuilder annotationBuilder4 = new AnnotationBuilder(2, null);
-        annotationBuilder4.value = 4;
+        annotationBuilder4.tag = 4;
         FieldTag tag4 = annotationBuilder4.build();
         HashMap annotationValues4 = new HashMap();
-        AnnotationMaps.build(tag4, annotationValues4, tag4, annotationValues4);
+        CollectionUtils.populate(tag4, annotationValues4, tag4, annotationValues4);
     }
 
     @Override // Encoder

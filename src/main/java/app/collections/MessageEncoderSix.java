@@ -1,6 +1,6 @@
 package app.collections;
 
-import common.AnnotationBuilder;
+import support.AnnotationBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -15,10 +15,10 @@ public final class MessageEncoderSix implements ObjectEncoder {
     // Builds the tag annotation for field 1.
     static {
         AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
-        annotationBuilder.value = 1;
+        annotationBuilder.tag = 1;
         FieldTag tag = annotationBuilder.build();
         HashMap annotationValues = new HashMap();
-        AnnotationMaps.build(tag, annotationValues, tag, annotationValues);
+        CollectionUtils.populate(tag, annotationValues, tag, annotationValues);
     }
 
     @Override // Encoder

@@ -1,6 +1,6 @@
 package app.collections;
 
-import common.AnnotationBuilder;
+import support.AnnotationBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -24,39 +24,39 @@ public final class MessageEncoderTen implements ObjectEncoder {
     static {
         // Each block takes a fresh builder, sets its value to the field number and builds one tag.
         AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
-        annotationBuilder.value = 1;
+        annotationBuilder.tag = 1;
         Map annotationValues = new HashMap();
         final Annotation annotation = annotationBuilder.build();
         annotationValues.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder2 = new AnnotationBuilder(2, null);
-        annotationBuilder2.value = 2;
+        annotationBuilder2.tag = 2;
         Map annotationValues2 = new HashMap();
         final Annotation annotation2 = annotationBuilder2.build();
         annotationValues2.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap(annotationValues2));
 
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(2, null);
-        annotationBuilder3.value = 3;
+        annotationBuilder3.tag = 3;
         Map annotationValues3 = new HashMap();
         final Annotation annotation3 = annotationBuilder3.build();
         annotationValues3.put(annotation3.annotationType(), annotation3);
         Collections.unmodifiableMap(new HashMap(annotationValues3));
 
         AnnotationBuilder annotationBuilder4 = new AnnotationBuilder(2, null);
-        annotationBuilder4.value = 4;
+        annotationBuilder4.tag = 4;
         Map annotationValues4 = new HashMap();
         final Annotation annotation4 = annotationBuilder4.build();
         annotationValues4.put(annotation4.annotationType(), annotation4);
         Collections.unmodifiableMap(new HashMap(annotationValues4));
 
-        // Tag 5, the last one, goes through AnnotationMaps.build instead of a plain put.
+        // Tag 5, the last one, goes through CollectionUtils.populate instead of a plain put.
         AnnotationBuilder annotationBuilder5 = new AnnotationBuilder(2, null);
-        annotationBuilder5.value = 5;
+        annotationBuilder5.tag = 5;
         FieldTag tag5 = annotationBuilder5.build();
         HashMap annotationValues5 = new HashMap();
-        AnnotationMaps.build(tag5, annotationValues5, tag5, annotationValues5);
+        CollectionUtils.populate(tag5, annotationValues5, tag5, annotationValues5);
     }
 
     @Override // Encoder

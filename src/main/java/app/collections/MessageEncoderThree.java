@@ -1,6 +1,6 @@
 package app.collections;
 
-import common.AnnotationBuilder;
+import support.AnnotationBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -25,47 +25,47 @@ public final class MessageEncoderThree implements ObjectEncoder {
         // Each block takes a fresh builder, sets its value to the field number, builds one tag and
         // keys it by its annotation type.
         AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
-        annotationBuilder.value = 1;
+        annotationBuilder.tag = 1;
         Map annotationValues = new HashMap();
         final Annotation annotation = annotationBuilder.build();
         annotationValues.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder2 = new AnnotationBuilder(2, null);
-        annotationBuilder2.value = 2;
+        annotationBuilder2.tag = 2;
         annotationValues = new HashMap();
         final Annotation annotation2 = annotationBuilder2.build();
         annotationValues.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(2, null);
-        annotationBuilder3.value = 3;
+        annotationBuilder3.tag = 3;
         annotationValues = new HashMap();
         final Annotation annotation3 = annotationBuilder3.build();
         annotationValues.put(annotation3.annotationType(), annotation3);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder4 = new AnnotationBuilder(2, null);
-        annotationBuilder4.value = 4;
+        annotationBuilder4.tag = 4;
         annotationValues = new HashMap();
         final Annotation annotation4 = annotationBuilder4.build();
         annotationValues.put(annotation4.annotationType(), annotation4);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
         AnnotationBuilder annotationBuilder5 = new AnnotationBuilder(2, null);
-        annotationBuilder5.value = 5;
+        annotationBuilder5.tag = 5;
         annotationValues = new HashMap();
         final Annotation annotation5 = annotationBuilder5.build();
         annotationValues.put(annotation5.annotationType(), annotation5);
         Collections.unmodifiableMap(new HashMap(annotationValues));
 
-        // Tag 6, the last one, goes through AnnotationMaps.build, with the same tag and map each
+        // Tag 6, the last one, goes through CollectionUtils.populate, with the same tag and map each
         // passed twice.
         AnnotationBuilder annotationBuilder6 = new AnnotationBuilder(2, null);
-        annotationBuilder6.value = 6;
+        annotationBuilder6.tag = 6;
         FieldTag tag6 = annotationBuilder6.build();
         HashMap annotationValues6 = new HashMap();
-        AnnotationMaps.build(tag6, annotationValues6, tag6, annotationValues6);
+        CollectionUtils.populate(tag6, annotationValues6, tag6, annotationValues6);
     }
 
     @Override // Encoder

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.AnnotationBuilder;
+import support.AnnotationBuilder;
 
 /**
  * Encoder for ListNode values. The instance field is set before the static block runs, because
@@ -42,7 +42,7 @@ public final class MidAnnotationKeyMapper implements ObjectEncoder {
         AnnotationInstance annotationInstance = builder4.build();
         HashMap lastMap = new HashMap<Annotation, Annotation>();
         // Only the tag-4 annotation is registered, passed twice along with the same empty map.
-        AnnotationMaps.register(annotationInstance, lastMap, annotationInstance, lastMap);
+        CollectionUtils.populate(annotationInstance, lastMap, annotationInstance, lastMap);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.AnnotationBuilder;
+import support.AnnotationBuilder;
 
 /**
  * Encoder for BranchNode values. The instance field is set before the static block runs, because
@@ -36,7 +36,7 @@ public final class SmallAnnotationKeyMapper implements ObjectEncoder {
         AnnotationInstance annotationInstance = builder3.build();
         HashMap lastMap = new HashMap<Annotation, Annotation>();
         // Only the tag-3 annotation is registered, passed twice with one empty map.
-        AnnotationMaps.register(annotationInstance, lastMap, annotationInstance, lastMap);
+        CollectionUtils.populate(annotationInstance, lastMap, annotationInstance, lastMap);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.AnnotationBuilder;
+import support.AnnotationBuilder;
 
 /**
  * Encoder for MapNode values. The instance field is set before the static block runs, in textual
@@ -30,7 +30,7 @@ public final class TinyAnnotationKeyMapper implements ObjectEncoder {
         AnnotationInstance annotationInstance = builder2.build();
         HashMap lastMap = new HashMap<Annotation, Annotation>();
         // Only the tag-2 annotation is registered, passed twice with one empty map.
-        AnnotationMaps.register(annotationInstance, lastMap, annotationInstance, lastMap);
+        CollectionUtils.populate(annotationInstance, lastMap, annotationInstance, lastMap);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.AnnotationBuilder;
+import support.AnnotationBuilder;
 
 /**
  * Encoder for TargetNode values. The instance field is set before the static block runs, because
@@ -67,7 +67,7 @@ public final class WideAnnotationKeyMapper implements ObjectEncoder {
         // Only the tag-8 annotation reaches register, passed twice along with the same empty map.
         AnnotationInstance annotationInstance = builder8.build();
         HashMap lastMap = new HashMap<Annotation, Annotation>();
-        AnnotationMaps.register(annotationInstance, lastMap, annotationInstance, lastMap);
+        CollectionUtils.populate(annotationInstance, lastMap, annotationInstance, lastMap);
     }
 
     @Override

@@ -16,19 +16,19 @@ public final class ChainHandler3 implements ObjectEncoder {
     // Builds one descriptor per tag (1 to 3) and registers the last one.
     static {
         ProtoBuilder builder = new ProtoBuilder();
-        builder.value = 1;
+        builder.tag = 1;
         EncodingAnnotation annotationDescriptor = builder.build();
         HashMap map = new HashMap();
         // Each later builder is created from the descriptor just built, so these steps must run in
         // tag order.
         ProtoBuilder builder1 =
                 ProtoBuilderFactory.create(annotationDescriptor, map, annotationDescriptor, map);
-        builder1.value = 2;
+        builder1.tag = 2;
         EncodingAnnotation annotationDescriptor1 = builder1.build();
         HashMap map1 = new HashMap();
         ProtoBuilder builder2 =
                 ProtoBuilderFactory.create(annotationDescriptor1, map1, annotationDescriptor1, map1);
-        builder2.value = 3;
+        builder2.tag = 3;
         EncodingAnnotation annotationDescriptor2 = builder2.build();
         HashMap map2 = new HashMap();
         // Only the tag-3 descriptor is registered; the earlier ones only seed the next builder.

@@ -16,24 +16,24 @@ public final class ChainHandler4 implements ObjectEncoder {
     // Builds one descriptor per tag (1 to 4) and registers the last one.
     static {
         ProtoBuilder builder = new ProtoBuilder();
-        builder.value = 1;
+        builder.tag = 1;
         EncodingAnnotation annotationDescriptor = builder.build();
         HashMap map = new HashMap();
         // Each builder after the first comes from the previous descriptor and a fresh empty map,
         // so the steps run strictly in tag order.
         ProtoBuilder builder1 =
                 ProtoBuilderFactory.create(annotationDescriptor, map, annotationDescriptor, map);
-        builder1.value = 2;
+        builder1.tag = 2;
         EncodingAnnotation annotationDescriptor1 = builder1.build();
         HashMap map1 = new HashMap();
         ProtoBuilder builder2 =
                 ProtoBuilderFactory.create(annotationDescriptor1, map1, annotationDescriptor1, map1);
-        builder2.value = 3;
+        builder2.tag = 3;
         EncodingAnnotation annotationDescriptor2 = builder2.build();
         HashMap map2 = new HashMap();
         ProtoBuilder builder3 =
                 ProtoBuilderFactory.create(annotationDescriptor2, map2, annotationDescriptor2, map2);
-        builder3.value = 4;
+        builder3.tag = 4;
         EncodingAnnotation annotationDescriptor3 = builder3.build();
         HashMap map3 = new HashMap();
         // Only the tag-4 descriptor reaches the registry; tags 1 to 3 only feed the chain.

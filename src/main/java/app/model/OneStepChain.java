@@ -1,7 +1,7 @@
 package app.model;
 
-import protoregistry.ProtoSchemaRegistry;
-import protobuf.ProtoBuilder;
+import schema.ProtoSchemaRegistry;
+import proto.ProtoBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ public final class OneStepChain implements ObjectEncoder {
     static {
         instance = new OneStepChain();
         final ProtoBuilder protoBuilder = new ProtoBuilder();
-        protoBuilder.fieldNumber = 1;
+        protoBuilder.tag = 1;
         final ProtoTag tag = protoBuilder.build();
         final HashMap map = new HashMap();
         ProtoSchemaRegistry.register(tag, map, tag, map);

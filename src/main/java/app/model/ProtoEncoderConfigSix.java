@@ -4,8 +4,8 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 import proto.ProtoBuilder;
-import registry.ProtoSchemaRegistry;
-import util.ProtoBuilderFactory;
+import schema.ProtoSchemaRegistry;
+import support.ProtoBuilderFactory;
 
 /**
  * Singleton encoder for ProtoMessageFive. Annotations for tags 1 to 3 are built once, at class
@@ -21,11 +21,11 @@ public final class ProtoEncoderConfigSix implements ObjectEncoder {
         EncodingAnnotation annotation1 = builder1.build();
         HashMap map1 = new HashMap<>();
         // Each builder comes from the previous annotation and map, and is tagged before build().
-        ProtoBuilder builder2 = ProtoBuilderFactory.nextBuilder(annotation1, map1, annotation1, map1);
+        ProtoBuilder builder2 = ProtoBuilderFactory.create(annotation1, map1, annotation1, map1);
         builder2.tag = 2;
         EncodingAnnotation annotation2 = builder2.build();
         HashMap map2 = new HashMap<>();
-        ProtoBuilder builder3 = ProtoBuilderFactory.nextBuilder(annotation2, map2, annotation2, map2);
+        ProtoBuilder builder3 = ProtoBuilderFactory.create(annotation2, map2, annotation2, map2);
         builder3.tag = 3;
         EncodingAnnotation annotation3 = builder3.build();
         HashMap map3 = new HashMap<>();

@@ -4,8 +4,8 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 import proto.ProtoBuilder;
-import registry.ProtoSchemaRegistry;
-import util.ProtoBuilderFactory;
+import schema.ProtoSchemaRegistry;
+import support.ProtoBuilderFactory;
 
 /**
  * Singleton encoder for ProtoMessageThree. The static block builds annotations for tags 1 to 5
@@ -22,19 +22,19 @@ public final class ProtoEncoderConfigThree implements ObjectEncoder {
         HashMap map1 = new HashMap<>();
         // Each builder is made from the previous annotation and map, then tagged before build().
         // Moving the tag assignment after build() would leave the annotation without it.
-        ProtoBuilder builder2 = ProtoBuilderFactory.nextBuilder(annotation1, map1, annotation1, map1);
+        ProtoBuilder builder2 = ProtoBuilderFactory.create(annotation1, map1, annotation1, map1);
         builder2.tag = 2;
         EncodingAnnotation annotation2 = builder2.build();
         HashMap map2 = new HashMap<>();
-        ProtoBuilder builder3 = ProtoBuilderFactory.nextBuilder(annotation2, map2, annotation2, map2);
+        ProtoBuilder builder3 = ProtoBuilderFactory.create(annotation2, map2, annotation2, map2);
         builder3.tag = 3;
         EncodingAnnotation annotation3 = builder3.build();
         HashMap map3 = new HashMap<>();
-        ProtoBuilder builder4 = ProtoBuilderFactory.nextBuilder(annotation3, map3, annotation3, map3);
+        ProtoBuilder builder4 = ProtoBuilderFactory.create(annotation3, map3, annotation3, map3);
         builder4.tag = 4;
         EncodingAnnotation annotation4 = builder4.build();
         HashMap map4 = new HashMap<>();
-        ProtoBuilder builder5 = ProtoBuilderFactory.nextBuilder(annotation4, map4, annotation4, map4);
+        ProtoBuilder builder5 = ProtoBuilderFactory.create(annotation4, map4, annotation4, map4);
         builder5.tag = 5;
         EncodingAnnotation annotation5 = builder5.build();
         HashMap map5 = new HashMap<>();

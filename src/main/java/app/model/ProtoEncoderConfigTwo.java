@@ -4,8 +4,8 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 import proto.ProtoBuilder;
-import registry.ProtoSchemaRegistry;
-import util.ProtoBuilderFactory;
+import schema.ProtoSchemaRegistry;
+import support.ProtoBuilderFactory;
 
 /**
  * Singleton encoder for TwoFieldMessage; the static block runs once, at class initialisation.
@@ -19,7 +19,7 @@ public final class ProtoEncoderConfigTwo implements ObjectEncoder {
         builder1.tag = 1;
         EncodingAnnotation annotation1 = builder1.build();
         HashMap map1 = new HashMap<>();
-        ProtoBuilder builder2 = ProtoBuilderFactory.nextBuilder(annotation1, map1, annotation1, map1);
+        ProtoBuilder builder2 = ProtoBuilderFactory.create(annotation1, map1, annotation1, map1);
         builder2.tag = 2;
         EncodingAnnotation annotation2 = builder2.build();
         HashMap map2 = new HashMap<>();

@@ -16,17 +16,17 @@ public final class ResponseMessageEncoder implements ObjectEncoder {
     // Registers the protobuf tag numbers of the encoded fields.
     static {
         ProtoBuilder protoBuilder = new ProtoBuilder();
-        protoBuilder.number = 1;
+        protoBuilder.tag = 1;
         ProtoTag tag = protoBuilder.build();
         HashMap map = new HashMap<>();
-        // Each registerNext call takes the tag just built and its map, and returns the builder for
+        // Each create call takes the tag just built and its map, and returns the builder for
         // the next number.
-        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.registerNext(tag, map, tag, map);
-        protoBuilder2.number = 2;
+        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
+        protoBuilder2.tag = 2;
         ProtoTag tag2 = protoBuilder2.build();
         HashMap map2 = new HashMap<>();
-        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.registerNext(tag2, map2, tag2, map2);
-        protoBuilder3.number = 3;
+        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
+        protoBuilder3.tag = 3;
         ProtoTag tag3 = protoBuilder3.build();
         HashMap map3 = new HashMap<>();
         // Tag 3 is the last and goes straight to the registry.

@@ -16,21 +16,21 @@ public final class SessionMessageEncoder implements ObjectEncoder {
     // Registers the protobuf tag numbers of the encoded fields.
     static {
         ProtoBuilder protoBuilder = new ProtoBuilder();
-        protoBuilder.number = 1;
+        protoBuilder.tag = 1;
         ProtoTag tag = protoBuilder.build();
         HashMap map = new HashMap<>();
-        // Each registerNext call takes the tag just built and its map, and returns the builder for
+        // Each create call takes the tag just built and its map, and returns the builder for
         // the next tag number.
-        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.registerNext(tag, map, tag, map);
-        protoBuilder2.number = 2;
+        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
+        protoBuilder2.tag = 2;
         ProtoTag tag2 = protoBuilder2.build();
         HashMap map2 = new HashMap<>();
-        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.registerNext(tag2, map2, tag2, map2);
-        protoBuilder3.number = 3;
+        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
+        protoBuilder3.tag = 3;
         ProtoTag tag3 = protoBuilder3.build();
         HashMap map3 = new HashMap<>();
-        ProtoBuilder protoBuilder4 = ProtoBuilderFactory.registerNext(tag3, map3, tag3, map3);
-        protoBuilder4.number = 4;
+        ProtoBuilder protoBuilder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
+        protoBuilder4.tag = 4;
         ProtoTag tag4 = protoBuilder4.build();
         HashMap map4 = new HashMap<>();
         // The last tag, 4, goes straight to the registry and ends the chain.

@@ -1,10 +1,10 @@
 package app.model;
 
-import annotation.TagBuilder;
-import common.TagChain;
+import proto.ProtoBuilder;
+import support.ProtoBuilderFactory;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-import fields.TagChainEnd;
+import schema.ProtoSchemaRegistry;
 
 import java.util.HashMap;
 
@@ -17,34 +17,34 @@ public final class SextupleChainHandler implements ObjectEncoder {
 
   // Builds the numbered field tags of the encoded message.
   static {
-    TagBuilder builder = new TagBuilder();
+    ProtoBuilder builder = new ProtoBuilder();
     builder.tag = 1;
     FieldTag tag = builder.build();
     HashMap map = new HashMap<>();
-    // Each builder comes from TagChain.next on the previous tag. Tags 1 to 6 therefore depend on
+    // Each builder comes from ProtoBuilderFactory.create on the previous tag. Tags 1 to 6 therefore depend on
     // this order, and inserting a field means re-linking its neighbours.
-    TagBuilder builder2 = TagChain.next(tag, map, tag, map);
+    ProtoBuilder builder2 = ProtoBuilderFactory.create(tag, map, tag, map);
     builder2.tag = 2;
     FieldTag tag2 = builder2.build();
     HashMap map2 = new HashMap<>();
-    TagBuilder builder3 = TagChain.next(tag2, map2, tag2, map2);
+    ProtoBuilder builder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
     builder3.tag = 3;
     FieldTag tag3 = builder3.build();
     HashMap map3 = new HashMap<>();
-    TagBuilder builder4 = TagChain.next(tag3, map3, tag3, map3);
+    ProtoBuilder builder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
     builder4.tag = 4;
     FieldTag tag4 = builder4.build();
     HashMap map4 = new HashMap<>();
-    TagBuilder builder5 = TagChain.next(tag4, map4, tag4, map4);
+    ProtoBuilder builder5 = ProtoBuilderFactory.create(tag4, map4, tag4, map4);
     builder5.tag = 5;
     FieldTag tag5 = builder5.build();
     HashMap map5 = new HashMap<>();
-    TagBuilder builder6 = TagChain.next(tag5, map5, tag5, map5);
+    ProtoBuilder builder6 = ProtoBuilderFactory.create(tag5, map5, tag5, map5);
     builder6.tag = 6;
     FieldTag tag6 = builder6.build();
     HashMap map6 = new HashMap<>();
     // Closes the chain after tag 6. Only the last tag is passed here.
-    TagChainEnd.end(tag6, map6, tag6, map6);
+    ProtoSchemaRegistry.register(tag6, map6, tag6, map6);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.model;
 
-import annotation.TagBuilder;
-import common.TagChain;
+import proto.ProtoBuilder;
+import support.ProtoBuilderFactory;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-import fields.TagChainEnd;
+import schema.ProtoSchemaRegistry;
 
 import java.util.HashMap;
 
@@ -17,21 +17,21 @@ public final class ShortChainHandlerA implements ObjectEncoder {
 
   // Builds the numbered field tags of the encoded message.
   static {
-    TagBuilder builder = new TagBuilder();
+    ProtoBuilder builder = new ProtoBuilder();
     builder.tag = 1;
     FieldTag tag = builder.build();
     HashMap map = new HashMap<>();
     // Each builder is chained from the previous tag, so tags 1 to 3 must be built in this order.
-    TagBuilder builder2 = TagChain.next(tag, map, tag, map);
+    ProtoBuilder builder2 = ProtoBuilderFactory.create(tag, map, tag, map);
     builder2.tag = 2;
     FieldTag tag2 = builder2.build();
     HashMap map2 = new HashMap<>();
-    TagBuilder builder3 = TagChain.next(tag2, map2, tag2, map2);
+    ProtoBuilder builder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
     builder3.tag = 3;
     FieldTag tag3 = builder3.build();
     HashMap map3 = new HashMap<>();
     // Closes the chain after tag 3.
-    TagChainEnd.end(tag3, map3, tag3, map3);
+    ProtoSchemaRegistry.register(tag3, map3, tag3, map3);
   }
 
   @Override

@@ -16,42 +16,42 @@ public final class SignedMessageEncoder implements ObjectEncoder {
     // Registers the protobuf tag numbers of the encoded fields.
     static {
         ProtoBuilder protoBuilder = new ProtoBuilder();
-        protoBuilder.number = 1;
+        protoBuilder.tag = 1;
         ProtoTag tag = protoBuilder.build();
         HashMap map = new HashMap<>();
-        // Each registerNext call takes the tag just built and its own empty map, and returns the
+        // Each create call takes the tag just built and its own empty map, and returns the
         // builder for the next number. Adding a field means adding one more link before the final
         // register call.
-        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.registerNext(tag, map, tag, map);
-        protoBuilder2.number = 2;
+        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
+        protoBuilder2.tag = 2;
         ProtoTag tag2 = protoBuilder2.build();
         HashMap map2 = new HashMap<>();
-        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.registerNext(tag2, map2, tag2, map2);
-        protoBuilder3.number = 3;
+        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
+        protoBuilder3.tag = 3;
         ProtoTag tag3 = protoBuilder3.build();
         HashMap map3 = new HashMap<>();
-        ProtoBuilder protoBuilder4 = ProtoBuilderFactory.registerNext(tag3, map3, tag3, map3);
-        protoBuilder4.number = 4;
+        ProtoBuilder protoBuilder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
+        protoBuilder4.tag = 4;
         ProtoTag tag4 = protoBuilder4.build();
         HashMap map4 = new HashMap<>();
-        ProtoBuilder protoBuilder5 = ProtoBuilderFactory.registerNext(tag4, map4, tag4, map4);
-        protoBuilder5.number = 5;
+        ProtoBuilder protoBuilder5 = ProtoBuilderFactory.create(tag4, map4, tag4, map4);
+        protoBuilder5.tag = 5;
         ProtoTag tag5 = protoBuilder5.build();
         HashMap map5 = new HashMap<>();
-        ProtoBuilder protoBuilder6 = ProtoBuilderFactory.registerNext(tag5, map5, tag5, map5);
-        protoBuilder6.number = 6;
+        ProtoBuilder protoBuilder6 = ProtoBuilderFactory.create(tag5, map5, tag5, map5);
+        protoBuilder6.tag = 6;
         ProtoTag tag6 = protoBuilder6.build();
         HashMap map6 = new HashMap<>();
-        ProtoBuilder protoBuilder7 = ProtoBuilderFactory.registerNext(tag6, map6, tag6, map6);
-        protoBuilder7.number = 7;
+        ProtoBuilder protoBuilder7 = ProtoBuilderFactory.create(tag6, map6, tag6, map6);
+        protoBuilder7.tag = 7;
         ProtoTag tag7 = protoBuilder7.build();
         HashMap map7 = new HashMap<>();
-        ProtoBuilder protoBuilder8 = ProtoBuilderFactory.registerNext(tag7, map7, tag7, map7);
-        protoBuilder8.number = 8;
+        ProtoBuilder protoBuilder8 = ProtoBuilderFactory.create(tag7, map7, tag7, map7);
+        protoBuilder8.tag = 8;
         ProtoTag tag8 = protoBuilder8.build();
         HashMap map8 = new HashMap<>();
-        ProtoBuilder protoBuilder9 = ProtoBuilderFactory.registerNext(tag8, map8, tag8, map8);
-        protoBuilder9.number = 9;
+        ProtoBuilder protoBuilder9 = ProtoBuilderFactory.create(tag8, map8, tag8, map8);
+        protoBuilder9.tag = 9;
         ProtoTag tag9 = protoBuilder9.build();
         HashMap map9 = new HashMap<>();
         // Tag 9 is the last, and it goes straight to the registry to end the chain.

@@ -1,9 +1,9 @@
 package app.model;
 
-import annotation.TagBuilder;
+import proto.ProtoBuilder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-import fields.TagChainEnd;
+import schema.ProtoSchemaRegistry;
 
 import java.util.HashMap;
 
@@ -15,12 +15,12 @@ public final class SingleChainHandler implements ObjectEncoder {
 
   // Builds the single numbered field tag of the encoded message.
   static {
-    TagBuilder builder = new TagBuilder();
+    ProtoBuilder builder = new ProtoBuilder();
     builder.tag = 1;
     FieldTag tag = builder.build();
     HashMap map = new HashMap<>();
-    // With only tag 1, no TagChain.next is needed, and the chain is closed directly.
-    TagChainEnd.end(tag, map, tag, map);
+    // With only tag 1, no ProtoBuilderFactory.create is needed, and the chain is closed directly.
+    ProtoSchemaRegistry.register(tag, map, tag, map);
   }
 
   @Override

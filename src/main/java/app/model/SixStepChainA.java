@@ -1,8 +1,8 @@
 package app.model;
 
-import protoregistry.ProtoSchemaRegistry;
-import protofactory.ProtoBuilderFactory;
-import protobuf.ProtoBuilder;
+import schema.ProtoSchemaRegistry;
+import support.ProtoBuilderFactory;
+import proto.ProtoBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -21,29 +21,29 @@ public final class SixStepChainA implements ObjectEncoder {
         instance = new SixStepChainA();
         // Tags 1 to 6, each built and handed on with its property map.
         final ProtoBuilder protoBuilder = new ProtoBuilder();
-        protoBuilder.fieldNumber = 1;
+        protoBuilder.tag = 1;
         final ProtoTag tag = protoBuilder.build();
         final HashMap map = new HashMap();
         // Each later builder is created from the tag and map just built, so reordering the steps
         // changes what every following builder receives.
         final ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
-        protoBuilder2.fieldNumber = 2;
+        protoBuilder2.tag = 2;
         final ProtoTag tag2 = protoBuilder2.build();
         final HashMap map2 = new HashMap();
         final ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
-        protoBuilder3.fieldNumber = 3;
+        protoBuilder3.tag = 3;
         final ProtoTag tag3 = protoBuilder3.build();
         final HashMap map3 = new HashMap();
         final ProtoBuilder protoBuilder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
-        protoBuilder4.fieldNumber = 4;
+        protoBuilder4.tag = 4;
         final ProtoTag tag4 = protoBuilder4.build();
         final HashMap map4 = new HashMap();
         final ProtoBuilder protoBuilder5 = ProtoBuilderFactory.create(tag4, map4, tag4, map4);
-        protoBuilder5.fieldNumber = 5;
+        protoBuilder5.tag = 5;
         final ProtoTag tag5 = protoBuilder5.build();
         final HashMap map5 = new HashMap();
         final ProtoBuilder protoBuilder6 = ProtoBuilderFactory.create(tag5, map5, tag5, map5);
-        protoBuilder6.fieldNumber = 6;
+        protoBuilder6.tag = 6;
         final ProtoTag tag6 = protoBuilder6.build();
         final HashMap map6 = new HashMap();
         // Only the sixth tag and its map are registered.
