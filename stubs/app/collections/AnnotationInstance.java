@@ -1,6 +1,6 @@
 // Stand-in name for firebase-encoders-proto's @Protobuf annotation, implemented by the app's copy of
-// AtProtobuf.ProtobufImpl (app.collections.ProtobufAnnotationImpl); a FieldTag.
+// AtProtobuf.ProtobufImpl (app.collections.ProtobufAnnotationImpl).
 package app.collections;
 
-public interface AnnotationInstance extends FieldTag {
+public interface AnnotationInstance extends java.lang.annotation.Annotation {
 }

@@ -70,7 +70,7 @@ public final class MessageEncoderFour implements ObjectEncoder {
         // passed twice.
         AnnotationBuilder annotationBuilder7 = new AnnotationBuilder(2, null);
         annotationBuilder7.tag = 7;
-        FieldTag tag7 = annotationBuilder7.build();
+        AnnotationInstance tag7 = annotationBuilder7.build();
         HashMap annotationValues7 = new HashMap();
         CollectionUtils.populate(tag7, annotationValues7, tag7, annotationValues7);
     }

@@ -38,7 +38,7 @@ public final class MessageEncoderOne implements ObjectEncoder {
 
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(2, null);
         annotationBuilder3.tag = 3;
-        FieldTag tag3 = annotationBuilder3.build();
+        AnnotationInstance tag3 = annotationBuilder3.build();
         HashMap annotationValues3 = new HashMap();
         CollectionUtils.populate(tag3, annotationValues3, tag3, annotationValues3);
     }

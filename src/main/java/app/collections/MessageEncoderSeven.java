@@ -46,7 +46,7 @@ public final class MessageEncoderSeven implements ObjectEncoder {
         // Tag 4, the last one, goes through CollectionUtils.populate instead of a plain put.
         AnnotationBuilder annotationBuilder4 = new AnnotationBuilder(2, null);
         annotationBuilder4.tag = 4;
-        FieldTag tag4 = annotationBuilder4.build();
+        AnnotationInstance tag4 = annotationBuilder4.build();
         HashMap annotationValues4 = new HashMap();
         CollectionUtils.populate(tag4, annotationValues4, tag4, annotationValues4);
     }

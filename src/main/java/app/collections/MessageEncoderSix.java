@@ -16,7 +16,7 @@ public final class MessageEncoderSix implements ObjectEncoder {
     static {
         AnnotationBuilder annotationBuilder = new AnnotationBuilder(2, null);
         annotationBuilder.tag = 1;
-        FieldTag tag = annotationBuilder.build();
+        AnnotationInstance tag = annotationBuilder.build();
         HashMap annotationValues = new HashMap();
         CollectionUtils.populate(tag, annotationValues, tag, annotationValues);
     }

@@ -54,7 +54,7 @@ public final class MessageEncoderTen implements ObjectEncoder {
         // Tag 5, the last one, goes through CollectionUtils.populate instead of a plain put.
         AnnotationBuilder annotationBuilder5 = new AnnotationBuilder(2, null);
         annotationBuilder5.tag = 5;
-        FieldTag tag5 = annotationBuilder5.build();
+        AnnotationInstance tag5 = annotationBuilder5.build();
         HashMap annotationValues5 = new HashMap();
         CollectionUtils.populate(tag5, annotationValues5, tag5, annotationValues5);
     }

@@ -63,7 +63,7 @@ public final class MessageEncoderThree implements ObjectEncoder {
         // passed twice.
         AnnotationBuilder annotationBuilder6 = new AnnotationBuilder(2, null);
         annotationBuilder6.tag = 6;
-        FieldTag tag6 = annotationBuilder6.build();
+        AnnotationInstance tag6 = annotationBuilder6.build();
         HashMap annotationValues6 = new HashMap();
         CollectionUtils.populate(tag6, annotationValues6, tag6, annotationValues6);
     }

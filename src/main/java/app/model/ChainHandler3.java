@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import proto.ProtoBuilder;
@@ -17,19 +18,19 @@ public final class ChainHandler3 implements ObjectEncoder {
     static {
         ProtoBuilder builder = new ProtoBuilder();
         builder.tag = 1;
-        EncodingAnnotation annotationDescriptor = builder.build();
+        Protobuf annotationDescriptor = builder.build();
         HashMap map = new HashMap();
         // Each later builder is created from the descriptor just built, so these steps must run in
         // tag order.
         ProtoBuilder builder1 =
                 ProtoBuilderFactory.create(annotationDescriptor, map, annotationDescriptor, map);
         builder1.tag = 2;
-        EncodingAnnotation annotationDescriptor1 = builder1.build();
+        Protobuf annotationDescriptor1 = builder1.build();
         HashMap map1 = new HashMap();
         ProtoBuilder builder2 =
                 ProtoBuilderFactory.create(annotationDescriptor1, map1, annotationDescriptor1, map1);
         builder2.tag = 3;
-        EncodingAnnotation annotationDescriptor2 = builder2.build();
+        Protobuf annotationDescriptor2 = builder2.build();
         HashMap map2 = new HashMap();
         // Only the tag-3 descriptor is registered; the earlier ones only seed the next builder.
         ProtoSchemaRegistry.register(annotationDescriptor2, map2, annotationDescriptor2, map2);

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import proto.ProtoBuilder;
@@ -17,44 +18,44 @@ public final class ChainHandler8 implements ObjectEncoder {
     static {
         ProtoBuilder builder = new ProtoBuilder();
         builder.tag = 1;
-        EncodingAnnotation annotationDescriptor = builder.build();
+        Protobuf annotationDescriptor = builder.build();
         HashMap map = new HashMap();
         // From here on each builder is created from the descriptor built just before it, so the
         // steps must keep tag order.
         ProtoBuilder builder1 =
                 ProtoBuilderFactory.create(annotationDescriptor, map, annotationDescriptor, map);
         builder1.tag = 2;
-        EncodingAnnotation annotationDescriptor1 = builder1.build();
+        Protobuf annotationDescriptor1 = builder1.build();
         HashMap map1 = new HashMap();
         ProtoBuilder builder2 =
                 ProtoBuilderFactory.create(annotationDescriptor1, map1, annotationDescriptor1, map1);
         builder2.tag = 3;
-        EncodingAnnotation annotationDescriptor2 = builder2.build();
+        Protobuf annotationDescriptor2 = builder2.build();
         HashMap map2 = new HashMap();
         ProtoBuilder builder3 =
                 ProtoBuilderFactory.create(annotationDescriptor2, map2, annotationDescriptor2, map2);
         builder3.tag = 4;
-        EncodingAnnotation annotationDescriptor3 = builder3.build();
+        Protobuf annotationDescriptor3 = builder3.build();
         HashMap map3 = new HashMap();
         ProtoBuilder builder4 =
                 ProtoBuilderFactory.create(annotationDescriptor3, map3, annotationDescriptor3, map3);
         builder4.tag = 5;
-        EncodingAnnotation annotationDescriptor4 = builder4.build();
+        Protobuf annotationDescriptor4 = builder4.build();
         HashMap map4 = new HashMap();
         ProtoBuilder builder5 =
                 ProtoBuilderFactory.create(annotationDescriptor4, map4, annotationDescriptor4, map4);
         builder5.tag = 6;
-        EncodingAnnotation annotationDescriptor5 = builder5.build();
+        Protobuf annotationDescriptor5 = builder5.build();
         HashMap map5 = new HashMap();
         ProtoBuilder builder6 =
                 ProtoBuilderFactory.create(annotationDescriptor5, map5, annotationDescriptor5, map5);
         builder6.tag = 7;
-        EncodingAnnotation annotationDescriptor6 = builder6.build();
+        Protobuf annotationDescriptor6 = builder6.build();
         HashMap map6 = new HashMap();
         ProtoBuilder builder7 =
                 ProtoBuilderFactory.create(annotationDescriptor6, map6, annotationDescriptor6, map6);
         builder7.tag = 8;
-        EncodingAnnotation annotationDescriptor7 = builder7.build();
+        Protobuf annotationDescriptor7 = builder7.build();
         HashMap map7 = new HashMap();
         // Only the tag-8 descriptor is registered; the seven before it only seed the next builder.
         ProtoSchemaRegistry.register(annotationDescriptor7, map7, annotationDescriptor7, map7);

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import schema.ProtoSchemaRegistry;
 import support.ProtoBuilderFactory;
 import proto.ProtoBuilder;
@@ -21,20 +22,20 @@ public final class FourStepChain implements ObjectEncoder {
         // Tags 1 to 4, each built and handed on with its property map.
         final ProtoBuilder protoBuilder = new ProtoBuilder();
         protoBuilder.tag = 1;
-        final ProtoTag tag = protoBuilder.build();
+        final Protobuf tag = protoBuilder.build();
         final HashMap map = new HashMap();
         // Each builder comes from the previous tag and map, so step order matters.
         final ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
         protoBuilder2.tag = 2;
-        final ProtoTag tag2 = protoBuilder2.build();
+        final Protobuf tag2 = protoBuilder2.build();
         final HashMap map2 = new HashMap();
         final ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
         protoBuilder3.tag = 3;
-        final ProtoTag tag3 = protoBuilder3.build();
+        final Protobuf tag3 = protoBuilder3.build();
         final HashMap map3 = new HashMap();
         final ProtoBuilder protoBuilder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
         protoBuilder4.tag = 4;
-        final ProtoTag tag4 = protoBuilder4.build();
+        final Protobuf tag4 = protoBuilder4.build();
         final HashMap map4 = new HashMap();
         ProtoSchemaRegistry.register(tag4, map4, tag4, map4);
     }

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import java.util.HashMap;
@@ -17,17 +18,17 @@ public final class NamedValueMessageEncoder implements ObjectEncoder {
     static {
         ProtoBuilder protoBuilder = new ProtoBuilder();
         protoBuilder.tag = 1;
-        ProtoTag tag = protoBuilder.build();
+        Protobuf tag = protoBuilder.build();
         HashMap map = new HashMap<>();
         // Each create call takes the tag just built and its map, and returns the builder for
         // the next number.
         ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
         protoBuilder2.tag = 2;
-        ProtoTag tag2 = protoBuilder2.build();
+        Protobuf tag2 = protoBuilder2.build();
         HashMap map2 = new HashMap<>();
         ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
         protoBuilder3.tag = 3;
-        ProtoTag tag3 = protoBuilder3.build();
+        Protobuf tag3 = protoBuilder3.build();
         HashMap map3 = new HashMap<>();
         // Tag 3 is the last and goes straight to the registry.
         ProtoSchemaRegistry.register(tag3, map3, tag3, map3);

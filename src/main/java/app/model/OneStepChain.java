@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import schema.ProtoSchemaRegistry;
 import proto.ProtoBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -17,7 +18,7 @@ public final class OneStepChain implements ObjectEncoder {
         instance = new OneStepChain();
         final ProtoBuilder protoBuilder = new ProtoBuilder();
         protoBuilder.tag = 1;
-        final ProtoTag tag = protoBuilder.build();
+        final Protobuf tag = protoBuilder.build();
         final HashMap map = new HashMap();
         ProtoSchemaRegistry.register(tag, map, tag, map);
     }

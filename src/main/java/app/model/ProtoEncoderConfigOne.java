@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -18,46 +19,46 @@ public final class ProtoEncoderConfigOne implements ObjectEncoder {
         // Field annotations for tags 1 to 10, each built from the previous one.
         ProtoBuilder builder1 = new ProtoBuilder();
         builder1.tag = 1;
-        EncodingAnnotation annotation1 = builder1.build();
+        Protobuf annotation1 = builder1.build();
         HashMap map1 = new HashMap<>();
         // Each later builder is made from the previous annotation and its map, and only then gets
         // its own tag. The tag therefore has to be set before build(), or the annotation is built
         // without it.
         ProtoBuilder builder2 = ProtoBuilderFactory.create(annotation1, map1, annotation1, map1);
         builder2.tag = 2;
-        EncodingAnnotation annotation2 = builder2.build();
+        Protobuf annotation2 = builder2.build();
         HashMap map2 = new HashMap<>();
         ProtoBuilder builder3 = ProtoBuilderFactory.create(annotation2, map2, annotation2, map2);
         builder3.tag = 3;
-        EncodingAnnotation annotation3 = builder3.build();
+        Protobuf annotation3 = builder3.build();
         HashMap map3 = new HashMap<>();
         ProtoBuilder builder4 = ProtoBuilderFactory.create(annotation3, map3, annotation3, map3);
         builder4.tag = 4;
-        EncodingAnnotation annotation4 = builder4.build();
+        Protobuf annotation4 = builder4.build();
         HashMap map4 = new HashMap<>();
         ProtoBuilder builder5 = ProtoBuilderFactory.create(annotation4, map4, annotation4, map4);
         builder5.tag = 5;
-        EncodingAnnotation annotation5 = builder5.build();
+        Protobuf annotation5 = builder5.build();
         HashMap map5 = new HashMap<>();
         ProtoBuilder builder6 = ProtoBuilderFactory.create(annotation5, map5, annotation5, map5);
         builder6.tag = 6;
-        EncodingAnnotation annotation6 = builder6.build();
+        Protobuf annotation6 = builder6.build();
         HashMap map6 = new HashMap<>();
         ProtoBuilder builder7 = ProtoBuilderFactory.create(annotation6, map6, annotation6, map6);
         builder7.tag = 7;
-        EncodingAnnotation annotation7 = builder7.build();
+        Protobuf annotation7 = builder7.build();
         HashMap map7 = new HashMap<>();
         ProtoBuilder builder8 = ProtoBuilderFactory.create(annotation7, map7, annotation7, map7);
         builder8.tag = 8;
-        EncodingAnnotation annotation8 = builder8.build();
+        Protobuf annotation8 = builder8.build();
         HashMap map8 = new HashMap<>();
         ProtoBuilder builder9 = ProtoBuilderFactory.create(annotation8, map8, annotation8, map8);
         builder9.tag = 9;
-        EncodingAnnotation annotation9 = builder9.build();
+        Protobuf annotation9 = builder9.build();
         HashMap map9 = new HashMap<>();
         ProtoBuilder builder10 = ProtoBuilderFactory.create(annotation9, map9, annotation9, map9);
         builder10.tag = 10;
-        EncodingAnnotation annotation10 = builder10.build();
+        Protobuf annotation10 = builder10.build();
         HashMap map10 = new HashMap<>();
         // Only the tag-10 annotation and its map go to the registry. Tags 1 to 9 are used only as
         // inputs to the next builder.

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -17,11 +18,11 @@ public final class ProtoEncoderConfigTwo implements ObjectEncoder {
         // Field annotations for tags 1 and 2.
         ProtoBuilder builder1 = new ProtoBuilder();
         builder1.tag = 1;
-        EncodingAnnotation annotation1 = builder1.build();
+        Protobuf annotation1 = builder1.build();
         HashMap map1 = new HashMap<>();
         ProtoBuilder builder2 = ProtoBuilderFactory.create(annotation1, map1, annotation1, map1);
         builder2.tag = 2;
-        EncodingAnnotation annotation2 = builder2.build();
+        Protobuf annotation2 = builder2.build();
         HashMap map2 = new HashMap<>();
         // Only the tag-2 annotation reaches the registry; tag 1 feeds only the second builder.
         ProtoSchemaRegistry.register(annotation2, map2, annotation2, map2);

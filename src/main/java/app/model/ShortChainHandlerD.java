@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import proto.ProtoBuilder;
 import support.ProtoBuilderFactory;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -19,16 +20,16 @@ public final class ShortChainHandlerD implements ObjectEncoder {
   static {
     ProtoBuilder builder = new ProtoBuilder();
     builder.tag = 1;
-    FieldTag tag = builder.build();
+    Protobuf tag = builder.build();
     HashMap map = new HashMap<>();
     // Each builder is chained from the previous tag, so tags 1 to 3 must be built in this order.
     ProtoBuilder builder2 = ProtoBuilderFactory.create(tag, map, tag, map);
     builder2.tag = 2;
-    FieldTag tag2 = builder2.build();
+    Protobuf tag2 = builder2.build();
     HashMap map2 = new HashMap<>();
     ProtoBuilder builder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
     builder3.tag = 3;
-    FieldTag tag3 = builder3.build();
+    Protobuf tag3 = builder3.build();
     HashMap map3 = new HashMap<>();
     // Closes the chain after tag 3.
     ProtoSchemaRegistry.register(tag3, map3, tag3, map3);

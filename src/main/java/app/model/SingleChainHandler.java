@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import proto.ProtoBuilder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -17,7 +18,7 @@ public final class SingleChainHandler implements ObjectEncoder {
   static {
     ProtoBuilder builder = new ProtoBuilder();
     builder.tag = 1;
-    FieldTag tag = builder.build();
+    Protobuf tag = builder.build();
     HashMap map = new HashMap<>();
     // With only tag 1, no ProtoBuilderFactory.create is needed, and the chain is closed directly.
     ProtoSchemaRegistry.register(tag, map, tag, map);

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import schema.ProtoSchemaRegistry;
 import support.ProtoBuilderFactory;
 import proto.ProtoBuilder;
@@ -22,29 +23,29 @@ public final class SixStepChainC implements ObjectEncoder {
         // Tags 1 to 6, each built and handed on with its property map.
         final ProtoBuilder protoBuilder = new ProtoBuilder();
         protoBuilder.tag = 1;
-        final ProtoTag tag = protoBuilder.build();
+        final Protobuf tag = protoBuilder.build();
         final HashMap map = new HashMap();
         // Each later builder is created from the tag and map just built, so reordering the steps
         // changes what every following builder receives.
         final ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
         protoBuilder2.tag = 2;
-        final ProtoTag tag2 = protoBuilder2.build();
+        final Protobuf tag2 = protoBuilder2.build();
         final HashMap map2 = new HashMap();
         final ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
         protoBuilder3.tag = 3;
-        final ProtoTag tag3 = protoBuilder3.build();
+        final Protobuf tag3 = protoBuilder3.build();
         final HashMap map3 = new HashMap();
         final ProtoBuilder protoBuilder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
         protoBuilder4.tag = 4;
-        final ProtoTag tag4 = protoBuilder4.build();
+        final Protobuf tag4 = protoBuilder4.build();
         final HashMap map4 = new HashMap();
         final ProtoBuilder protoBuilder5 = ProtoBuilderFactory.create(tag4, map4, tag4, map4);
         protoBuilder5.tag = 5;
-        final ProtoTag tag5 = protoBuilder5.build();
+        final Protobuf tag5 = protoBuilder5.build();
         final HashMap map5 = new HashMap();
         final ProtoBuilder protoBuilder6 = ProtoBuilderFactory.create(tag5, map5, tag5, map5);
         protoBuilder6.tag = 6;
-        final ProtoTag tag6 = protoBuilder6.build();
+        final Protobuf tag6 = protoBuilder6.build();
         final HashMap map6 = new HashMap();
         // Only the sixth tag and its map are registered.
         ProtoSchemaRegistry.register(tag6, map6, tag6, map6);
