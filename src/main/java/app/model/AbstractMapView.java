@@ -1,7 +1,7 @@
 package app.model;
 
 import androidx.core.util.Preconditions;
-import e6.y_2;
+import support.Sets;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
@@ -82,7 +82,7 @@ public abstract class AbstractMapView implements Map, Serializable
             entrySetCache = new EntrySetView(singleEntryMap, singleEntryMap.entry, 1);
             this.entrySetCache = entrySetCache;
         }
-        return y_2.g0(entrySetCache);
+        return Sets.hashCodeImpl(entrySetCache);
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import e6.y_2;
+import support.Sets;
 import java.util.Set;
 
 public abstract class AbstractValueSet extends AbstractSetBase implements Set
@@ -41,6 +41,6 @@ public abstract class AbstractValueSet extends AbstractSetBase implements Set
     
     @Override
     public final int hashCode() {
-        return y_2.g0(this);
+        return Sets.hashCodeImpl(this);
     }
 }
