@@ -55,9 +55,9 @@ class AppUtils : OnFailureListener, Transformer<ByteArray, ByteArray> {
     constructor(endState: AnimationState<*, *>, endReason: AnimationEndReason)
 
     override fun onFailure(e: Exception) {
-        var logger = MobileVisionBase.p
-        if (logger.b(6)) {
-            Log.e("MobileVisionBase", logger.i("Error preloading model resource"), e)
+        var logger = MobileVisionBase.LOGGER
+        if (logger.canLog(Log.ERROR)) {
+            Log.e("MobileVisionBase", logger.prefixed("Error preloading model resource"), e)
         }
     }
 
@@ -97,7 +97,7 @@ class AppUtils : OnFailureListener, Transformer<ByteArray, ByteArray> {
         fun createTypeface(font: ResourceFont, context: Context): Typeface {
             // API 26 and up loads through ResourceFontHelper; below that, ResourcesCompat is used
             // and a null font throws NullPointerException through the !!.
-            return if (Build.VERSION.SDK_INT >= 26) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ResourceFontHelper.load(context, font)
             } else ResourcesCompat.getFont(context, font.resId)!!
         }
