@@ -1,10 +1,10 @@
 package app.model;
 
-import g6.f2_2;
-import g6.m3_2;
-import g6.w3_2;
+import protolite.GeneratedMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import protolite.RawMessageInfo;
 
-public final class SettingsMessage extends f2_2 implements m3_2 {
+public final class SettingsMessage extends GeneratedMessage implements MessageLiteOrBuilder {
    private static final SettingsMessage DEFAULT_INSTANCE;
    private int bitField0;
    private int statusCode;
@@ -15,24 +15,24 @@ public final class SettingsMessage extends f2_2 implements m3_2 {
    static {
       SettingsMessage defaultInstance = new SettingsMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      f2_2.o(SettingsMessage.class, defaultInstance);
+      GeneratedMessage.registerDefaultInstance(SettingsMessage.class, defaultInstance);
    }
 
    @Override
-   public final Object q(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       Object result;
       switch(method - 1) {
       case 0:
          result = (byte)1;
          break;
       case 2:
-         result = new w3_2(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusVerifier.INSTANCE, "", "", ""});
+         result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusVerifier.INSTANCE, "", "", ""});
          break;
       case 3:
          result = new SettingsMessage();
          break;
       case 4:
-         result = new g6.b_2(null);
+         result = new protolite.MessageBuilder(null);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
