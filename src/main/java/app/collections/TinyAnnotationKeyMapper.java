@@ -1,17 +1,19 @@
 package app.collections;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.AnnotationBuilder;
+import support.AnnotationBuilder;
 
 /**
  * Encoder for MapNode values. The instance field is set before the static block runs, in textual
  * order.
  */
-public final class TinyAnnotationKeyMapper implements f8.d_2 {
+public final class TinyAnnotationKeyMapper implements ObjectEncoder {
     public static final TinyAnnotationKeyMapper instance = new TinyAnnotationKeyMapper();
 
     static {
@@ -28,13 +30,13 @@ public final class TinyAnnotationKeyMapper implements f8.d_2 {
         AnnotationInstance annotationInstance = builder2.build();
         HashMap lastMap = new HashMap<Annotation, Annotation>();
         // Only the tag-2 annotation is registered, passed twice with one empty map.
-        AnnotationMaps.register(annotationInstance, lastMap, annotationInstance, lastMap);
+        CollectionUtils.populate(annotationInstance, lastMap, annotationInstance, lastMap);
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         MapNode mapNode = (MapNode) value;
-        f8.e_2 context = (f8.e_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

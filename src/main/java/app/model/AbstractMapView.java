@@ -1,7 +1,7 @@
 package app.model;
 
-import androidx.activity.p_2;
-import e6.y_2;
+import androidx.core.util.Preconditions;
+import support.Sets;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
@@ -82,7 +82,7 @@ public abstract class AbstractMapView implements Map, Serializable
             entrySetCache = new EntrySetView(singleEntryMap, singleEntryMap.entry, 1);
             this.entrySetCache = entrySetCache;
         }
-        return y_2.g0(entrySetCache);
+        return Sets.hashCodeImpl(entrySetCache);
     }
     
     @Override
@@ -123,7 +123,7 @@ public abstract class AbstractMapView implements Map, Serializable
     
     @Override
     public final String toString() {
-        p_2.i0(1, "size");
+        Preconditions.checkArgumentNonnegative(1, "size");
         // Capacity is min(1 * 8, 1073741824) = 8 characters for the one entry. The builder grows
         // if the text is longer.
         final StringBuilder sb = new StringBuilder((int)Math.min(1L * 8L, 1073741824L));

@@ -1,7 +1,8 @@
 package app.model;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.HashMap;
 import proto.ProtoBuilder;
 import schema.ProtoSchemaRegistry;
@@ -10,28 +11,28 @@ import support.ProtoBuilderFactory;
 /**
  * Shared instance. Tags 1 to 4 are registered in order, once, when the class loads.
  */
-public final class AccessMessageEncoder implements ValueEncoder {
+public final class AccessMessageEncoder implements ObjectEncoder {
     public static final AccessMessageEncoder INSTANCE = new AccessMessageEncoder();
 
     // Registers the protobuf tag numbers of the encoded fields.
     static {
         ProtoBuilder protoBuilder = new ProtoBuilder();
-        protoBuilder.number = 1;
-        ProtoTag tag = protoBuilder.build();
+        protoBuilder.tag = 1;
+        Protobuf tag = protoBuilder.build();
         HashMap map = new HashMap<>();
-        // Each registerNext call takes the tag just built and its map, and returns the builder for
+        // Each create call takes the tag just built and its map, and returns the builder for
         // the next number.
-        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.registerNext(tag, map, tag, map);
-        protoBuilder2.number = 2;
-        ProtoTag tag2 = protoBuilder2.build();
+        ProtoBuilder protoBuilder2 = ProtoBuilderFactory.create(tag, map, tag, map);
+        protoBuilder2.tag = 2;
+        Protobuf tag2 = protoBuilder2.build();
         HashMap map2 = new HashMap<>();
-        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.registerNext(tag2, map2, tag2, map2);
-        protoBuilder3.number = 3;
-        ProtoTag tag3 = protoBuilder3.build();
+        ProtoBuilder protoBuilder3 = ProtoBuilderFactory.create(tag2, map2, tag2, map2);
+        protoBuilder3.tag = 3;
+        Protobuf tag3 = protoBuilder3.build();
         HashMap map3 = new HashMap<>();
-        ProtoBuilder protoBuilder4 = ProtoBuilderFactory.registerNext(tag3, map3, tag3, map3);
-        protoBuilder4.number = 4;
-        ProtoTag tag4 = protoBuilder4.build();
+        ProtoBuilder protoBuilder4 = ProtoBuilderFactory.create(tag3, map3, tag3, map3);
+        protoBuilder4.tag = 4;
+        Protobuf tag4 = protoBuilder4.build();
         HashMap map4 = new HashMap<>();
         // Tag 4 is the last and goes straight to the registry, ending the chain.
         ProtoSchemaRegistry.register(tag4, map4, tag4, map4);
@@ -42,7 +43,7 @@ public final class AccessMessageEncoder implements ValueEncoder {
         // The casts run first, so a message of another type fails with ClassCastException before
         // the throw.
         AccessMessage accessMessage = (AccessMessage) message;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Always throws a NullPointerException.
         throw null;
     }

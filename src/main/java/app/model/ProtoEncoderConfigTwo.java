@@ -1,11 +1,12 @@
 package app.model;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 import proto.ProtoBuilder;
-import registry.ProtoSchemaRegistry;
-import util.ProtoBuilderFactory;
+import schema.ProtoSchemaRegistry;
+import support.ProtoBuilderFactory;
 
 /**
  * Singleton encoder for TwoFieldMessage; the static block runs once, at class initialisation.
@@ -17,11 +18,11 @@ public final class ProtoEncoderConfigTwo implements ObjectEncoder {
         // Field annotations for tags 1 and 2.
         ProtoBuilder builder1 = new ProtoBuilder();
         builder1.tag = 1;
-        EncodingAnnotation annotation1 = builder1.build();
+        Protobuf annotation1 = builder1.build();
         HashMap map1 = new HashMap<>();
-        ProtoBuilder builder2 = ProtoBuilderFactory.nextBuilder(annotation1, map1, annotation1, map1);
+        ProtoBuilder builder2 = ProtoBuilderFactory.create(annotation1, map1, annotation1, map1);
         builder2.tag = 2;
-        EncodingAnnotation annotation2 = builder2.build();
+        Protobuf annotation2 = builder2.build();
         HashMap map2 = new HashMap<>();
         // Only the tag-2 annotation reaches the registry; tag 1 feeds only the second builder.
         ProtoSchemaRegistry.register(annotation2, map2, annotation2, map2);

@@ -1,33 +1,34 @@
 package app.model;
 
-import annotation.TagBuilder;
-import encoding.EncoderContext;
-import encoding.MessageEncoder;
-import fields.TagChainEnd;
+import com.google.firebase.encoders.proto.Protobuf;
+import proto.ProtoBuilder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import schema.ProtoSchemaRegistry;
 
 import java.util.HashMap;
 
 /**
  * Encoder for SingleMessage, whose chain holds one tag.
  */
-public final class SingleChainHandler implements MessageEncoder {
+public final class SingleChainHandler implements ObjectEncoder {
   public static final SingleChainHandler INSTANCE = new SingleChainHandler();
 
   // Builds the single numbered field tag of the encoded message.
   static {
-    TagBuilder builder = new TagBuilder();
+    ProtoBuilder builder = new ProtoBuilder();
     builder.tag = 1;
-    FieldTag tag = builder.build();
+    Protobuf tag = builder.build();
     HashMap map = new HashMap<>();
-    // With only tag 1, no TagChain.next is needed, and the chain is closed directly.
-    TagChainEnd.end(tag, map, tag, map);
+    // With only tag 1, no ProtoBuilderFactory.create is needed, and the chain is closed directly.
+    ProtoSchemaRegistry.register(tag, map, tag, map);
   }
 
   @Override
   public final void encode(Object obj, Object obj2) {
     // Arguments of any other type throw ClassCastException.
     SingleMessage container = (SingleMessage) obj;
-    EncoderContext context = (EncoderContext) obj2;
+    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import state.OneTimeEvent;
+import state.Event;
 import state.UiState;
 
 /**
@@ -62,25 +62,25 @@ public final class LoginViewModel extends ViewModel {
         this.pingTokenLogoutUseCase = pingTokenLogoutUseCase;
         this.ioDispatcher = dispatcher;
         final UiState.Initial initial = UiState.Initial.INSTANCE;
-        // Only signInStateFlow holds a bare UiState. The other four wrap it in OneTimeEvent, so
+        // Only signInStateFlow holds a bare UiState. The other four wrap it in Event, so
         // readers take each value through consume.
         final MutableStateFlow signInStates = StateFlowKt.MutableStateFlow(initial);
         this.signInStateFlow = (MutableStateFlow) signInStates;
         // Each state field is the read-only view given to the UI; writes go through the matching
         // Flow field.
         this.signInState = (StateFlow) FlowKt.asStateFlow(signInStates);
-        final MutableStateFlow loginEvents = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow loginEvents = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.loginEventFlow = (MutableStateFlow) loginEvents;
         this.loginEventState = (StateFlow) FlowKt.asStateFlow(loginEvents);
-        final MutableStateFlow signInRequests = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow signInRequests = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.signInRequestFlow = (MutableStateFlow) signInRequests;
         // LoginScreenContent reads signInRequestState as the sign-in request event and
         // logoutIntentState as the end-session Intent for logoutLauncher.
         this.signInRequestState = (StateFlow) FlowKt.asStateFlow(signInRequests);
-        final MutableStateFlow logoutEvents = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow logoutEvents = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.logoutEventFlow = (MutableStateFlow) logoutEvents;
         this.errorState = (StateFlow) FlowKt.asStateFlow(signInStates);
-        final MutableStateFlow logoutIntents = StateFlowKt.MutableStateFlow(new OneTimeEvent<>(initial));
+        final MutableStateFlow logoutIntents = StateFlowKt.MutableStateFlow(new Event<>(initial));
         this.logoutIntentFlow = (MutableStateFlow) logoutIntents;
         this.logoutIntentState = (StateFlow) FlowKt.asStateFlow(logoutIntents);
         this.loginState = this.loginEventState;
