@@ -44,8 +44,8 @@ import app.ui2.Buttons;
 import app.ui2.LabelText;
 import app.ui2.TextFieldKt;
 
-import la.AppColors;
-import la.Dimens;
+import theme.AppColors;
+import theme.Dimens;
 
 import m1.h_2;
 

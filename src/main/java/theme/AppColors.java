@@ -4,10 +4,9 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The app's colors, as Compose Color long values: dark text on light surfaces, one accent blue for
- * actions and links, grays for hints, dividers and disabled states. la.AppColors and
- * app.theme.AppColors are the same colors under the names other screens use.
+ * actions and links, grays for hints, dividers and disabled states.
  */
-public class AppColors {
+public final class AppColors {
     public static final long primary = ColorKt.Color(0xFF0B2A4AL);
     public static final long accent = ColorKt.Color(0xFF0072CEL);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
@@ -30,6 +29,6 @@ public class AppColors {
     public static final long error = ColorKt.Color(0xFFC62828L);
     public static final long success = ColorKt.Color(0xFF2E7D32L);
 
-    protected AppColors() {
+    private AppColors() {
     }
 }

@@ -9,9 +9,9 @@ import n2.t_2
 /**
  * The app's text styles (as the decompiled screens hold them, n2.t_2): body and hint text, titles
  * and headlines. All but the hint take their color from where they are drawn (dark on surfaces,
- * light on dark backgrounds). theme.TextStyles is the same styles under another name.
+ * light on dark backgrounds).
  */
-open class AppTextStyles {
+class AppTextStyles {
     companion object {
         @JvmField
         val body: t_2 = t_2(TextStyle(fontSize = 16.sp))

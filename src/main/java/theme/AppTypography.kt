@@ -1,7 +1,7 @@
 package theme
 
-/** The app's typography under the name some screens use: the Material set, the body style, the button label style. */
-open class AppTypography {
+/** The app's typography: the Material set, the body style, the button label style. */
+class AppTypography {
     @JvmField
     val buttonLabel: n2.t_2 = n2.t_2(Type.material.button)
 

@@ -3,10 +3,9 @@ package theme;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * The app's sizes: Dp values as floats, font sizes as Compose TextUnit long values. la.Dimens and
- * dimens.Dimens are the same sizes under the names other screens use.
+ * The app's sizes: Dp values as floats, font sizes as Compose TextUnit long values.
  */
-public class Dimens {
+public final class Dimens {
     // The spacing scale.
     public static final float spacingTiny = 2f;
     public static final float spacingSmall = 4f;
@@ -67,6 +66,6 @@ public class Dimens {
     public static final long titleFontSize = TextUnitKt.getSp(20);
     public static final long labelFontSize = TextUnitKt.getSp(14);
 
-    protected Dimens() {
+    private Dimens() {
     }
 }

@@ -33,8 +33,7 @@ private val DarkColors = darkColors(
 )
 
 /**
- * The app's one theme: Material colors, typography and shapes around a screen's content. la.ThemeKt
- * and theme.AppThemes (loginTheme, menuTheme) are the same theme under other names.
+ * The app's one theme: Material colors, typography and shapes around a screen's content.
  */
 @Composable
 fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {

@@ -14,7 +14,7 @@ import s0.c_2$i;
 import ui.layout.i1_2;
 
 import theme.Dimens;
-import theme.TextStyles;
+import theme.AppTextStyles;
 
 import x0.c1_2;
 
@@ -213,7 +213,7 @@ public final class ConfirmDialog {
                         ((i1.b_2) (Object) innerMaterializer).invoke(innerUpdater, composer3, 0);
                         composer3.g(2058660585);
                         composer3.g(-1163856341);
-                        n2.t_2 titleStyle = n2.t_2.a(TextStyles.title, 0L, Dimens.titleTextSize, null, 262141);
+                        n2.t_2 titleStyle = n2.t_2.a(AppTextStyles.title, 0L, Dimens.titleTextSize, null, 262141);
                         // Bits 1-3 of dirtyFlags are title's slot, which lines up with the first
                         // argument here.
                         a3_2.b(title, a3.c_2.k0(modifierCompanion, 0.0f, Dimens.itemSpacing, 0.0f, Dimens.titleBottomPadding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer3, dirtyFlags & 14, 0, 32764);

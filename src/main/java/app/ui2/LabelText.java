@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import b1.x1_2;
 

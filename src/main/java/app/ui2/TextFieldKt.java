@@ -183,12 +183,12 @@ public final class TextFieldKt {
          // Plain text is shown when resolvedColors.c is not a password type, or when the toggle
          // state is true. A non-password type therefore never masks, whatever the toggle says.
          final boolean showPlainText = !isPasswordType(resolvedColors.c) || (Boolean) passwordVisible.getValue();
-         float padding = la.Dimens.fieldPadding;
-         m1.h_2 paddedModifier = a3.c_2.h0(i1_2.g(resolvedModifier, la.Dimens.fieldHeight), la.Dimens.fieldPadding);
-         float borderWidth = la.Dimens.borderWidth;
+         float padding = theme.Dimens.fieldPadding;
+         m1.h_2 paddedModifier = a3.c_2.h0(i1_2.g(resolvedModifier, theme.Dimens.fieldHeight), theme.Dimens.fieldPadding);
+         float borderWidth = theme.Dimens.borderWidth;
          // The password field uses AppColors.primary here, while the search and clearable fields
          // use AppColors.gray.
-         m1.h_2 fieldModifier = l7.e_2.e(paddedModifier, la.AppColors.primary, w0.f_2.a(la.Dimens.cornerRadius));
+         m1.h_2 fieldModifier = l7.e_2.e(paddedModifier, theme.AppColors.primary, w0.f_2.a(theme.Dimens.cornerRadius));
          // The visual transformation reads showPlainText and value as captured in this pass, so it
          // changes only when this function runs again.
          t2.c0_2 visualTransformation = new t2.c0_2() {
@@ -243,8 +243,8 @@ public final class TextFieldKt {
                } else {
                   m1.b_2.b_3 verticalAlignment = m1.a_2.a_3.f;
                   m1.h_2.a_2 emptyModifier = m1.h_2.a_2.l;
-                  float innerPadding = la.Dimens.fieldPadding;
-                  m1.h_2 rowModifier = i1_2.e(a3.c_2.j0(emptyModifier, la.Dimens.passwordFieldPadding, 0.0F, 2));
+                  float innerPadding = theme.Dimens.fieldPadding;
+                  m1.h_2 rowModifier = i1_2.e(a3.c_2.j0(emptyModifier, theme.Dimens.passwordFieldPadding, 0.0F, 2));
                   x0_2<Boolean> visibleState = passwordVisible;
                   innerComposer.g(693286680);
                   s0.c_2 arrangement = s0.c_2.a;
@@ -562,10 +562,10 @@ public final class TextFieldKt {
          }
 
          current.K();
-         float padding = la.Dimens.fieldPadding;
-         m1.h_2 paddedModifier = a3.c_2.h0(i1_2.g(resolvedModifier, la.Dimens.fieldHeight), la.Dimens.fieldPadding);
-         float borderWidth = la.Dimens.borderWidth;
-         m1.h_2 fieldModifier = l7.e_2.e(paddedModifier, la.AppColors.gray, w0.f_2.a(la.Dimens.cornerRadius));
+         float padding = theme.Dimens.fieldPadding;
+         m1.h_2 paddedModifier = a3.c_2.h0(i1_2.g(resolvedModifier, theme.Dimens.fieldHeight), theme.Dimens.fieldPadding);
+         float borderWidth = theme.Dimens.borderWidth;
+         m1.h_2 fieldModifier = l7.e_2.e(paddedModifier, theme.AppColors.gray, w0.f_2.a(theme.Dimens.cornerRadius));
          final int iconRes = leadingIcon;
          final int decorationDirty = dirty;
          final String decorationLabel = resolvedLabel;
@@ -581,8 +581,8 @@ public final class TextFieldKt {
                   innerComposer.e();
                } else {
                   m1.h_2.a_2 emptyModifier = m1.h_2.a_2.l;
-                  float innerPadding = la.Dimens.fieldPadding;
-                  m1.h_2 layoutModifier = i1_2.e(a3.c_2.j0(emptyModifier, la.Dimens.searchFieldPadding, 0.0F, 2));
+                  float innerPadding = theme.Dimens.fieldPadding;
+                  m1.h_2 layoutModifier = i1_2.e(a3.c_2.j0(emptyModifier, theme.Dimens.searchFieldPadding, 0.0F, 2));
                   innerComposer.g(-270267587);
                   innerComposer.g(-3687241);
                   // The measurer, the scope and a false-initialised state are each created only
@@ -830,10 +830,10 @@ public final class TextFieldKt {
          }
 
          current.K();
-         float padding = la.Dimens.fieldPadding;
-         m1.h_2 paddedModifier = a3.c_2.h0(i1_2.g(resolvedModifier, la.Dimens.fieldHeight), la.Dimens.fieldPadding);
-         float borderWidth = la.Dimens.borderWidth;
-         m1.h_2 fieldModifier = l7.e_2.e(paddedModifier, la.AppColors.gray, w0.f_2.a(la.Dimens.cornerRadius));
+         float padding = theme.Dimens.fieldPadding;
+         m1.h_2 paddedModifier = a3.c_2.h0(i1_2.g(resolvedModifier, theme.Dimens.fieldHeight), theme.Dimens.fieldPadding);
+         float borderWidth = theme.Dimens.borderWidth;
+         m1.h_2 fieldModifier = l7.e_2.e(paddedModifier, theme.AppColors.gray, w0.f_2.a(theme.Dimens.cornerRadius));
          final String decorationLabel = resolvedLabel;
          final int decorationDirty = dirty;
          final boolean decorationShowClear = showClearButton;
@@ -850,10 +850,10 @@ public final class TextFieldKt {
                } else {
                   m1.b_2 centerAlignment = m1.a_2.a_3.c;
                   m1.h_2.a_2 emptyModifier = m1.h_2.a_2.l;
-                  float innerPadding = la.Dimens.fieldPadding;
+                  float innerPadding = theme.Dimens.fieldPadding;
                   // The placeholder and the row are children of a center-aligned box, so the
                   // placeholder is drawn in the same area as the text field.
-                  m1.h_2 boxModifier = i1_2.e(a3.c_2.j0(emptyModifier, la.Dimens.clearableFieldPadding, 0.0F, 2));
+                  m1.h_2 boxModifier = i1_2.e(a3.c_2.j0(emptyModifier, theme.Dimens.clearableFieldPadding, 0.0F, 2));
                   innerComposer.g(733328855);
                   f2.x_2 boxMeasurePolicy = s0.e_2.d(centerAlignment, false, innerComposer);
                   innerComposer.g(-1323940314);
@@ -897,8 +897,8 @@ public final class TextFieldKt {
                      // decorationDirty >> 12 & 0xe moves the label slot (bits 13-15) into the
                      // first argument's slot, because the label is the first argument. 0x180
                      // writes 6 into the third slot, the color argument.
-                     a3_2.b(decorationLabel, null, la.AppColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                           la.AppTypography.body, innerComposer, decorationDirty >> 12 & 0xe | 0x180, 196608, 32762);
+                     a3_2.b(decorationLabel, null, theme.AppColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                           theme.AppTypography.body, innerComposer, decorationDirty >> 12 & 0xe | 0x180, 196608, 32762);
                   }
 
                   // Closes the g(742845290) opened around the placeholder condition, whichever way

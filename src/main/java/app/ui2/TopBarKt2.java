@@ -17,7 +17,7 @@ import composition.StyleableAttrs;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import kotlin.jvm.internal.Lambda;
 

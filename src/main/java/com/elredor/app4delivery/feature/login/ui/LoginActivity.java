@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tasks.CoroutineLaunchers;
 
-import theme.AppThemes;
+import theme.ThemeKt;
 
 import uisupport.ContentHost;
 import uisupport.StyleableAttrs;
@@ -85,7 +85,7 @@ public final class LoginActivity extends BaseLoginActivity {
                 if (((((Number) object2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppThemes.loginTheme(false,
+                    ThemeKt.AppTheme(false,
                             (Function2) StyleableAttrs.composableLambda(composer, -1498570188, new LoginScreenContent(LoginActivity.this)),
                             composer, 48, 1);
                 }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tasks.CoroutineLaunchers;
 
-import theme.AppThemes;
+import theme.ThemeKt;
 
 import uisupport.ContentHost;
 import uisupport.MenuResultCallback;
@@ -72,7 +72,7 @@ public final class MenuActivity extends HiltMenuActivity {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    AppThemes.menuTheme(false,
+                    ThemeKt.AppTheme(false,
                             (Function2) StyleableAttrs.composableLambda(composer, -963234493, new MenuRootContent(MenuActivity.this)),
                             composer, 48, 1);
                     // intentState holds a bare UiState, not a OneTimeEvent. Every pass that

@@ -22,7 +22,7 @@ import app.collections.ViewModelScopeKt;
 
 import i1.ComposableLambdaImpl;
 
-import la.ThemeKt;
+import theme.ThemeKt;
 
 import oa.ErrorHandler;
 

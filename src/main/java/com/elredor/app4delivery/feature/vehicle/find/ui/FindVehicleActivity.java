@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import i1.ComposableLambdaImpl;
 
-import la.ThemeKt;
+import theme.ThemeKt;
 
 import oa.ErrorHandler;
 
