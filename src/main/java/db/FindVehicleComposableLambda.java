@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui2.TopBarKt2;
+import app.ui.TopBarKt2;
 
 import kotlin.Unit;
 

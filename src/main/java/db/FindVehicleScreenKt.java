@@ -39,10 +39,10 @@ import state.VehicleDetailsState;
 
 import java.util.Objects;
 
-import app.ui2.AlertDialogs;
-import app.ui2.Buttons;
-import app.ui2.LabelText;
-import app.ui2.TextFieldKt;
+import app.ui.AlertDialogs;
+import app.ui.Buttons;
+import app.ui.LabelText;
+import app.ui.TextFieldKt;
 
 import theme.AppColors;
 import theme.Dimens;

@@ -1,6 +1,6 @@
 package vehiclemap;
 
-import app.ui2.TopBarKt2;
+import app.ui.TopBarKt2;
 
 import b1.g_2;
 

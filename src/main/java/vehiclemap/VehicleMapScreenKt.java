@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.ui2.LoadingIndicatorKt;
+import app.ui.LoadingIndicatorKt;
 
 import b1.g_2;
 import b1.m2_2;

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.ui2.TopBarKt2;
+import app.ui.TopBarKt2;
 
 import com.elredor.app4delivery.R;
 

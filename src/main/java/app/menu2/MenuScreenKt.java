@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.ui2.ActionRowKt;
-import app.ui2.AlertDialogs;
-import app.ui2.ChevronRowKt;
+import app.ui.ActionRowKt;
+import app.ui.AlertDialogs;
+import app.ui.ChevronRowKt;
 
 import b1.g_2$a_2$a;
 import b1.x0_2;

@@ -1,6 +1,6 @@
 package app.debug.ui;
 
-import app.ui2.TopBarKt2;
+import app.ui.TopBarKt2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.drawer.ButtonStyleDefaults;
 import app.drawer.TextComponents;
 import app.drawer.TypographyLocals;
 import app.drawer.TypographySet;
-import app.ui2.TextFields;
+import app.ui.TextFields;
 
 import buttons.Buttons;
 

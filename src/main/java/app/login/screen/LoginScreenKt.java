@@ -19,7 +19,7 @@ import com.elredor.app4delivery.feature.menu.ui.MenuActivity;
 
 import components.ButtonsKt;
 import components.DialogHostKt;
-import app.ui2.LabelText;
+import app.ui.LabelText;
 
 import compose.StyleableAttrs;
 

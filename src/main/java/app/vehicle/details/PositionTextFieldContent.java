@@ -7,8 +7,8 @@ import b1.x0_2;
 
 import com.elredor.app4delivery.R;
 
-import app.ui2.BodyText;
-import app.ui2.TextFieldKt;
+import app.ui.BodyText;
+import app.ui.TextFieldKt;
 
 import e6.y_2;
 

@@ -16,10 +16,10 @@ import com.elredor.app4delivery.R;
 import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewModel;
 import com.elredor.app4delivery.feature.vehicle.map.ui.VehicleMapActivity;
 
-import app.ui2.AlertDialogs;
-import app.ui2.BodyText;
-import app.ui2.ChevronRowKt;
-import app.ui2.LabelText;
+import app.ui.AlertDialogs;
+import app.ui.BodyText;
+import app.ui.ChevronRowKt;
+import app.ui.LabelText;
 import components.LinkButtonKt;
 
 import e6.y_2;

@@ -2,7 +2,7 @@ package com.elredor.app4delivery.feature.menu.ui;
 
 import composing.UiComposer;
 
-import app.ui2.ContentContainerKt;
+import app.ui.ContentContainerKt;
 
 import kotlin.Unit;
 

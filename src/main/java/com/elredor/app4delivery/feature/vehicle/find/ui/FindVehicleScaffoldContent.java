@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui2.ContentContainerKt;
+import app.ui.ContentContainerKt;
 
 import ui.layout.PaddingValues;
 

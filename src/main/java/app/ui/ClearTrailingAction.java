@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ClearTrailingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
+
+    public ClearTrailingAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange) {
+        super(0);
+        this.$onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onValueChange.invoke("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

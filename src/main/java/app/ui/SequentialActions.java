@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Runs first, then second. ConfirmDialog relies on this order so onPositive fires before the
+ * dialog closes.
+ */
+public final class SequentialActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> first;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> second;
+
+    public SequentialActions(kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
+        super(0);
+        this.first = function0;
+        this.second = function02;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.first.invoke();
+        this.second.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import constraints.ConstrainedItem;
+import constraints.HorizontalEdge;
+import constraints.VerticalEdge;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Constrains an item to the parent's start, end and top edges with zero margins. The bottom is
+ * left unlinked, so the height comes from the content.
+ */
+public final class ToolbarConstraints extends Lambda implements Function1 {
+    public static final ToolbarConstraints INSTANCE = new ToolbarConstraints();
+
+    public ToolbarConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainedItem item = (ConstrainedItem) obj;
+        Intrinsics.checkNotNullParameter(item, "$this$constrainAs");
+        VerticalEdge.Defaults.linkTo(item.start, item.parent.start, 0.0f, 0.0f, 6, null);
+        VerticalEdge.Defaults.linkTo(item.end, item.parent.end, 0.0f, 0.0f, 6, null);
+        HorizontalEdge.Defaults.linkTo(item.top, item.parent.top, 0.0f, 0.0f, 6, null);
+        return Unit.INSTANCE;
+    }
+}
