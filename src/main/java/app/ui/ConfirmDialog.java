@@ -100,9 +100,9 @@ public final class ConfirmDialog {
             // passes changed | 1, so a restart keeps the captured values unless s() holds.
             if ((changed & 1) == 0 || dialogComposer.s()) {
                 modifier = modifierDefault != 0 ? m1.h_2.a_2.l : modifier;
-                onClose = onCloseDefault != 0 ? ConfirmDialogNoOp1.INSTANCE : onClose;
-                onConfirm = onConfirmDefault != 0 ? ConfirmDialogNoOp2.INSTANCE : onConfirm;
-                onCancel = onCancelDefault != 0 ? ConfirmDialogNoOp3.INSTANCE : onCancel;
+                onClose = onCloseDefault != 0 ? NoOpOnClose.INSTANCE : onClose;
+                onConfirm = onConfirmDefault != 0 ? NoOpOnConfirm.INSTANCE : onConfirm;
+                onCancel = onCancelDefault != 0 ? NoOpOnCancel.INSTANCE : onCancel;
                 if ((defaults & 64) != 0) {
                     // The default label is resolved through the composer, so its slot (3670016 = 7
                     // << 19) is cleared and says nothing about change.

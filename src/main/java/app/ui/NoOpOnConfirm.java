@@ -3,10 +3,10 @@ package app.ui;
 /**
  * No-op used as onConfirm when bit 4 of defaults is set.
  */
-public final class ConfirmDialogNoOp2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final ConfirmDialogNoOp2 INSTANCE = new ConfirmDialogNoOp2();
+public final class NoOpOnConfirm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final NoOpOnConfirm INSTANCE = new NoOpOnConfirm();
 
-    public ConfirmDialogNoOp2() {
+    public NoOpOnConfirm() {
         super(0);
     }
 

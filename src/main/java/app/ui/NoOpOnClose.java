@@ -3,10 +3,10 @@ package app.ui;
 /**
  * No-op used as onClose when bit 3 of defaults is set.
  */
-public final class ConfirmDialogNoOp1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final ConfirmDialogNoOp1 INSTANCE = new ConfirmDialogNoOp1();
+public final class NoOpOnClose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final NoOpOnClose INSTANCE = new NoOpOnClose();
 
-    public ConfirmDialogNoOp1() {
+    public NoOpOnClose() {
         super(0);
     }
 

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * No-op used as onCancel when bit 5 of defaults is set.
  */
-public final class ConfirmDialogNoOp3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final ConfirmDialogNoOp3 INSTANCE = new ConfirmDialogNoOp3();
+public final class NoOpOnCancel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final NoOpOnCancel INSTANCE = new NoOpOnCancel();
 
-    public ConfirmDialogNoOp3() {
+    public NoOpOnCancel() {
         super(0);
     }
 
