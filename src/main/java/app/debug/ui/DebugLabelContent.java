@@ -1,6 +1,6 @@
 package app.debug.ui;
 
-import app.ui.TopBarKt2;
+import app.ui.TopBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class DebugLabelContent extends Lambda implements Function2 {
             it.skipToGroupEnd();
         } else {
             String debugLabel = StringResources.stringResource(com.elredor.app4delivery.R.string.label_debug, it);
-            TopBarKt2.TopBarWithBack(debugLabel, null, 0L, 0L, null, composeadapter.ComposeContextAdapter.of(it), 0, 30);
+            TopBarKt.TopBarWithBack(debugLabel, null, 0L, 0L, null, composeadapter.ComposeContextAdapter.of(it), 0, 30);
         }
         return Unit.INSTANCE;
     }
