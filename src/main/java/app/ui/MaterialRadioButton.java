@@ -7,19 +7,17 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import styleable.StyleableAttrs;
-
 import com.elredor.app4delivery.R;
 
-import color.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 
-import styling.AttributeReader;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import compat.ButtonTintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 
-import resources.ColorResources;
+import com.google.android.material.resources.MaterialResources;
 
-import theme.ViewStyleResolver;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public final class MaterialRadioButton extends AppCompatRadioButton {
     /**
@@ -36,17 +34,17 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached. Theme colors that change after the first call are not picked up.
         if (materialTintList == null) {
-            int colorControlActivated = ColorUtils.getThemeColor(this, R.attr.colorControlActivated);
-            int colorOnSurface = ColorUtils.getThemeColor(this, R.attr.colorOnSurface);
-            int colorSurface = ColorUtils.getThemeColor(this, R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] states = STATE_LIST;
             int[] colors = new int[4];
             // Weights are 1.0 for enabled and checked, 0.54 for enabled and unchecked, and 0.38
             // for both disabled rows.
-            colors[0] = ColorUtils.blend(colorSurface, colorControlActivated, 1.0f);
-            colors[1] = ColorUtils.blend(colorSurface, colorOnSurface, 0.54f);
-            colors[2] = ColorUtils.blend(colorSurface, colorOnSurface, 0.38f);
-            colors[3] = ColorUtils.blend(colorSurface, colorOnSurface, 0.38f);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             materialTintList = new ColorStateList(states, colors);
         }
         return materialTintList;
@@ -56,7 +54,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Only reapplies when no tint is set, so a tint set earlier is kept.
-        if (useMaterialThemeColors && ButtonTintHelper.getButtonTintList(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -64,26 +62,25 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean enabled) {
         useMaterialThemeColors = enabled;
         if (enabled) {
-            ButtonTintHelper.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Turning this off clears any tint, including one read from XML.
-            ButtonTintHelper.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 
     public MaterialRadioButton(Context context, AttributeSet attrs) {
-        super(ViewStyleResolver.wrap(context, attrs, R.attr.radioButtonStyle,
+        super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle,
                 R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs);
         // Attributes are read through the context handed to super, not the original argument.
         context = getContext();
-        TypedArray tintHelper = AttributeReader.obtainStyledAttributes(context, attrs, StyleableAttrs.RADIO_BUTTON,
+        TypedArray tintHelper = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.MaterialRadioButton,
                 R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        // Index 0 is an optional tint list. Index 1 is the flag read below, which defaults to
-        // false.
-        if (tintHelper.hasValue(0)) {
-            ButtonTintHelper.setButtonTintList(this, ColorResources.getColorStateList(context, tintHelper, 0));
+        // The tint list is optional; the flag read below defaults to false.
+        if (tintHelper.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, tintHelper, R.styleable.MaterialRadioButton_buttonTint));
         }
-        useMaterialThemeColors = tintHelper.getBoolean(1, false);
+        useMaterialThemeColors = tintHelper.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // Recycled only after both reads, since the array must not be used afterwards.
         tintHelper.recycle();
     }
