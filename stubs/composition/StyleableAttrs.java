@@ -1,5 +1,5 @@
 // Stand-in name for a group of Compose runtime functions, used by the decompiled files:
-// lambdaFor is composableLambda (its lambda gets the composer as runtime.ComposeContext),
+// lambdaFor is composableLambda (its lambda gets the composer as runtime.Composer),
 // stateOf is mutableStateOf; the same as b.f_2.j and b.f_2.C.
 package composition;
 
@@ -10,7 +10,7 @@ public class StyleableAttrs {
     }
 
     public static i1.a_2 lambdaFor(Composer composer, int key, Object block) {
-        return i1.b_2.remembered(composer, key, block, composeadapter.ComposeContextAdapter::of);
+        return i1.b_2.remembered(composer, key, block, composeadapter.UiComposerAdapter::of);
     }
 
     public static runtime.MutableValue<Object> stateOf(Object value) {

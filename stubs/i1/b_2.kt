@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl, used by the decompiled
 // files: new b_2(key, tracked) then e(block) = update(block).
 // It hands on to a real ComposableLambdaImpl, whose block hands the decompiled lambda the composer
-// adapter it casts to (b1.g_2, or runtime.ComposeContext for the lambdas made through
+// adapter it casts to (b1.g_2, or runtime.Composer for the lambdas made through
 // composition.StyleableAttrs).
 package i1
 

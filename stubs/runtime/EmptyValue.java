@@ -1,5 +1,5 @@
-// Stand-in name for the empty-slot marker Composer.Empty, used by the decompiled files
-// (ComposeContext.Shared.EMPTY); the same marker as b1.g_2.a_2.b.
+// Stand-in name for the empty-slot marker Composer.Empty, used by the decompiled files; the same
+// marker as b1.g_2.a_2.b.
 package runtime;
 
 public final class EmptyValue extends b1.g_2$a_2$a {

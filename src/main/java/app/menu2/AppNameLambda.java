@@ -30,7 +30,7 @@ public final class AppNameLambda extends kotlin.jvm.internal.Lambda implements k
         else {
             // The title string is re-read through the composer on each run.
             final String title = y_2.I(R.string.app_name, composer);
-            TopBarKt.ScreenTitle(title, null, 0L, 0L, composeadapter.ComposeContextAdapter.of(composer), 0, 14);
+            TopBarKt.ScreenTitle(title, null, 0L, 0L, composeadapter.UiComposerAdapter.of(composer), 0, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

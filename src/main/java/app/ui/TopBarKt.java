@@ -42,10 +42,9 @@ import measure.MeasureRule;
 
 import modifier.UiModifier;
 
-import runtime.ComposeContext;
-import runtime.EmptyValue;
+import runtime.Composer;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.SemanticsModifiers;
 
@@ -271,48 +270,48 @@ public final class TopBarKt {
             UiModifier modifier,
             long colors2,
             long backgroundColor,
-            ComposeContext composerIn,
+            Composer composerIn,
             final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         // Each parameter owns three bits of changed and dirty, starting at bit 1 (title 14,
         // modifier 112, color 896, background 7168). In each group 2 means unchanged, 4 changed
         // and 6 static. Bit 0 set means a restart whose defaults are already resolved.
-        ComposeContext composer = composerIn.beginRestartGroup(-793998362);
+        Composer composer = composerIn.startRestartGroup(-793998362);
         // Change flags: each parameter owns a group of bits in "dirty".
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedValue(title) ? 4 : 2) : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed;
         int modifierDefault = defaults & 2;
         UiModifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changedValue(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedLong(colors2) ? 256 : 128;
+            dirty |= composer.changed(colors2) ? 256 : 128;
         }
         // A defaulted background counts as unchanged here because its real value is only read
         // further down.
         if ((changed & 7168) == 0) {
             int backgroundFlag = 1024;
-            if ((defaults & 8) == 0 && composer.changedLong(backgroundColor)) {
+            if ((defaults & 8) == 0 && composer.changed(backgroundColor)) {
                 backgroundFlag = 2048;
             }
             dirty |= backgroundFlag;
         }
         // Skips only if bit 0 is clear and every group reads unchanged or static. With all four
         // unchanged, dirty is 2|16|128|1024 = 1170, which matches.
-        if ((dirty & 5851) == 1170 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.beginDefaults();
+            composer.startDefaults();
             // On a restart the captured values are already resolved, so the defaults group is
             // skipped rather than recomputed.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168. It clears the background group so a value taken from the
                     // theme never counts as known-unchanged.
@@ -328,7 +327,7 @@ public final class TopBarKt {
                 }
                 if ((defaults & 8) != 0) {
                     // Read from the theme colors at composition time, so it follows theme changes.
-                    backgroundColor = ThemeColorLookup.barBackground((ThemeColors) composer.read(ThemeColorLookup.LOCAL_COLORS));
+                    backgroundColor = ThemeColorLookup.barBackground((ThemeColors) composer.consume(ThemeColorLookup.LOCAL_COLORS));
                     dirty &= -7169;
                 }
             }
@@ -340,11 +339,11 @@ public final class TopBarKt {
             final class TitleContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    ComposeContext innerComposer = (ComposeContext) o1;
+                    Composer innerComposer = (Composer) o1;
                     // Only bits 0, 1 and 3 of the lambda's own flags are tested. A value of 2
                     // means nothing the lambda depends on changed.
-                    if ((((Number) o2).intValue() & 11) == 2 && innerComposer.isSkipping()) {
-                        innerComposer.skipToEnd();
+                    if ((((Number) o2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         UiModifier fullSize = SizeModifiers.fillSize(UiModifier.Root.EMPTY);
                         String text = title;
@@ -374,7 +373,7 @@ public final class TopBarKt {
                 composer,
                 1572870 | (dirty & 112) | ((dirty << 3) & 57344), 44);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final UiModifier restartModifier = actualModifier;
             final long restartColor = colors2;
@@ -383,7 +382,7 @@ public final class TopBarKt {
             final class ScreenTitleRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    ComposeContext innerComposer = (ComposeContext) o1;
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // changed | 1 makes the next call take the branch that keeps the resolved
                     // defaults.
@@ -409,29 +408,29 @@ public final class TopBarKt {
             long colors2,
             long backgroundColor,
             Function0<Unit> onBack,
-            ComposeContext composerIn,
+            Composer composerIn,
             final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposeContext composer = composerIn.beginRestartGroup(-2094724999);
+        Composer composer = composerIn.startRestartGroup(-2094724999);
         // Change flags: each parameter owns a group of bits in "dirty".
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedValue(title) ? 4 : 2) : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed;
         int modifierDefault = defaults & 2;
         UiModifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changedValue(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedLong(colors2) ? 256 : 128;
+            dirty |= composer.changed(colors2) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             int backgroundFlag = 1024;
-            if ((defaults & 8) == 0 && composer.changedLong(backgroundColor)) {
+            if ((defaults & 8) == 0 && composer.changed(backgroundColor)) {
                 backgroundFlag = 2048;
             }
             dirty |= backgroundFlag;
@@ -441,17 +440,17 @@ public final class TopBarKt {
         if (onBackDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.changedValue(onBack) ? 16384 : 8192;
+            dirty |= composer.changed(onBack) ? 16384 : 8192;
         }
         // 46811 and 9362 extend 5851 and 1170 by the onBack group, so skipping also needs onBack
         // unchanged or static.
-        if ((46811 & dirty) == 9362 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.beginDefaults();
+            composer.startDefaults();
             Activity activity = null;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -464,7 +463,7 @@ public final class TopBarKt {
                     colors2 = ColorValue.DEFAULT_TEXT;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ThemeColorLookup.barBackground((ThemeColors) composer.read(ThemeColorLookup.LOCAL_COLORS));
+                    backgroundColor = ThemeColorLookup.barBackground((ThemeColors) composer.consume(ThemeColorLookup.LOCAL_COLORS));
                     dirty &= -7169;
                 }
                 if (onBackDefault != 0) {
@@ -473,7 +472,7 @@ public final class TopBarKt {
                 }
             }
             composer.endDefaults();
-            Object context = composer.read(androidx.compose.ui.platform.u_2.b_4);
+            Object context = composer.consume(androidx.compose.ui.platform.u_2.b_4);
             // Anything that is not an Activity leaves hostActivity null, and back presses then do
             // nothing.
             Activity hostActivity = context instanceof Activity ? (Activity) context : activity;
@@ -507,33 +506,33 @@ public final class TopBarKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowArea rowArea = (RowArea) obj;
-                    ComposeContext innerComposer = (ComposeContext) obj2;
+                    Composer innerComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowArea, "$this$TopAppBar");
                     // Bits 0, 4 and 6 are tested, and 16 means unchanged. The row scope's own
                     // group is not part of the mask.
-                    if ((intValue & 81) == 16 && innerComposer.isSkipping()) {
-                        innerComposer.skipToEnd();
+                    if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         UiModifier fullWidth = SizeModifiers.fillWidth(UiModifier.Root.EMPTY);
                         long color = textColor;
                         Function0<Unit> action = backPressAction;
                         int contentFlags = flags;
                         String text = title;
-                        innerComposer.beginReplaceableGroup(-270267587);
+                        innerComposer.startReplaceableGroup(-270267587);
                         // Measurer, scope and the Boolean state are each created once, on the
                         // first pass when the slot holds EMPTY, and reused afterwards. Slots are
                         // matched by position, so these three groups must keep this order.
-                        innerComposer.beginReplaceableGroup(-3687241);
+                        innerComposer.startReplaceableGroup(-3687241);
                         Object measurerSlot = innerComposer.rememberedValue();
-                        EmptyValue empty = ComposeContext.Shared.EMPTY;
+                        Object empty = Composer.Companion.Empty;
                         if (measurerSlot == empty) {
                             measurerSlot = new LayoutMeasurer();
                             innerComposer.updateRememberedValue(measurerSlot);
                         }
                         innerComposer.endReplaceableGroup();
                         LayoutMeasurer measurer = (LayoutMeasurer) measurerSlot;
-                        innerComposer.beginReplaceableGroup(-3687241);
+                        innerComposer.startReplaceableGroup(-3687241);
                         Object scopeSlot = innerComposer.rememberedValue();
                         if (scopeSlot == empty) {
                             scopeSlot = new LayoutScope();
@@ -541,7 +540,7 @@ public final class TopBarKt {
                         }
                         innerComposer.endReplaceableGroup();
                         LayoutScope scope = (LayoutScope) scopeSlot;
-                        innerComposer.beginReplaceableGroup(-3687241);
+                        innerComposer.startReplaceableGroup(-3687241);
                         Object stateSlot = innerComposer.rememberedValue();
                         if (stateSlot == empty) {
                             stateSlot = StyleableAttrs.stateOf(Boolean.FALSE);
@@ -570,7 +569,7 @@ public final class TopBarKt {
                     (Function3) StyleableAttrs.lambdaFor(composer, 2009069930, new BarContent()), composer,
                     199680 | ((dirty >> 3) & 14) | ((dirty >> 6) & 112), 20);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final UiModifier restartModifier = actualModifier;
             final long restartColor = colors2;
@@ -580,7 +579,7 @@ public final class TopBarKt {
             final class TopBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    ComposeContext innerComposer = (ComposeContext) o2;
+                    Composer innerComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     // changed | 1 reuses the resolved defaults on re-entry, as in ScreenTitle.
                     TopBarKt.TopBarWithBack(title, restartModifier, restartColor, restartBackground, restartOnBack, innerComposer, changed | 1, defaults);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import modifier.UiModifier;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import text.TextAlignment;
 
@@ -47,9 +47,9 @@ public final class TopBarRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipToEnd();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         scope.d();
