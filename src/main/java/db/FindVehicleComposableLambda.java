@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.TopBarKt;
+import app.ui.ScreenTopBarKt;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class FindVehicleComposableLambda extends Lambda<kotlin.Unit> imple
     public final kotlin.Unit invoke(g_2 composer, Integer changed) {
         // Skips recomposition when the inputs are unchanged
         if (((changed.intValue() & 0xb) == 2 && composer.B()) ? false : true) {
-            TopBarKt.TopBarWithBack(y_2.I(R.string.label_find_vehicle, composer), null, 0L, 0L, null, composeadapter.UiComposerAdapter.of(composer), 0, 30);
+            ScreenTopBarKt.TopBarWithBack(y_2.I(R.string.label_find_vehicle, composer), null, 0L, 0L, null, composeadapter.UiComposerAdapter.of(composer), 0, 30);
         } else {
             composer.e();
         }

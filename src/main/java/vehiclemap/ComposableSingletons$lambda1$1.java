@@ -1,6 +1,6 @@
 package vehiclemap;
 
-import app.ui.TopBarKt;
+import app.ui.ScreenTopBarKt;
 
 import b1.g_2;
 
@@ -23,7 +23,7 @@ public final class ComposableSingletons$lambda1$1 extends Lambda implements Func
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
             composer.e();
         } else {
-            TopBarKt.TopBarWithBack(y_2.I(com.elredor.app4delivery.R.string.label_show_on_map, composer), null, 0L, 0L, null, composeadapter.UiComposerAdapter.of(composer), 0, 30);
+            ScreenTopBarKt.TopBarWithBack(y_2.I(com.elredor.app4delivery.R.string.label_show_on_map, composer), null, 0L, 0L, null, composeadapter.UiComposerAdapter.of(composer), 0, 30);
         }
         return Unit.INSTANCE;
     }

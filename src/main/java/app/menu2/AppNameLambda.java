@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.ui.TopBarKt;
+import app.ui.ScreenTopBarKt;
 
 import com.elredor.app4delivery.R;
 
@@ -30,7 +30,7 @@ public final class AppNameLambda extends kotlin.jvm.internal.Lambda implements k
         else {
             // The title string is re-read through the composer on each run.
             final String title = y_2.I(R.string.app_name, composer);
-            TopBarKt.ScreenTitle(title, null, 0L, 0L, composeadapter.UiComposerAdapter.of(composer), 0, 14);
+            ScreenTopBarKt.ScreenTitle(title, null, 0L, 0L, composeadapter.UiComposerAdapter.of(composer), 0, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -75,7 +75,6 @@ public final class AlertDialogs {
                 composer2.F();
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it3;
                 b3.q_2 options = new b3.q_2(false, false, null, 4, null);
-                LoadingIndicatorHolder holder = LoadingIndicatorHolder.INSTANCE;
                 b3.b_2.a(onDismiss, options, (kotlin.jvm.functions.Function2) LoadingIndicatorHolder.loadingIndicator, composer2, 384, 0);
             } else {
                 // Nothing to show; only re-register the restart scope.
@@ -85,7 +84,6 @@ public final class AlertDialogs {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
-                            ((Number) obj2).intValue();
                             // changed | 1 sets bit 0, and the & 11 test keeps that bit, so the
                             // re-entered call can never take the skip branch.
                             AlertDialogs.DialogHost(visible, restartComposer, changed | 1);
@@ -112,7 +110,6 @@ public final class AlertDialogs {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
-                    ((Number) obj2).intValue();
                     AlertDialogs.DialogHost(visible, restartComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -224,7 +221,6 @@ public final class AlertDialogs {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
-                            ((Number) obj2).intValue();
                             AlertDialogs.ConfirmDialog(openDialog, title, message, positiveText, negativeText,
                                     restartModifier, restartPositive, restartNegative, restartComposer, changed | 1,
                                     changed2);
@@ -359,7 +355,6 @@ public final class AlertDialogs {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
-                    ((Number) obj2).intValue();
                     AlertDialogs.ConfirmDialog(openDialog, title, message, positiveText, negativeText,
                             restartModifier, restartPositive, restartNegative, restartComposer, changed | 1, changed2);
                     return kotlin.Unit.INSTANCE;

@@ -60,7 +60,6 @@ public final class BodyText {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
-                            ((Number) obj2).intValue();
                             BodyText.showBody(text, restartModifier, restartComposer, changed | 1, changed2);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -135,7 +134,6 @@ public final class BodyText {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
-                    ((Number) obj2).intValue();
                     BodyText.showBody(text, restartModifier, restartComposer, changed | 1, changed2);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -187,7 +187,6 @@ public final class ChevronRowKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     b1.g_2 nextComposer = (b1.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so a
                     // restarted call never skips. defaults is passed unchanged, so defaulted
                     // parameters are resolved again.

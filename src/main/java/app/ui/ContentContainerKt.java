@@ -102,7 +102,6 @@ public final class ContentContainerKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 restarted = (b1.g_2) first;
-                    ((Number) second).intValue();
                     // Every restart sets bit 0 in changed; defaults is passed unchanged, so an
                     // omitted modifier is replaced again.
                     ContentContainerKt.ContentContainer(restartModifier, content, restarted, changed | 1, defaults);

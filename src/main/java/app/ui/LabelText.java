@@ -58,7 +58,6 @@ public final class LabelText {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             b1.g_2 restartComposer = (b1.g_2) obj;
-                            ((Number) obj2).intValue();
                             LabelText.showLabel(text, restartModifier, restartComposer, changed | 1, changed2);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -133,7 +132,6 @@ public final class LabelText {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     b1.g_2 restartComposer = (b1.g_2) obj;
-                    ((Number) obj2).intValue();
                     LabelText.showLabel(text, restartModifier, restartComposer, changed | 1, changed2);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -135,7 +135,6 @@ public final class LoadingIndicatorKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     b1.g_2 nextComposer = (b1.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call never matches the skip test.
                     LoadingIndicatorKt.LoadingIndicator(capturedModifier, capturedColor, capturedStyle, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -180,7 +179,6 @@ public final class LoadingIndicatorKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     b1.g_2 nextComposer = (b1.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     LoadingIndicatorKt.LoadingIndicatorDefault(capturedModifier, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }

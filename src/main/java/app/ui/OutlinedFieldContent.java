@@ -17,27 +17,27 @@ import app.drawer.c1_2;
  * appears only for non-empty text.
  */
 public final class OutlinedFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int $changedBits;
-    public final int $contentChanged;
-    public final int $errorBits;
-    public final kotlin.jvm.functions.Function0 $onIconClick;
-    public final kotlin.jvm.functions.Function1 $onTextChange;
-    public final kotlin.jvm.functions.Function2 $trailingContent;
-    public final String $supportingText;
-    public final String $text;
-    public final d3.m_2 $state;
+    public final int changedBits;
+    public final int contentChanged;
+    public final int errorBits;
+    public final kotlin.jvm.functions.Function0 onIconClick;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final String supportingText;
+    public final String text;
+    public final d3.m_2 state;
 
     public OutlinedFieldContent(d3.m_2 state, kotlin.jvm.functions.Function0 onIconClick, int changedBits, int errorBits, String text, kotlin.jvm.functions.Function1 onTextChange, String supportingText, kotlin.jvm.functions.Function2 trailingContent, int contentChanged) {
         super(2);
-        this.$state = state;
-        this.$onIconClick = onIconClick;
-        this.$changedBits = changedBits;
-        this.$errorBits = errorBits;
-        this.$text = text;
-        this.$onTextChange = onTextChange;
-        this.$supportingText = supportingText;
-        this.$trailingContent = trailingContent;
-        this.$contentChanged = contentChanged;
+        this.state = state;
+        this.onIconClick = onIconClick;
+        this.changedBits = changedBits;
+        this.errorBits = errorBits;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.supportingText = supportingText;
+        this.trailingContent = trailingContent;
+        this.contentChanged = contentChanged;
     }
 
     @Override
@@ -48,16 +48,16 @@ public final class OutlinedFieldContent extends kotlin.jvm.internal.Lambda imple
         if ((((Number) second).intValue() & 11 ^ 2) == 0 && composer.B()) {
             composer.e();
         } else {
-            Objects.requireNonNull(this.$state);
-            this.$state.d();
-            d3.m_2 layoutScope = this.$state;
+            Objects.requireNonNull(this.state);
+            this.state.d();
+            d3.m_2 layoutScope = this.state;
             // The order a, b, c fixes which reference each element uses; LinkedConstraints below
             // depends on iconRef and clearRef.
             d3.m_2.b_2 refs = layoutScope.c();
             d3.g_2 iconRef = refs.a();
             d3.g_2 boxRef = refs.b();
             d3.g_2 clearRef = refs.c();
-            u1.b_2 iconPainter = a3.c_2.l0(this.$changedBits, composer);
+            u1.b_2 iconPainter = a3.c_2.l0(this.changedBits, composer);
             m1.h_2.a_2 modifierCompanion = m1.h_2.a_2.l;
             m1.h_2 iconModifier = layoutScope.a(modifierCompanion, iconRef, TopAlignedConstraints.INSTANCE);
             c1_2.a(iconPainter, "", iconModifier, 0L, composer, 56, 8);
@@ -104,15 +104,15 @@ public final class OutlinedFieldContent extends kotlin.jvm.internal.Lambda imple
             composer.g(-2137368960);
             composer.g(-1705001043);
             // Show the placeholder text only while the input is empty.
-            if (this.$text.length() == 0) {
+            if (this.text.length() == 0) {
                 // (errorBits >> 9) & 14 moves bits 10-12 of errorBits into slot 0 for the text;
                 // 384 marks the third slot, the hint color.
-                a3_2.b(this.$supportingText, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.hint, composer, ((this.$errorBits >> 9) & 14) | 384, 196608, 32762);
+                a3_2.b(this.supportingText, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.hint, composer, ((this.errorBits >> 9) & 14) | 384, 196608, 32762);
             }
             // Runs whether or not the placeholder was drawn, closing the g() opened just before
             // the length check.
             composer.F();
-            this.$trailingContent.invoke(composer, Integer.valueOf(this.$contentChanged & 14));
+            this.trailingContent.invoke(composer, Integer.valueOf(this.contentChanged & 14));
             // These close the remaining g() calls in reverse order, with G() in the position
             // matching A().
             composer.F();
@@ -122,21 +122,21 @@ public final class OutlinedFieldContent extends kotlin.jvm.internal.Lambda imple
             composer.F();
             // Complements the earlier length check: empty text shows the placeholder and non-empty
             // text shows the clear icon, never both.
-            if (this.$text.length() > 0) {
+            if (this.text.length() > 0) {
                 u1.b_2 closePainter = a3.c_2.l0(com.elredor.app4delivery.R.drawable.icon_close, composer);
                 composer.g(1157296644);
-                boolean callbackChanged = composer.M(this.$onTextChange);
+                boolean callbackChanged = composer.M(this.onTextChange);
                 Object clearAction = composer.h();
                 // Rebuilt only when M reports onTextChange changed or the stored value is
                 // b1.g_2.a_2.b.
                 if (callbackChanged || clearAction == b1.g_2.a_2.b) {
-                    clearAction = new ClearInputAction(this.$onTextChange);
+                    clearAction = new ClearInputAction(this.onTextChange);
                     composer.z(clearAction);
                 }
                 composer.F();
                 c1_2.a(closePainter, "", layoutScope.a(p0.q_2.d(modifierCompanion, (kotlin.jvm.functions.Function0) clearAction), clearRef, TrailingConstraints.INSTANCE), 0L, composer, 56, 8);
             }
-            Objects.requireNonNull(this.$state);
+            Objects.requireNonNull(this.state);
         }
         return kotlin.Unit.INSTANCE;
     }

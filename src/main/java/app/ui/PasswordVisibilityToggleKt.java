@@ -90,7 +90,6 @@ public final class PasswordVisibilityToggleKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     b1.g_2 restarted = (b1.g_2) first;
-                    ((Number) second).intValue();
                     // Reruns with the same state holder and modifier, with bit 0 set in changed.
                     PasswordVisibilityToggleKt.PasswordVisibilityToggle(showPasswordSwitch, restartModifier, restarted, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;

@@ -373,7 +373,6 @@ public final class TextFieldKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                b1.g_2 restartComposer = (b1.g_2) composerArg;
-               ((Number) changedArg).intValue();
                // changed | 1 sets bit 0, which is in the skip mask but never in 599186. The
                // restarted call therefore cannot take the skip branch and reaches the (changed &
                // 1) check instead. The changedArg passed to invoke is ignored.
@@ -655,7 +654,6 @@ public final class TextFieldKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                b1.g_2 restartComposer = (b1.g_2) composerArg;
-               ((Number) changedArg).intValue();
                // The restart passes the resolved label and icon with changed | 1, so defaults
                // already applied are carried as ordinary arguments.
                TextFieldKt.searchField(value, onValueChange, restartModifier, restartLabel, restartIcon, restartColors, restartShape, restartIsError, restartReadOnly, restartComposer, changed | 1, defaults);
@@ -1035,7 +1033,6 @@ public final class TextFieldKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                b1.g_2 restartComposer = (b1.g_2) composerArg;
-               ((Number) changedArg).intValue();
                // Restart with changed | 1 and the resolved values, just as in the other two
                // fields.
                TextFieldKt.clearableTextField(value, onValueChange, restartModifier, restartShowClear, restartLabel, restartColors, restartShape, restartIsError, restartReadOnly, restartComposer, changed | 1, defaults);

@@ -1,6 +1,6 @@
 package app.debug.ui;
 
-import app.ui.TopBarKt;
+import app.ui.ScreenTopBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class DebugLabelContent extends Lambda implements Function2 {
             it.skipToGroupEnd();
         } else {
             String debugLabel = StringResources.stringResource(com.elredor.app4delivery.R.string.label_debug, it);
-            TopBarKt.TopBarWithBack(debugLabel, null, 0L, 0L, null, composeadapter.UiComposerAdapter.of(it), 0, 30);
+            ScreenTopBarKt.TopBarWithBack(debugLabel, null, 0L, 0L, null, composeadapter.UiComposerAdapter.of(it), 0, 30);
         }
         return Unit.INSTANCE;
     }
