@@ -1,6 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-in name for an R8-merged group of library helpers used by the decompiled Kotlin fragments:
-// toLocale = Compose UI text's Locale.platformLocale (the java.util.Locale under a Compose Locale);
 // getQuirks = CameraX camera2's CameraQuirks for a camera's metadata (its stream configuration map
 // corrected as CameraX does).
 package compat
@@ -13,9 +12,6 @@ import androidx.camera.camera2.pipe.CameraMetadata
 import androidx.camera.core.impl.Quirks
 
 object ColorUtils {
-    @JvmStatic
-    fun toLocale(locale: androidx.compose.ui.text.intl.Locale): java.util.Locale = locale.platformLocale
-
     @JvmStatic
     fun getQuirks(metadata: CameraMetadata): Quirks {
         val map = metadata.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)!!

@@ -1,7 +1,7 @@
 // Stand-in name for the class R8 merged several library functions into, used by the decompiled
 // files: h = kotlinx MutableStateFlow(value), o = asStateFlow, M = the Application of a context
 // (Hilt's Contexts.getApplication), W = kotlin listOf, t = Preconditions.checkArgument,
-// i0 = Preconditions.checkArgumentNonnegative. A plain instance serves as a lock.
+// i0 = Preconditions.checkArgumentNonnegative.
 package androidx.activity;
 
 import android.app.Application;

@@ -5,12 +5,11 @@ package app.text
 import android.os.LocaleList
 import android.text.style.LocaleSpan
 import android.text.TextPaint as AndroidTextPaint
-import compat.ColorUtils
 
 object LocaleSpanFactory {
     fun toLocaleSpan(localeList: androidx.compose.ui.text.intl.LocaleList): Any {
         // Locale order is kept; an empty list gives an empty platform LocaleList.
-        val locales = localeList.map { ColorUtils.toLocale(it) }.toTypedArray()
+        val locales = localeList.map { it.platformLocale }.toTypedArray()
         return LocaleSpan(LocaleList(*locales))
     }
 
@@ -19,7 +18,7 @@ object LocaleSpanFactory {
      */
     fun applyLocales(textPaint: AndroidTextPaint, localeList: androidx.compose.ui.text.intl.LocaleList) {
         // Same conversion as toLocaleSpan, applied to the paint instead of wrapped in a span.
-        val locales = localeList.map { ColorUtils.toLocale(it) }.toTypedArray()
+        val locales = localeList.map { it.platformLocale }.toTypedArray()
         textPaint.setTextLocales(LocaleList(*locales))
     }
 }

@@ -1,7 +1,7 @@
 package text.font
 
-import text.caches.Cache
-import text.caches.KeyValueMap
+import androidx.collection.LruCache
+import androidx.collection.SimpleArrayMap
 
 internal class TypefaceCache {
     data class AsyncTypefaceResult(val result: Any?)
@@ -15,10 +15,10 @@ internal class TypefaceCache {
      * Non-null and null results are kept in separate stores, and both are guarded by the same
      * lock.
      */
-    private val resultCache = Cache<TypefaceCacheKey, AsyncTypefaceResult>()
-    private val nullResultCache = KeyValueMap<TypefaceCacheKey, AsyncTypefaceResult>()
+    private val resultCache = LruCache<TypefaceCacheKey, AsyncTypefaceResult>(16)
+    private val nullResultCache = SimpleArrayMap<TypefaceCacheKey, AsyncTypefaceResult>()
 
-    private val lock = androidx.activity.p_2()
+    private val lock = Any()
 
     /**
      * Caches the result of font resolution.
