@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.sp
 import n2.t_2
 
 /**
- * The app's text styles (as the decompiled screens hold them, n2.t_2): body and hint text, titles
+ * The app's text styles (as the screens hold them, n2.t_2): body and hint text, titles
  * and headlines. All but the hint take their color from where they are drawn (dark on surfaces,
  * light on dark backgrounds).
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-/** The app's Material typography (the decompiled screens read it as app.drawer.e3_2). */
+/** The app's Material typography (the screens read it as app.drawer.e3_2). */
 open class Type {
     companion object {
         @JvmField
