@@ -40,7 +40,7 @@ import state.VehicleDetailsState;
 import java.util.Objects;
 
 import app.ui.AlertDialogs;
-import app.ui.Buttons;
+import components.ButtonsKt;
 import app.ui.LabelText;
 import app.ui.TextFieldKt;
 
@@ -367,7 +367,7 @@ public final class FindVehicleScreenKt {
                 super(0);
             }
         }
-        Buttons.PrimaryButton(y_2.I(R.string.label_scan_code, composer),
+        ButtonsKt.PrimaryButton(y_2.I(R.string.label_scan_code, composer),
                 a3.c_2.k0(i1_2.f(modifierCompanion), screenPadding, Dimens.buttonTopPadding, screenPadding, 0.0F, 8),
                 false, null, new OnScanClick(), composer, 0, 12);
         // Scan failures get their own label below the button.

@@ -11,7 +11,7 @@ import com.elredor.app4delivery.feature.vehicle.scan.ui.ConstrainBottomAndSides;
 
 import activitycompose.SharedFunctions;
 
-import components.ButtonKt;
+import components.ButtonsKt;
 import components.HeaderTextKt;
 
 import constraint.ConstrainedLayoutReference;
@@ -260,7 +260,7 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
 
             composer.endReplaceableGroup();
 
-            ButtonKt.button(
+            ButtonsKt.PrimaryButton(
                 turnOffTxt,
                 buttonModifier,
                 false,
