@@ -19,7 +19,7 @@ private fun color(value: Long) = Color(value.toULong())
 
 /**
  * The app's main action button: the accent background with white text, gray when disabled;
- * colors may replace those. app.ui.DialogButton.confirm is this button.
+ * colors may replace those.
  */
 @Composable
 fun PrimaryButton(

@@ -16,7 +16,7 @@ import theme.Dimens
 
 /**
  * A text-only button in the link color, for secondary actions (edit, cancel); colors may replace
- * that. app.ui.DialogButton.cancel is this button.
+ * that.
  */
 @Composable
 fun LinkButton(

@@ -225,12 +225,12 @@ public final class ConfirmDialog {
                         // Shifting right by 18 maps confirmText (bits 19-21) to bits 1-3 and
                         // confirmEnabled (25-27) to 7-9. 48 fixes the modifier slot at 3, and
                         // 57344 keeps onConfirm's slot, which is already fifth.
-                        DialogButton.confirm(confirmLabel, confirmModifier, confirmButtonEnabled, null, confirmAction, composer3, (confirmFlags & 896) | ((confirmFlags & 14) | 48) | (dirtyFlags & 57344), 8);
+                        components.ButtonsKt.PrimaryButton(confirmLabel, confirmModifier, confirmButtonEnabled, null, confirmAction, composer3, (confirmFlags & 896) | ((confirmFlags & 14) | 48) | (dirtyFlags & 57344), 8);
                         m1.h_2 cancelModifier = i1_2.f(a3.c_2.k0(modifierCompanion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13));
                         int cancelFlags = dirtyFlags >> 21;
                         // Shifting right by 21 maps cancelText and cancelEnabled the same way.
                         // messageFlags & 57344 is dirty bits 16-18, onCancel's slot.
-                        DialogButton.cancel(cancelLabel, cancelModifier, cancelButtonEnabled, null, cancelAction, composer3, (cancelFlags & 896) | ((cancelFlags & 14) | 48) | (messageFlags & 57344), 8);
+                        components.LinkButtonKt.LinkButton(cancelLabel, cancelModifier, cancelButtonEnabled, null, cancelAction, composer3, (cancelFlags & 896) | ((cancelFlags & 14) | 48) | (messageFlags & 57344), 8);
                         // These mirror the eight g(...) and two A() calls above in reverse order
                         // (F,F,G,F,F,F,F,G,F,F). Adding or dropping one on either side breaks the
                         // pairing.
