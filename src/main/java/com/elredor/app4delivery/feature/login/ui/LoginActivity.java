@@ -33,7 +33,7 @@ import app.login.screen.FetchPingLogoutIntentContinuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppThemes;
+import theme.ThemeKt;
 
 import uisupport.ContentHost;
 import uisupport.StyleableAttrs;
@@ -86,7 +86,7 @@ public final class LoginActivity extends BaseLoginActivity {
                 if (((((Number) changedArg).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppThemes.loginTheme(false,
+                    ThemeKt.AppTheme(false,
                             (Function2) StyleableAttrs.composableLambda(composer, -1498570188, new LoginScreenContent(LoginActivity.this)),
                             composer, 48, 1);
                 }
