@@ -3,11 +3,11 @@ package app.di;
 import app.debug.ui.DebugEntryPoint;
 import app.login.screen.LoginActivity_GeneratedInjector;
 import vehiclemap.VehicleMapActivityInjector;
-import app.menu2.MenuActivityInjector;
+import app.menu.MenuActivityInjector;
 import app.vehicle.details.VehicleDetailsActivityInjector;
 import app.splash.LaunchActivityInjector;
 import app.vehicle.scan.ScanComponent;
-import db.FindVehicleActivityInjector;
+import app.vehicle.find.FindVehicleActivityInjector;
 
 public abstract class ApplicationComponentBase implements DebugEntryPoint, LoginActivity_GeneratedInjector, MenuActivityInjector, VehicleMapActivityInjector, LaunchActivityInjector, FindVehicleActivityInjector, VehicleDetailsActivityInjector, ScanComponent, ob.a_2.a_3, qb.a_2, dagger.hilt.android.components.ActivityComponent {
 }

@@ -1,6 +1,5 @@
 package vehicle.details
 
-import ab.VehicleRepository
 import com.elredor.app4delivery.api.copilot.CoPilotService
 import com.elredor.app4delivery.api.copilot.model.ActionMetaDto
 import com.elredor.app4delivery.api.copilot.model.VehicleUpdatePropertyBody

@@ -1,6 +1,5 @@
 package vehicle.find
 
-import bb.VehicleIdException
 import com.elredor.app4delivery.api.copilot.CoPilotService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -1,7 +1,6 @@
 package vehicle.find
 
 import android.app.Application
-import bb.VehicleIdException
 import com.elredor.app4delivery.api.copilot.CoPilotService
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel
 import java.lang.reflect.Proxy

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.menu2.HiltMenuActivity;
+import app.menu.HiltMenuActivity;
 import menu.MenuStartContinuation;
 
 import scopes.ViewModelScopes;
@@ -37,7 +37,7 @@ import tasks.CoroutineLaunchers;
 import theme.AppThemes;
 
 import uisupport.ContentHost;
-import uisupport.MenuResultCallback;
+import callbacks.MenuResultCallback;
 import uisupport.StyleableAttrs;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.ContentPadding;
 
-import app.menu2.MenuScreenKt;
+import app.menu.MenuScreenKt;
 
 import modifier.UiModifier;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.ScreenScaffold;
 
-import app.menu2.ComposableSingletons;
+import app.menu.ComposableSingletons;
 
 import kotlin.jvm.internal.Lambda;
 

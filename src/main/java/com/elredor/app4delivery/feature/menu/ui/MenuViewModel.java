@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 import app.collections.ViewModelScopeKt;
-import app.menu2.FetchLogoutCoroutine;
+import app.menu.FetchLogoutCoroutine;
 import app.model.Builders;
 
 import kotlinx.coroutines.Job;

@@ -14,7 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
-import bb.VehicleIdException
+import vehicle.find.VehicleIdException
 import com.elredor.app4delivery.App4DeliveryApp
 import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsActivity
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleActivity

@@ -3,7 +3,7 @@ package com.elredor.app4delivery.feature.vehicle.details.ui;
 import androidx.activity.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
-import ab.VehicleRepository;
+import vehicle.details.VehicleRepository;
 
 import state.VehicleDetailsState;
 

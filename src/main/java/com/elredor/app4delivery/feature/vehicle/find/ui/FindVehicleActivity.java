@@ -12,7 +12,7 @@ import b1.Composer;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity.Companion.ScanCodeResultContract;
 
-import db.FindVehicleActivityHilt;
+import app.vehicle.find.FindVehicleActivityHilt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ import la.ThemeKt;
 
 import oa.ErrorHandler;
 
-import q.ScanResultCallback;
+import callbacks.ScanResultCallback;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import ui.layout.PaddingValues;
 
 import kotlin.Unit;
 
-import db.FindVehicleScreenKt;
+import app.vehicle.find.FindVehicleScreenKt;
 import oa.ErrorHandler;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.drawer.AppScaffold;
 
-import db.ComposableSingletons;
+import app.vehicle.find.ComposableSingletons;
 
 /**
  * Theme body that lays out the app scaffold with the shared content slot and the find scaffold

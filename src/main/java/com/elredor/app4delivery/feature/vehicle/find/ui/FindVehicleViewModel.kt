@@ -6,7 +6,7 @@ import app.common.Event
 import state.VehicleDetailsState
 import vehicle.find.FindVehicleContract
 import domain.Vehicle
-import db.UpdateWithScanCodeCoroutine
+import app.vehicle.find.UpdateWithScanCodeCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,0 +1,23 @@
+package app.menu;
+
+import com.elredor.app4delivery.feature.menu.ui.MenuViewModel;
+
+import app.model.pb;
+
+import app.collections.p8_2;
+
+public final class PingFederateLogoutFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0
+{
+    public PingFederateLogoutFunction(final Object receiver) {
+        super(0, receiver, MenuViewModel.class, "fetchPingFederateLogoutUseCase", "fetchPingFederateLogoutUseCase()Lkotlinx/coroutines/Job;", 8);
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Starts FetchLogoutCoroutine with the view model's dispatcher; whatever pb.q returns is
+        // discarded.
+        final MenuViewModel viewModel = (MenuViewModel)this.receiver;
+        pb.q(p8_2.t(viewModel), viewModel.ioDispatcher, 0, new FetchLogoutCoroutine(viewModel, null), 2);
+        return kotlin.Unit.INSTANCE;
+    }
+}

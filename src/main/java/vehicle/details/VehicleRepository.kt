@@ -1,0 +1,11 @@
+package vehicle.details
+
+import kotlinx.coroutines.flow.Flow
+import location.VehicleLocationRequest
+import state.VehicleDetailsState
+
+/** Changes a vehicle at CoPilot. */
+interface VehicleRepository {
+    /** Success holds the new position. */
+    fun updateLocation(request: VehicleLocationRequest.Update): Flow<VehicleDetailsState<String>>
+}
