@@ -7,7 +7,7 @@ import android.graphics.PixelFormat;
 
 import androidx.camera.core.ImageProxy;
 
-import barcodes.ScannedBarcode;
+import vehicle.scan.ScannedBarcode;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;

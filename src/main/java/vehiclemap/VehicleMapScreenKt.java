@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import m1.h_2;
 
-import models.VehicleDetails;
+import vehicle.VehicleOnMap;
 
 import ui.layout.i1_2;
 import ui.layout.k_2;
@@ -100,7 +100,7 @@ public final class VehicleMapScreenKt {
         ((i1.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
-        VehicleDetails vehicle = vehicleMapViewModel.vehicle;
+        VehicleOnMap vehicle = vehicleMapViewModel.vehicle;
         // vehicle must be set on the view model before this screen composes; a null value throws
         // here.
         if (vehicle == null) {

@@ -2,12 +2,12 @@ package vehiclemap;
 
 import androidx.lifecycle.m0_2;
 
-import models.VehicleDetails;
+import vehicle.VehicleOnMap;
 
 public final class VehicleMapViewModel extends m0_2 {
     /**
      * Starts null and must be assigned before VehicleMapScreen composes, which throws when it is
      * null.
      */
-    public VehicleDetails vehicle;
+    public VehicleOnMap vehicle;
 }

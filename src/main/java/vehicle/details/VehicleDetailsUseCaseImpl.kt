@@ -6,8 +6,7 @@ import com.elredor.app4delivery.api.copilot.model.VehicleUpdatePropertyBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import location.VehicleLocationRequest
-import model.VehicleDetails
+import vehicle.VehicleDetails
 import state.VehicleDetailsState
 
 /** Sends a vehicle's new position to CoPilot as an UPDATE_PROPERTY action of the vehicle (its dnr). */

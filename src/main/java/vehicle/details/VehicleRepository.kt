@@ -1,7 +1,6 @@
 package vehicle.details
 
 import kotlinx.coroutines.flow.Flow
-import location.VehicleLocationRequest
 import state.VehicleDetailsState
 
 /** Changes a vehicle at CoPilot. */

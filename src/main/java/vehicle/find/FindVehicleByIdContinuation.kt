@@ -1,7 +1,7 @@
 package vehicle.find
 
-import model.VehicleDetails
-import model.VehicleFlags
+import vehicle.VehicleDetails
+import vehicle.VehicleFlags
 import state.VehicleDetailsState
 import kotlinx.coroutines.flow.FlowCollector
 

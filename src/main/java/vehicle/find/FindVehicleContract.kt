@@ -3,8 +3,8 @@ package vehicle.find
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.coroutines.flow.Flow
-import model.VehicleDetails
-import model.VehicleFlags
+import vehicle.VehicleDetails
+import vehicle.VehicleFlags
 import state.VehicleDetailsState
 
 /** Finds a vehicle by the id typed or scanned: its details and flags. */

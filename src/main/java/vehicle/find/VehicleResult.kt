@@ -1,10 +1,10 @@
 package vehicle.find
 
 import android.os.Parcelable
-import lookup.VehicleLookup
+import vehicle.VehicleLookup
 
 interface VehicleResult {
     /** A vehicle found by the search, as it travels to its details screen. */
-    abstract class Vehicle(vehicle: fleet.Vehicle, permissions: model.VehicleFlags) :
+    abstract class Vehicle(vehicle: vehicle.Vehicle, permissions: vehicle.VehicleFlags) :
         VehicleLookup.Found(vehicle, permissions), Parcelable
 }

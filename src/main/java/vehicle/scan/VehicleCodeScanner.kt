@@ -1,8 +1,6 @@
 package vehicle.scan
 
-import analysis.BarcodeAnalyzer
 import androidx.camera.core.ImageProxy
-import barcodes.ScannedBarcode
 import detector.BarcodeDetector
 import state.VehicleDetailsState
 

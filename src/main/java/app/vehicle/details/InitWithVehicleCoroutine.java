@@ -4,7 +4,7 @@ import com.elredor.app4delivery.feature.vehicle.details.ui.VehicleDetailsViewMod
 
 import kotlin.jvm.functions.Function2;
 
-import lookup.VehicleLookup;
+import vehicle.VehicleLookup;
 
 import kotlinx.coroutines.CoroutineScope;
 

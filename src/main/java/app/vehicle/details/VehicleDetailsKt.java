@@ -33,7 +33,7 @@ import app.model.pb;
 
 import kotlin.jvm.functions.Function3;
 
-import fleet.Vehicle;
+import vehicle.Vehicle;
 
 import app.collections.p8_2;
 
@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import lookup.VehicleLookup;
+import vehicle.VehicleLookup;
 
 import n2.t_2;
 

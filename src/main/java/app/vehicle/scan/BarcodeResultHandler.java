@@ -2,7 +2,7 @@ package app.vehicle.scan;
 
 import androidx.activity.p_2;
 
-import barcodes.ScannedBarcode;
+import vehicle.scan.ScannedBarcode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 
-import vehiclecode.FleetNumberCode;
-import vehiclecode.PlateNumberCode;
-import vehiclecode.VehicleCode;
-import vehiclecode.VinCode;
+import vehicle.scan.FleetNumberCode;
+import vehicle.scan.PlateNumberCode;
+import vehicle.scan.VehicleCode;
+import vehicle.scan.VinCode;
 
 /**
  * Function reference to the view model's updateBarcode. It classifies a successful scan as VIN,

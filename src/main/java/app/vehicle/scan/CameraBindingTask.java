@@ -1,6 +1,6 @@
 package app.vehicle.scan;
 
-import analysis.BarcodeAnalyzer;
+import vehicle.scan.BarcodeAnalyzer;
 
 import androidx.activity.p_2;
 import androidx.camera.core.n_2;

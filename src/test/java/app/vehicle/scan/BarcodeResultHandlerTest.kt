@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.e_2
 import androidx.camera.core.CameraSelector
-import barcodes.ScannedBarcode
+import vehicle.scan.ScannedBarcode
 import camera.CameraConfig
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeViewModel
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.Event
 import state.VehicleDetailsState
 import vehicle.find.FindVehicleContract
-import domain.Vehicle
+import vehicle.Vehicle
 import app.vehicle.find.UpdateWithScanCodeCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import domain.Vehicle
+import vehicle.Vehicle
 import theme.AppTheme
 import vehiclemap.VehicleMapActivityBase
 import vehiclemap.VehicleMapViewModel

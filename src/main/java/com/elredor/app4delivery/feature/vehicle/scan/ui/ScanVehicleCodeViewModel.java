@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import camera.CameraConfig;
 
-import analysis.BarcodeAnalyzer;
+import vehicle.scan.BarcodeAnalyzer;
 
 import holder.ValueHolder;
 

@@ -1,9 +1,9 @@
-package lookup
+package vehicle
 
 /** A vehicle found, with what its flags permit. */
 sealed class VehicleLookup {
     abstract class Found(
-        @JvmField val vehicle: fleet.Vehicle,
-        @JvmField val permissions: model.VehicleFlags,
+        @JvmField val vehicle: Vehicle,
+        @JvmField val permissions: VehicleFlags,
     ) : VehicleLookup()
 }

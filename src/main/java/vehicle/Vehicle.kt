@@ -1,4 +1,4 @@
-package fleet
+package vehicle
 
 import android.os.Parcelable
 
@@ -11,4 +11,4 @@ abstract class Vehicle(
     @JvmField val productType: String,
     @JvmField val previousPosition: String,
     mapUrl: String,
-) : models.VehicleDetails(mapUrl), Parcelable
+) : VehicleOnMap(mapUrl), Parcelable

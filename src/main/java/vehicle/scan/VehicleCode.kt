@@ -1,4 +1,4 @@
-package vehiclecode
+package vehicle.scan
 
 /** A code scanned from a vehicle, by its kind. */
 sealed class VehicleCode {

@@ -1,4 +1,4 @@
-package analysis
+package vehicle.scan
 
 import androidx.camera.core.e_2
 import state.VehicleDetailsState

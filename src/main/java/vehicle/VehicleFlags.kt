@@ -1,4 +1,4 @@
-package model
+package vehicle
 
 /** What CoPilot's actions allow for a vehicle: its location may be edited once it can change state. */
 class VehicleFlags(

@@ -1,3 +1,0 @@
-package domain
-
-typealias Vehicle = fleet.Vehicle
