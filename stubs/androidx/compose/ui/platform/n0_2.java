@@ -1,6 +1,6 @@
 // Stand-in name for Compose UI's CompositionLocals, used by the decompiled files: e_4 LocalDensity,
 // k_3 LocalLayoutDirection, o_3 LocalViewConfiguration, f_4 LocalFocusManager. The values come in
-// the stand-in types the decompiled files cast them to (f_4 as p1.i_2).
+// the stand-in types the decompiled files cast them to (f_4 as Compose's own FocusManager).
 package androidx.compose.ui.platform;
 
 import b1.m2_2;
@@ -12,8 +12,7 @@ public final class n0_2 {
             value -> new z2.j_2((androidx.compose.ui.unit.LayoutDirection) value));
     public static final m2_2<?> o_3 = new m2_2<>(CompositionLocalsKt.getLocalViewConfiguration(),
             value -> new z1_2((ViewConfiguration) value));
-    public static final m2_2<?> f_4 = new m2_2<>(CompositionLocalsKt.getLocalFocusManager(),
-            value -> new p1.i_2((androidx.compose.ui.focus.FocusManager) value));
+    public static final m2_2<?> f_4 = new m2_2<>(CompositionLocalsKt.getLocalFocusManager());
 
     private n0_2() {
     }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.core.content.ContextCompat;
+
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.platform.z1_2;
@@ -69,7 +73,7 @@ public final class FindVehicleScreenKt {
      * register a restart that repeats these same arguments.
      */
     public static final void FindVehicleScreen(FindVehicleViewModel findVehicleViewModel,
-            androidx.activity.result.c_2<Unit> scannedCodeLauncher, ErrorHandler errorHandler, h_2 modifier,
+            ActivityResultLauncher<Unit> scannedCodeLauncher, ErrorHandler errorHandler, h_2 modifier,
             g_2 parentComposer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findVehicleViewModel, "findVehicleViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scannedCodeLauncher, "scannedCodeLauncher");
@@ -188,7 +192,7 @@ public final class FindVehicleScreenKt {
             // Scanned codes pass true here, while the keyboard search passes false.
             findVehicleViewModel.fetchVehicleById(scannedCode, true);
         }
-        p1.i_2 focusManager = (p1.i_2) composer.I(n0_2.f_4);
+        FocusManager focusManager = (FocusManager) composer.I(n0_2.f_4);
         String value = (String) query.getValue();
         String hint = y_2.I(R.string.label_vehicle_id_hint, composer);
         s0_2 keyboardOptions = new s0_2(1, 14);
@@ -200,7 +204,7 @@ public final class FindVehicleScreenKt {
                 // latest text is sent.
                 findVehicleViewModel.fetchVehicleById((String) query.getValue(), false);
                 // Clears focus after the search is started.
-                focusManager.b(false);
+                focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             }
 
@@ -285,7 +289,7 @@ public final class FindVehicleScreenKt {
         if (rememberedPermission == empty) {
             // Checked only on the first pass. A value of 0 means granted. Later changes arrive
             // only through OnPermissionResult.
-            rememberedPermission = b.f_2.C(s3.a_2.a(context, "android.permission.CAMERA") == 0);
+            rememberedPermission = b.f_2.C(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
             composer.z(rememberedPermission);
         }
         composer.F();
@@ -298,9 +302,9 @@ public final class FindVehicleScreenKt {
                 boolean granted = (Boolean) result;
                 cameraPermissionGranted.setValue(granted);
                 if (granted) {
-                    androidx.activity.result.c_2 launcher = scannedCodeLauncher;
+                    ActivityResultLauncher launcher = scannedCodeLauncher;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "<this>");
-                    launcher.a(Unit.INSTANCE);
+                    launcher.launch(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -350,9 +354,9 @@ public final class FindVehicleScreenKt {
             @Override
             public final Object invoke() {
                 if ((Boolean) cameraPermissionGranted.getValue()) {
-                    androidx.activity.result.c_2 launcher = scannedCodeLauncher;
+                    ActivityResultLauncher launcher = scannedCodeLauncher;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "<this>");
-                    launcher.a(Unit.INSTANCE);
+                    launcher.launch(Unit.INSTANCE);
                 } else if (!activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                     permissionLauncher.a("android.permission.CAMERA");
                 } else {

@@ -43,7 +43,7 @@ public final class FindVehicleContent extends Lambda implements Function2 {
             FindVehicleViewModel findVehicleViewModel = (FindVehicleViewModel) this.activity.viewModelLazy.getValue();
             // This is the launcher registered in the activity constructor, so a scan started from
             // the screen reports back to ScanResultCallback.
-            androidx.activity.result.c_2 activityResultLauncher = new androidx.activity.result.c_2(this.activity.scanLauncher);
+            ActivityResultLauncher activityResultLauncher = this.activity.scanLauncher;
             ErrorHandler errorHandler = this.activity.errorHandler;
             // errorHandler must be set on the activity before the first composition. Otherwise
             // this throws an uninitialized-property exception.
