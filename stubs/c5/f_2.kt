@@ -12,12 +12,13 @@ import com.google.accompanist.web.AccompanistWebChromeClient
 import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.WebViewNavigator
+import com.google.accompanist.web.WebViewState
 import com.google.accompanist.web.rememberWebViewNavigator
 import composeadapter.Adapters
 
 @Composable
 fun a(
-    state: k_2,
+    state: WebViewState,
     modifier: m1.h_2? = null,
     captureBackPresses: Boolean = true,
     navigator: WebViewNavigator? = null,
@@ -27,7 +28,7 @@ fun a(
     chromeClient: AccompanistWebChromeClient? = null,
 ) {
     WebView(
-        state = state.real,
+        state = state,
         modifier = Adapters.modifier(modifier),
         captureBackPresses = captureBackPresses,
         navigator = navigator ?: rememberWebViewNavigator(),

@@ -7,6 +7,11 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.n0_2;
+
+import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.LoadingState;
+import com.google.accompanist.web.WebContent;
+import com.google.accompanist.web.WebViewState;
 import androidx.compose.ui.platform.z1_2;
 
 import app.ui2.LoadingIndicatorKt;
@@ -117,11 +122,11 @@ public final class VehicleMapScreenKt {
         boolean inputsChanged = composer.M(url) | composer.M(headers);
         Object cachedState = composer.h();
         if (inputsChanged || cachedState == g_2.a_2.b) {
-            cachedState = new c5.k_2(new c5.d_2.b_2(url, headers));
+            cachedState = new WebViewState(new WebContent.Url(url, headers));
             composer.z(cachedState);
         }
         composer.F();
-        c5.k_2 webViewState = (c5.k_2) cachedState;
+        WebViewState webViewState = (WebViewState) cachedState;
         composer.F();
         composer.g(-492369756);
         Object rememberedLoading = composer.h();
@@ -132,19 +137,19 @@ public final class VehicleMapScreenKt {
         }
         composer.F();
         x0_2 loadingState = (x0_2) rememberedLoading;
-        c5.b_2 webViewClient = new c5.b_2() {
+        AccompanistWebViewClient webViewClient = new AccompanistWebViewClient() {
             @Override
             public final void onPageFinished(WebView webView, String pageUrl) {
                 super.onPageFinished(webView, pageUrl);
-                // Loading shows while the state's loading value is anything other than c5.c_2.a_2;
+                // Loading shows while the state's loading value is anything other than Finished;
                 // page start and page finish both re-read it.
-                loadingState.setValue(!((c5.c_2) webViewState.b_4.getValue() instanceof c5.c_2.a_2));
+                loadingState.setValue(!(webViewState.getLoadingState() instanceof LoadingState.Finished));
             }
 
             @Override
             public final void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
                 super.onPageStarted(webView, pageUrl, bitmap);
-                loadingState.setValue(!((c5.c_2) webViewState.b_4.getValue() instanceof c5.c_2.a_2));
+                loadingState.setValue(!(webViewState.getLoadingState() instanceof LoadingState.Finished));
             }
 
             @Override
