@@ -2,13 +2,13 @@ package vehiclemap;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static i1.b_2 lambda;
+    public static i1.b_2 topBar;
 
     static {
         // Built once when the class loads, so every use shares this one composable lambda.
-        ComposableSingletons$lambda1$1 content = ComposableSingletons$lambda1$1.INSTANCE;
+        VehicleMapTopBar content = VehicleMapTopBar.INSTANCE;
         i1.b_2 composableLambda = new i1.b_2(1669885915, false);
         composableLambda.e(content);
-        lambda = composableLambda;
+        topBar = composableLambda;
     }
 }

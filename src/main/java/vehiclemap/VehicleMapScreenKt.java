@@ -189,7 +189,7 @@ public final class VehicleMapScreenKt {
         ((i1.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxZero);
         composer.g(2058660585);
         composer.g(-2137368960);
-        c5.f_2.a(webViewState, i1_2.e(boxModifier), false, null, VehicleMapScreenKt$VehicleMapScreen$2$1$3.INSTANCE, null, webViewClient, null, composer, 25008, 168);
+        c5.f_2.a(webViewState, i1_2.e(boxModifier), false, null, EnableWebViewScripts.INSTANCE, null, webViewClient, null, composer, 25008, 168);
         // Drawn after the web view in the same box, so the indicator covers it while loading.
         if ((Boolean) loadingState.getValue()) {
             LoadingIndicatorKt.LoadingIndicatorDefault(i1_2.e(boxModifier), composer, 6, 0);
@@ -209,7 +209,7 @@ public final class VehicleMapScreenKt {
         if (updateScope != null) {
             h_2 restartModifier = actualModifier;
             // Re-runs this composable with the same arguments on recomposition.
-            final class VehicleMapScreenKt$VehicleMapScreen$2 extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartScreen extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 restartComposer = (g_2) o;
@@ -220,11 +220,11 @@ public final class VehicleMapScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public VehicleMapScreenKt$VehicleMapScreen$2() {
+                public RestartScreen() {
                     super(2);
                 }
             }
-            updateScope.a(new VehicleMapScreenKt$VehicleMapScreen$2());
+            updateScope.a(new RestartScreen());
         }
     }
 }

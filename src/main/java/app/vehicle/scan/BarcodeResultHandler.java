@@ -41,8 +41,8 @@ public final class BarcodeResultHandler extends FunctionReference implements Fun
     }
 
     @Override
-    public Object invoke(final Object p0) {
-        final var vehicleState = (VehicleDetailsState) p0;
+    public Object invoke(final Object state) {
+        final var vehicleState = (VehicleDetailsState) state;
 
         Intrinsics.checkNotNullParameter(vehicleState, "p0");
 
@@ -73,7 +73,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Fun
             if (vinCode == null) {
                 final var plateNumber = barcode.getCode();
 
-                final VehicleCode plateNumber_;
+                final VehicleCode plateCode;
 
                 if (plateNumber != null) {
                     final var number = CoreExtensions.trimmed(plateNumber);
@@ -82,39 +82,39 @@ public final class BarcodeResultHandler extends FunctionReference implements Fun
                     // "AB123456" is a plate, "1234567A" is not.
                     final var isPlateNumber = p_2.W(new Boolean[] {
                                     number.length() > 6,
-                                    shouldTrimLast(number, 6)})
+                                    endsWithDigits(number, 6)})
                             .stream()
                             .allMatch(b -> (Boolean) b);
 
                     if (isPlateNumber) {
                         // The plate keeps the raw code, while the fleet number below gets the
                         // trimmed one.
-                        plateNumber_ = new PlateNumberCode(plateNumber);
+                        plateCode = new PlateNumberCode(plateNumber);
                     } else {
-                        plateNumber_ = null;
+                        plateCode = null;
                     }
                 } else {
-                    plateNumber_ = null;
+                    plateCode = null;
                 }
 
-                if (plateNumber_ == null) {
+                if (plateCode == null) {
                     final var fleetNumber = barcode.getCode();
 
-                    final VehicleCode fleetNumber_;
+                    final VehicleCode fleetCode;
 
                     if (fleetNumber != null) {
                         final var number = CoreExtensions.trimmed(fleetNumber);
 
                         // Any non-null code that is neither VIN nor plate becomes a fleet number,
                         // so result is null only when getCode() returned null.
-                        fleetNumber_ = new FleetNumberCode(number);
+                        fleetCode = new FleetNumberCode(number);
                     } else {
-                        fleetNumber_ = null;
+                        fleetCode = null;
                     }
 
-                    result = fleetNumber_;
+                    result = fleetCode;
                 } else {
-                    result = plateNumber_;
+                    result = plateCode;
                 }
             } else {
                 result = vinCode;
@@ -155,9 +155,9 @@ public final class BarcodeResultHandler extends FunctionReference implements Fun
         return Unit.INSTANCE;
     }
 
-    // Checks that the last (up to) limit characters of s are all digits
-    private boolean shouldTrimLast(final String s, final int limit) {
-        final var total = s.length();
+    // Checks that the last (up to) limit characters of text are all digits
+    private boolean endsWithDigits(final String text, final int limit) {
+        final var total = text.length();
 
         final var to = total;
 
@@ -167,7 +167,7 @@ public final class BarcodeResultHandler extends FunctionReference implements Fun
         // with limit 6 checks all 5 characters.
         from = from > to ? to : from;
 
-        final var substring = (CharSequence) s.substring(total - from);
+        final var substring = (CharSequence) text.substring(total - from);
 
         Intrinsics.checkNotNullExpressionValue(substring,
                 "this as java.lang.String).substring(startIndex)");

@@ -71,12 +71,12 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
-        final Composer composer = (Composer) p1;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
 
-        // Skips only when the change mask reports unchanged inputs, that is (p2 & 0xb) == 2, and
+        // Skips only when the change mask reports unchanged inputs, that is (changedArg & 0xb) == 2, and
         // the composer allows skipping. For example 2 skips, while 3 or 10 recompose.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Objects.requireNonNull(scope);
@@ -84,38 +84,36 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             // The scope is reset before createRefs, so each pass hands out references in the same
             // order as the last one.
             scope.reset();
-            final ConstraintLayoutScope scope1 = scope;
+            final ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
 
-            final ConstraintLayoutScope.ConstrainedLayoutReferences scopeDefinitions = scope1.createRefs();
-
-            final ConstrainedLayoutReference semanticsHeader = scopeDefinitions.component1();
-            final ConstrainedLayoutReference semanticsObject = scopeDefinitions.component2();
-            final ConstrainedLayoutReference semanticsLabel = scopeDefinitions.component3();
+            final ConstrainedLayoutReference headerRef = refs.component1();
+            final ConstrainedLayoutReference dividerRef = refs.component2();
+            final ConstrainedLayoutReference hintRef = refs.component3();
             // The fourth reference, used by the torch button, is taken from the scope itself.
-            final ConstrainedLayoutReference semanticsButton = scopeDefinitions.this$0.createRef();
+            final ConstrainedLayoutReference torchButtonRef = refs.this$0.createRef();
 
             // The torch state is created only while the slot is EMPTY, that is, on first
             // composition. After that it is kept across recompositions. It starts as off.
             composer.startReplaceableGroup(-492369756);
 
-            Object enableTorchResult$delegate = composer.rememberedValue();
+            Object rememberedTorch = composer.rememberedValue();
             final Object empty = Composer.Companion.Empty;
 
-            if (enableTorchResult$delegate == empty) {
-                enableTorchResult$delegate = SharedFunctions.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(enableTorchResult$delegate);
+            if (rememberedTorch == empty) {
+                rememberedTorch = SharedFunctions.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedTorch);
             }
 
             composer.endReplaceableGroup();
 
-            final MutableState enableTorchResult = (MutableState) enableTorchResult$delegate;
-            final ScanVehicleCodeViewModel vm = (ScanVehicleCodeViewModel) activity.getViewModel();
+            final MutableState torchEnabled = (MutableState) rememberedTorch;
+            final ScanVehicleCodeViewModel viewModel = (ScanVehicleCodeViewModel) activity.getViewModel();
 
-            final Modifier.Companion ll = Modifier.Companion.INSTANCE;
+            final Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 
             // The camera screen is placed first. The header, divider, hint and button placed after
             // it draw above it.
-            ScanVehicleCodeScreenKt.ScanVehicleCodeScreen(vm, enableTorchResult, SizeKt.fillMaxSize(ll), composer, 440, 0);
+            ScanVehicleCodeScreenKt.ScanVehicleCodeScreen(viewModel, torchEnabled, SizeKt.fillMaxSize(modifierCompanion), composer, 440, 0);
 
             // Collection is bound to the activity's lifecycle scope and only runs while the
             // activity is at least started. It is launched on first composition only and its job
@@ -126,24 +124,22 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            final String headerTxt = StringResources.stringResource(
+            final String headerLabel = StringResources.stringResource(
                 com.elredor.app4delivery.R.string.label_scan_code,
                 composer
             );
 
             final long accentColor = Colors.ACCENT;
-            final Color.Companion colorCompanion = Color.COMPANION;
             final long headerBackground = Color.TRANSPARENT;
-            final float base = Dimens.BASE;
-            final float n1 = Dimens.MEDIUM;
+            final float mediumPadding = Dimens.MEDIUM;
 
             // The header is pinned by ConstrainTopToParent with only top padding, and has a
             // transparent background.
             HeaderTextKt.headerText(
-                headerTxt,
-                scope1.constrainAs(
-                    Extensions.padding(ll, 0.0F, n1, 0.0F, 0.0F, 13),
-                    semanticsHeader,
+                headerLabel,
+                scope.constrainAs(
+                    Extensions.padding(modifierCompanion, 0.0F, mediumPadding, 0.0F, 0.0F, 13),
+                    headerRef,
                     ConstrainTopToParent.INSTANCE
                 ),
                 accentColor,
@@ -154,52 +150,52 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
                 16
             );
 
-            final Modifier dividerModifier = Extensions.padding(SizeKt.fillMaxWidth(ll), 0.0F, Dimens.SMALL, 0.0F, 0.0F, 13);
+            final Modifier dividerModifier = Extensions.padding(SizeKt.fillMaxWidth(modifierCompanion), 0.0F, Dimens.SMALL, 0.0F, 0.0F, 13);
 
             // ConstrainTopToAnchor is rebuilt only when the header reference changes. Otherwise the
             // same lambda instance is passed to constrainAs.
             composer.startReplaceableGroup(1157296644);
-            final boolean changed1 = composer.changed(semanticsHeader);
-            Object modifier = composer.rememberedValue();
+            final boolean headerChanged = composer.changed(headerRef);
+            Object dividerConstraints = composer.rememberedValue();
 
-            if (changed1 || modifier == empty) {
-                modifier = new ConstrainTopToAnchor(semanticsHeader);
-                composer.updateRememberedValue(modifier);
+            if (headerChanged || dividerConstraints == empty) {
+                dividerConstraints = new ConstrainTopToAnchor(headerRef);
+                composer.updateRememberedValue(dividerConstraints);
             }
 
             composer.endReplaceableGroup();
-            DividerKt.divider(scope1.constrainAs(dividerModifier, semanticsObject, (Function1) modifier), accentColor, 0.0F, 0.0F, composer, 48, 12);
+            DividerKt.divider(scope.constrainAs(dividerModifier, dividerRef, (Function1) dividerConstraints), accentColor, 0.0F, 0.0F, composer, 48, 12);
 
-            final String fieldTxt = StringResources.stringResource(
+            final String hintLabel = StringResources.stringResource(
                 com.elredor.app4delivery.R.string.label_scan_code_by_fitting_the_area,
                 composer
             );
 
             // Body typography with the accent color. All other style fields are kept.
-            final TextStyle style2 = TextStyle.copy(
+            final TextStyle hintStyle = TextStyle.copy(
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).body,
                 accentColor,
                 0L,
                 null,
                 262142
             );
-            final Modifier modifier2 = Extensions.padding(ll, n1, Dimens.LARGE, n1, 0.0F, 8);
+            final Modifier hintModifier = Extensions.padding(modifierCompanion, mediumPadding, Dimens.LARGE, mediumPadding, 0.0F, 8);
 
             // Same keyed remember as the divider. The hint is constrained against the divider
             // reference.
             composer.startReplaceableGroup(1157296644);
-            final boolean changed2 = composer.changed(semanticsObject);
+            final boolean dividerChanged = composer.changed(dividerRef);
             Object hintConstraints = composer.rememberedValue();
 
-            if (changed2 || hintConstraints == empty) {
-                hintConstraints = new ConstrainTopAndSides(semanticsObject);
+            if (dividerChanged || hintConstraints == empty) {
+                hintConstraints = new ConstrainTopAndSides(dividerRef);
                 composer.updateRememberedValue(hintConstraints);
             }
 
             composer.endReplaceableGroup();
             TextKt.text(
-                fieldTxt,
-                scope1.constrainAs(modifier2, semanticsLabel, (Function1) hintConstraints),
+                hintLabel,
+                scope.constrainAs(hintModifier, hintRef, (Function1) hintConstraints),
                 0L,
                 0L,
                 null,
@@ -213,37 +209,37 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
                 false,
                 0,
                 null,
-                style2,
+                hintStyle,
                 composer,
                 0,
                 0,
                 32764
             );
 
-            final String turnOffTxt;
+            final String torchLabel;
 
             // Each branch has its own group, so flipping the torch state swaps the groups instead
             // of reusing one slot for both strings. The label names the action a tap will take, so
             // it reads "turn off" while the torch is on.
-            if ((Boolean) enableTorchResult.getValue()) {
+            if ((Boolean) torchEnabled.getValue()) {
                 composer.startReplaceableGroup(-982762775);
-                turnOffTxt = StringResources.stringResource(
+                torchLabel = StringResources.stringResource(
                     com.elredor.app4delivery.R.string.label_turn_off_flash_light,
                     composer
                 );
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-982762661);
-                turnOffTxt = StringResources.stringResource(
+                torchLabel = StringResources.stringResource(
                     com.elredor.app4delivery.R.string.label_turn_on_flash_light,
                     composer
                 );
                 composer.endReplaceableGroup();
             }
 
-            final Modifier buttonModifier = scope1.constrainAs(
-                Extensions.padding(ll, n1, 0.0F, n1, Dimens.XLARGE, 2),
-                semanticsButton,
+            final Modifier buttonModifier = scope.constrainAs(
+                Extensions.padding(modifierCompanion, mediumPadding, 0.0F, mediumPadding, Dimens.XLARGE, 2),
+                torchButtonRef,
                 ConstrainBottomAndSides.INSTANCE
             );
 
@@ -251,17 +247,17 @@ public final class ScanVehicleCodeContent extends Lambda implements Function2 {
             // ScanVehicleCodeScreen reads for the torch.
             composer.startReplaceableGroup(1157296644);
 
-            final boolean changed3 = composer.changed(enableTorchResult);
+            final boolean torchStateChanged = composer.changed(torchEnabled);
             Object toggleTorch = composer.rememberedValue();
-            if (changed3 || toggleTorch == empty) {
-                toggleTorch = new TorchToggleAction(enableTorchResult);
+            if (torchStateChanged || toggleTorch == empty) {
+                toggleTorch = new TorchToggleAction(torchEnabled);
                 composer.updateRememberedValue(toggleTorch);
             }
 
             composer.endReplaceableGroup();
 
             ButtonKt.button(
-                turnOffTxt,
+                torchLabel,
                 buttonModifier,
                 false,
                 null,

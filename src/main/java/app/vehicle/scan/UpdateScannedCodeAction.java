@@ -70,9 +70,9 @@ public final class UpdateScannedCodeAction extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object invoke(final Object scope, final Object completion) {
         // The scope argument is only cast, and the block runs at once with Unit as its resumed
         // result.
-        return ((UpdateScannedCodeAction)create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateScannedCodeAction)create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

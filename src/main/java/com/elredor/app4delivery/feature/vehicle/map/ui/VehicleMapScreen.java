@@ -38,7 +38,7 @@ public final class VehicleMapScreen extends Lambda implements Function2 {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // The body lambda is remembered under a fixed key, so recompositions reuse it instead
             // of building a new one each time.
-            ScaffoldKt.Scaffold(null, null, (Function2) ComposableSingletons.lambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) StyleableAttrs.rememberComposableLambda(composer, 562766914, new VehicleMapPaddedContent(this.this$0)), composer, 384, 12582912, 131067);
+            ScaffoldKt.Scaffold(null, null, (Function2) ComposableSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) StyleableAttrs.rememberComposableLambda(composer, 562766914, new VehicleMapPaddedContent(this.this$0)), composer, 384, 12582912, 131067);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class VehicleMapScreenKt$VehicleMapScreen$2$1$3 extends Lambda implements Function1 {
-    public static final VehicleMapScreenKt$VehicleMapScreen$2$1$3 INSTANCE = new VehicleMapScreenKt$VehicleMapScreen$2$1$3();
+public final class EnableWebViewScripts extends Lambda implements Function1 {
+    public static final EnableWebViewScripts INSTANCE = new EnableWebViewScripts();
 
     /**
      * Stateless and shared through INSTANCE; turns on JavaScript and DOM storage in the settings
@@ -24,7 +24,7 @@ public final class VehicleMapScreenKt$VehicleMapScreen$2$1$3 extends Lambda impl
         return kotlin.Unit.INSTANCE;
     }
 
-    public VehicleMapScreenKt$VehicleMapScreen$2$1$3() {
+    public EnableWebViewScripts() {
         super(1);
     }
 }

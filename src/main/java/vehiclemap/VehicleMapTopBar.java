@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ComposableSingletons$lambda1$1 extends Lambda implements Function2 {
-    public static final ComposableSingletons$lambda1$1 INSTANCE = new ComposableSingletons$lambda1$1();
+public final class VehicleMapTopBar extends Lambda implements Function2 {
+    public static final VehicleMapTopBar INSTANCE = new VehicleMapTopBar();
 
     @Override
     public final Object invoke(Object o, Object changed) {
@@ -28,7 +28,7 @@ public final class ComposableSingletons$lambda1$1 extends Lambda implements Func
         return Unit.INSTANCE;
     }
 
-    public ComposableSingletons$lambda1$1() {
+    public VehicleMapTopBar() {
         super(2);
     }
 }
