@@ -48,7 +48,7 @@ public final class ActivityComponentImpl extends ApplicationComponentBase {
 
    @Override
    public final void inject(MenuActivity activity) {
-      activity.adapter = this.singletonComponent.errorHandlerProvider.get();
+      activity.analytics = this.singletonComponent.errorHandlerProvider.get();
    }
 
    @Override

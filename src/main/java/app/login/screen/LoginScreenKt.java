@@ -213,7 +213,7 @@ public final class LoginScreenKt {
                     activity = (Activity) context;
                 }
                 if (activity != null) {
-                    MenuActivity.Companion2 companion = MenuActivity.Companion;
+                    MenuActivity.Companion companion = MenuActivity.Companion;
                     activity.startActivity(new Intent(activity, MenuActivity.class));
                     // Finishing removes the login screen, so Back from the menu does not return to
                     // it.

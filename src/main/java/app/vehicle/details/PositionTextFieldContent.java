@@ -30,15 +30,15 @@ import x0.c1_2;
  * flag is false, a required-input message under it.
  */
 public final class PositionTextFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final x0_2<String> $text;
-    public final int $index;
-    public final x0_2<Boolean> $isValid;
+    public final x0_2<String> text;
+    public final int index;
+    public final x0_2<Boolean> isValid;
 
     public PositionTextFieldContent(x0_2<String> text, int index, x0_2<Boolean> isValid, int changed) {
         super(2);
-        this.$text = text;
-        this.$index = index;
-        this.$isValid = isValid;
+        this.text = text;
+        this.index = index;
+        this.isValid = isValid;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class PositionTextFieldContent extends kotlin.jvm.internal.Lambda i
             m1.h_2 fillWidth = i1_2.f(modifierCompanion);
             float topPadding = Dimens.fieldTopPadding;
             m1.h_2 columnModifier = a3.c_2.k0(fillWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            x0_2<String> text = this.$text;
-            int index = this.$index;
-            x0_2<Boolean> isValid = this.$isValid;
+            x0_2<String> text = this.text;
+            int index = this.index;
+            x0_2<Boolean> isValid = this.isValid;
             composer.g(-483455358);
             x_2 measurePolicy = s0.k_2.a(s0.c_2.d, m1.a_2.a_3.g, composer);
             composer.g(-1323940314);

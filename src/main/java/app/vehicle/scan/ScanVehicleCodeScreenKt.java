@@ -241,7 +241,6 @@ public final class ScanVehicleCodeScreenKt {
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // The app-wide provider is shared by every composition, so CameraX is initialized at
             // most once per process.
-            final ProcessCameraProvider instance = ProcessCameraProvider.sAppInstance;
             Objects.requireNonNull(androidContext);
             final ProcessCameraProvider cameraProvider = ProcessCameraProvider.sAppInstance;
             ListenableFuture cameraXFuture;
@@ -265,40 +264,40 @@ public final class ScanVehicleCodeScreenKt {
             final Executor executor = CommonFunctions.directExecutor();
             // The provider future is chained onto CameraX initialization. With the direct
             // executor, the step runs on whichever thread completes that initialization.
-            final ListenableFuture future2 = Futures.transformAsync(cameraXFuture, new Futures.FunctionAdapter(providerFunction), executor);
+            final ListenableFuture initializedProviderFuture = Futures.transformAsync(cameraXFuture, new Futures.FunctionAdapter(providerFunction), executor);
 
             restartComposer.startReplaceableGroup(-492369756);
 
-            Object context = restartComposer.rememberedValue();
+            Object rememberedPermission = restartComposer.rememberedValue();
             final Object empty = Composer.Companion.Empty;
-            if (context == empty) {
+            if (rememberedPermission == empty) {
                 // 0 is PERMISSION_GRANTED. Any other result starts the state as false. The value
                 // is remembered, so later passes keep what the launcher callback set and do not
                 // re-check.
-                context = SharedFunctions.mutableStateOf(
+                rememberedPermission = SharedFunctions.mutableStateOf(
                     ContextCompat.checkSelfPermission(androidContext, "android.permission.CAMERA") != 0 ? false : granted
                 );
-                restartComposer.updateRememberedValue(context);
+                restartComposer.updateRememberedValue(rememberedPermission);
             }
 
             restartComposer.endReplaceableGroup();
 
-            final MutableState cameraPermission = (MutableState) context;
-            final RequestPermission arguments = new RequestPermission();
+            final MutableState cameraPermission = (MutableState) rememberedPermission;
+            final RequestPermission requestPermission = new RequestPermission();
             restartComposer.startReplaceableGroup(1157296644);
 
             // Keyed on the permission state object. That object stays the same across
             // recompositions, so the callback is normally built once.
-            final boolean changesAtSameEventCount = restartComposer.changed(cameraPermission);
+            final boolean permissionStateChanged = restartComposer.changed(cameraPermission);
             final Context previewContext = androidContext;
-            Object navigator = restartComposer.rememberedValue();
-            if (changesAtSameEventCount || navigator == empty) {
+            Object onPermissionResult = restartComposer.rememberedValue();
+            if (permissionStateChanged || onPermissionResult == empty) {
                 // Stores the result of the camera permission request.
                 final class OnPermissionResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
-                        boolean booleanValue = (Boolean) result;
-                        cameraPermission.setValue(booleanValue);
+                        boolean isGranted = (Boolean) result;
+                        cameraPermission.setValue(isGranted);
                         return Unit.INSTANCE;
                     }
 
@@ -306,15 +305,15 @@ public final class ScanVehicleCodeScreenKt {
                         super(1);
                     }
                 }
-                navigator = new OnPermissionResult();
-                restartComposer.updateRememberedValue(navigator);
+                onPermissionResult = new OnPermissionResult();
+                restartComposer.updateRememberedValue(onPermissionResult);
             }
 
             restartComposer.endReplaceableGroup();
 
             // The launcher's result writes cameraPermission. A true result recomposes this screen
             // and shows the preview.
-            final ManagedActivityResultLauncher cameraRequest = SharedFunctions.rememberLauncherForActivityResult(arguments, (Function1) navigator, restartComposer);
+            final ManagedActivityResultLauncher cameraRequest = SharedFunctions.rememberLauncherForActivityResult(requestPermission, (Function1) onPermissionResult, restartComposer);
 
             // Asks for the camera permission when the screen is first composed.
             @DebugMetadata(c = "com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeScreenKt$ScanVehicleCodeScreen$1$1", f = "ScanVehicleCodeScreen.kt", l = {}, m = "invokeSuspend")
@@ -350,8 +349,8 @@ public final class ScanVehicleCodeScreenKt {
             // simply reports true.
             Effects.launchedEffect(Boolean.TRUE, new RequestPermissionEffect(null), restartComposer);
 
-            final Modifier.Companion zoomPulseAnim = Modifier.Companion.INSTANCE;
-            final Modifier columnModifier = SizeKt.fillMaxSize(zoomPulseAnim);
+            final Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            final Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion);
             restartComposer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangeVertical, alignmentStart, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -359,7 +358,7 @@ public final class ScanVehicleCodeScreenKt {
             final LayoutDirection columnDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             final ViewConfiguration columnConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
-            final ListenableFuture cameraProviderFuture = future2;
+            final ListenableFuture cameraProviderFuture = initializedProviderFuture;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -388,7 +387,7 @@ public final class ScanVehicleCodeScreenKt {
             // column empty.
             if ((Boolean) cameraPermission.getValue()) {
                 final BiasAlignment boxAlignment = Alignment.Companion.BOX_ALIGNMENT;
-                final Modifier boxModifier = SizeKt.fillMaxSize(zoomPulseAnim);
+                final Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion);
                 restartComposer.startReplaceableGroup(733328855);
 
                 final MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(boxAlignment, false, restartComposer);
@@ -421,7 +420,7 @@ public final class ScanVehicleCodeScreenKt {
                 ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, boxMaterializerChanged);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-2137368960);
-                final Modifier previewModifier = SizeKt.fillMaxSize(zoomPulseAnim);
+                final Modifier previewModifier = SizeKt.fillMaxSize(modifierCompanion);
                 // Binds the camera to the preview view once the camera provider is ready.
                 final class BindPreview extends Lambda implements Function1 {
                     @Override
@@ -449,7 +448,7 @@ public final class ScanVehicleCodeScreenKt {
                 // The preview is placed before the overlay, so the overlay draws on top of it
                 // within the box.
                 AndroidViewKt.androidView(PreviewViewFactory.instance, previewModifier, new BindPreview(), restartComposer, 54, 0);
-                ViewfinderOverlay(SizeKt.fillMaxSize(zoomPulseAnim), restartComposer, 6, 0);
+                ViewfinderOverlay(SizeKt.fillMaxSize(modifierCompanion), restartComposer, 6, 0);
                 // These ends close the starts above in reverse order, node included. Each start
                 // must have exactly one matching end, or the slot table breaks.
                 restartComposer.endReplaceableGroup();

@@ -47,14 +47,14 @@ public final class ViewfinderCanvasDrawer extends Lambda implements Function1 {
 
         // Sized from the shorter side. For example, on 1080×1920 the minimum is 1080 and the
         // square is 864.
-        final float min = Math.min(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
-        final float viewfinderSize = min * 0.8F;
+        final float shorterSide = Math.min(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
+        final float viewfinderSize = shorterSide * 0.8F;
 
-        final long topLeft = SharedFunctions.offset(0.0F, 0.0F);
-        final long size = drawScope.getSize();
+        final long canvasTopLeft = SharedFunctions.offset(0.0F, 0.0F);
+        final long canvasSize = drawScope.getSize();
 
         // Dimmed background over the whole canvas.
-        DrawScope.drawRect(drawScope, Color.withAlpha(Colors.OVERLAY, 0.68F), topLeft, size, 0.0F, null, null, 0, 120, null);
+        DrawScope.drawRect(drawScope, Color.withAlpha(Colors.OVERLAY, 0.68F), canvasTopLeft, canvasSize, 0.0F, null, null, 0, 120, null);
 
         final float two = 2;
         // Horizontally centered on the canvas width, for example (1080 − 864) / 2 = 108.
@@ -62,16 +62,14 @@ public final class ViewfinderCanvasDrawer extends Lambda implements Function1 {
         final float left = (Size.getWidth(drawScope.getSize()) - viewfinderSize) / two;
         final float centerY = Offset.getY(drawScope.getCenter());
         final float halfSize = viewfinderSize / two;
-        final long topLeft2 = SharedFunctions.offset(left, centerY - halfSize);
-        final long size2 = CommonFunctions.size(viewfinderSize, viewfinderSize);
-        final Color.Companion colorCompanion = Color.COMPANION;
+        final long cutOutTopLeft = SharedFunctions.offset(left, centerY - halfSize);
+        final long cutOutSize = CommonFunctions.size(viewfinderSize, viewfinderSize);
 
         // Cut-out where the code has to be placed.
-        DrawScope.drawRect(drawScope, Color.TRANSPARENT, topLeft2, size2, 0.0F, null, null, 1, 56, null);
+        DrawScope.drawRect(drawScope, Color.TRANSPARENT, cutOutTopLeft, cutOutSize, 0.0F, null, null, 1, 56, null);
 
-        final long topLeft3 = SharedFunctions.offset(left, Offset.getY(drawScope.getCenter()) - halfSize);
-        final long size3 = CommonFunctions.size(viewfinderSize, viewfinderSize);
-        final float base = Dimens.BASE;
+        final long frameTopLeft = SharedFunctions.offset(left, Offset.getY(drawScope.getCenter()) - halfSize);
+        final long frameSize = CommonFunctions.size(viewfinderSize, viewfinderSize);
         // The SMALL dimension is converted to pixels for the current density.
         final float strokeWidth = drawScope.toPx(Dimens.SMALL);
 
@@ -81,17 +79,17 @@ public final class ViewfinderCanvasDrawer extends Lambda implements Function1 {
         intervals[1] = (intervals[0] = viewfinderSize / 4) * 3;
         // A phase of size / 8, for example 108, puts each 216 px dash across a corner, 108 along
         // each side. The frame therefore shows as four corner brackets.
-        final DashPathEffect instance = new DashPathEffect(intervals, viewfinderSize / 8.0F);
+        final DashPathEffect dashEffect = new DashPathEffect(intervals, viewfinderSize / 8.0F);
 
-        final AndroidPathEffect pathEffect = new AndroidPathEffect(instance);
+        final AndroidPathEffect pathEffect = new AndroidPathEffect(dashEffect);
         final Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
 
         // Dashed frame around the cut-out.
         DrawScope.drawRect(
             drawScope,
             Colors.ACCENT,
-            topLeft3,
-            size3,
+            frameTopLeft,
+            frameSize,
             0.0F,
             stroke,
             null,

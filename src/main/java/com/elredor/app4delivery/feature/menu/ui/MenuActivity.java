@@ -45,8 +45,8 @@ import uisupport.StyleableAttrs;
  * straight from the view model's intent state.
  */
 public final class MenuActivity extends HiltMenuActivity {
-    public static final Companion2 Companion = new Companion2();
-    public Analytics2 adapter;
+    public static final Companion Companion = new Companion();
+    public Analytics2 analytics;
     public final ViewModelLazy viewModelDelegate;
     public final ActivityResultLauncher intentLauncher;
 
@@ -105,7 +105,7 @@ public final class MenuActivity extends HiltMenuActivity {
         return (MenuViewModel) this.viewModelDelegate.getValue();
     }
 
-    public static final class Companion2 {}
+    public static final class Companion {}
 
     public static final class FactoryProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;

@@ -44,15 +44,15 @@ public final class MenuViewModel extends ViewModel {
         final UiState.Initial initial = UiState.Initial.INSTANCE;
         // All three flows start from the same Initial singleton without a OneTimeEvent wrapper, so
         // readers see the latest value until it is replaced.
-        final MutableStateFlow error = StateFlowKt.MutableStateFlow(initial);
-        this.itemsFlow = (MutableStateFlow) error;
-        this.itemsState = (StateFlow) FlowKt.asStateFlow(error);
-        final MutableStateFlow error2 = StateFlowKt.MutableStateFlow(initial);
-        this.intentFlow = (MutableStateFlow) error2;
-        this.intentState = (StateFlow) FlowKt.asStateFlow(error2);
-        final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(initial);
-        this.errorFlow = (MutableStateFlow) error3;
-        this.errorState = (StateFlow) FlowKt.asStateFlow(error3);
+        final MutableStateFlow items = StateFlowKt.MutableStateFlow(initial);
+        this.itemsFlow = (MutableStateFlow) items;
+        this.itemsState = (StateFlow) FlowKt.asStateFlow(items);
+        final MutableStateFlow intent = StateFlowKt.MutableStateFlow(initial);
+        this.intentFlow = (MutableStateFlow) intent;
+        this.intentState = (StateFlow) FlowKt.asStateFlow(intent);
+        final MutableStateFlow errors = StateFlowKt.MutableStateFlow(initial);
+        this.errorFlow = (MutableStateFlow) errors;
+        this.errorState = (StateFlow) FlowKt.asStateFlow(errors);
     }
 
     /** Starts the logout: the end-session page's intent goes to intentState. */
