@@ -42,7 +42,7 @@ public final class VehicleDetailsActivity extends VehicleDetailsBaseActivity {
      * The three providers supply this activity's store, default factory and default creation
      * extras, so the view model outlives configuration changes.
      */
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VehicleDetailsViewModel.class), new VehicleDetailsActivity$ViewModelStoreProvider(this), new VehicleDetailsActivity$ViewModelFactoryProvider(this), new VehicleDetailsActivity$SavedStateProvider(this));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VehicleDetailsViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -43,10 +43,10 @@ public final class FindVehicleActivity extends FindVehicleActivityHilt {
      * exist before onCreate runs.
      */
     public FindVehicleActivity() {
-        FindVehicleActivity$ViewModelFactoryProvider findVehicleActivity$ViewModelFactoryProvider = new FindVehicleActivity$ViewModelFactoryProvider(this);
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FindVehicleViewModel.class),
-                new FindVehicleActivity$ViewModelStoreProvider(this),
-                findVehicleActivity$ViewModelFactoryProvider, new FindVehicleActivity$SavedStateProvider(this));
+                new ViewModelStoreProvider(this),
+                factoryProvider, new CreationExtrasProvider(this));
         // registerForActivityResult must be called before the activity starts, and registering
         // during construction meets that. Scan results are delivered to ScanResultCallback.
         this.scanLauncher = registerForActivityResult(ScanCodeResultContract.INSTANCE,

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
  * Hands the activity's default creation extras to the factory when the view model is first built.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final ComponentActivity $this_viewModels;
+    public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity componentActivity) {
         super(0);
-        this.$this_viewModels = componentActivity;
+        this.activity = componentActivity;
     }
 
     @Override
     public final Object invoke() {
-        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

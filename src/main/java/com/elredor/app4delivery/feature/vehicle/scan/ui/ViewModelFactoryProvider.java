@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * must be created.
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
-    public final ComponentActivity $this_viewModels;
+    public final ComponentActivity activity;
 
     public ViewModelFactoryProvider(ComponentActivity componentActivity) {
         super(0);
-        this.$this_viewModels = componentActivity;
+        this.activity = componentActivity;
     }
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
         // Fails fast if the platform returns null despite declaring a non-null factory.
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * which ends only when the activity finishes.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final ComponentActivity $this_viewModels;
+    public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
         super(0);
-        this.$this_viewModels = componentActivity;
+        this.activity = componentActivity;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
         // Fails fast on an unexpected null store.
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;

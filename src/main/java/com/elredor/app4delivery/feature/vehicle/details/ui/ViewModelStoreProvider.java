@@ -1,4 +1,4 @@
-package com.elredor.app4delivery.feature.vehicle.find.ui;
+package com.elredor.app4delivery.feature.vehicle.details.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the activity's view model store, so all lookups from this activity share one view model
- * across recreation.
+ * Supplies the activity's view model store, so every lookup from this activity shares one view
+ * model that outlives recreation.
  */
-public final class FindVehicleActivity$ViewModelStoreProvider extends Lambda implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public FindVehicleActivity$ViewModelStoreProvider(ComponentActivity componentActivity) {
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

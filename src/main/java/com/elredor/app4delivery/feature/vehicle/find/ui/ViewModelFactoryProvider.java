@@ -1,4 +1,4 @@
-package com.elredor.app4delivery.feature.vehicle.details.ui;
+package com.elredor.app4delivery.feature.vehicle.find.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the activity's default factory to the lazy view model lookup, which reads it only when
- * the view model is first requested.
+ * Supplies the activity's default factory to the lazy view model lookup, which reads it only on
+ * first request.
  */
-public final class VehicleDetailsActivity$ViewModelFactoryProvider extends Lambda implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public VehicleDetailsActivity$ViewModelFactoryProvider(ComponentActivity componentActivity) {
+    public ViewModelFactoryProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the default creation extras, not a saved state, to the view model factory.
  */
-public final class FindVehicleActivity$SavedStateProvider extends Lambda implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public FindVehicleActivity$SavedStateProvider(ComponentActivity componentActivity) {
+    public CreationExtrasProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }
