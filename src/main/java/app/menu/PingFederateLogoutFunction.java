@@ -2,9 +2,9 @@ package app.menu;
 
 import com.elredor.app4delivery.feature.menu.ui.MenuViewModel;
 
-import app.model.pb;
+import app.model.Builders;
 
-import app.collections.p8_2;
+import app.collections.ViewModelScopeKt;
 
 public final class PingFederateLogoutFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0
 {
@@ -14,10 +14,10 @@ public final class PingFederateLogoutFunction extends kotlin.jvm.internal.Functi
     
     @Override
     public final Object invoke() {
-        // Starts FetchLogoutCoroutine with the view model's dispatcher; whatever pb.q returns is
+        // Starts FetchLogoutCoroutine with the view model's dispatcher; whatever launch returns is
         // discarded.
         final MenuViewModel viewModel = (MenuViewModel)this.receiver;
-        pb.q(p8_2.t(viewModel), viewModel.ioDispatcher, 0, new FetchLogoutCoroutine(viewModel, null), 2);
+        Builders.launch(ViewModelScopeKt.getViewModelScope(viewModel), viewModel.ioDispatcher, 0, new FetchLogoutCoroutine(viewModel, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ import errors.ErrorHandler;
 import f2.p_2;
 import f2.x_2;
 
-import app.model.pb;
+import app.model.Builders;
 
 import kotlin.jvm.functions.Function3;
 
 import vehicle.Vehicle;
 
-import app.collections.p8_2;
+import app.collections.ViewModelScopeKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -393,7 +393,7 @@ public final class VehicleDetailsKt {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedVehicle, "vehicle");
                             // The job receives the vehicle captured on this pass and the text
                             // exactly as entered, including an empty string.
-                            pb.q(p8_2.t(model), model.dispatcher, 0, new UpdateVehicleLocationJob(model, updatedVehicle, location, null), 2);
+                            Builders.launch(ViewModelScopeKt.getViewModelScope(model), model.dispatcher, 0, new UpdateVehicleLocationJob(model, updatedVehicle, location, null), 2);
                             return kotlin.Unit.INSTANCE;
                         }
 
