@@ -10,7 +10,7 @@ public final class e_2 {
     public final ImageAnalysis real;
     public final Object m = new Object();
     public final f_2 l = new f_2();
-    public a_2 n;
+    public ImageAnalysis.Analyzer n;
 
     public e_2(ImageAnalysis real) {
         this.real = real;
@@ -19,23 +19,13 @@ public final class e_2 {
     public void k() {
         real.setAnalyzer(Runnable::run, image -> {
             Executor executor;
-            a_2 analyzer;
+            ImageAnalysis.Analyzer analyzer;
             synchronized (l.r) {
                 executor = l.g;
                 analyzer = l.a;
             }
-            executor.execute(() -> analyzer.a(image));
+            executor.execute(() -> analyzer.analyze(image));
         });
-    }
-
-    /** ImageAnalysis.Analyzer under R8's name: a(image) = analyze(image). */
-    public interface a_2 extends ImageAnalysis.Analyzer {
-        void a(ImageProxy image);
-
-        @Override
-        default void analyze(ImageProxy image) {
-            a(image);
-        }
     }
 
     /**

@@ -6,6 +6,6 @@ import java.util.concurrent.Executor;
 
 public final class f_2 {
     public final Object r = new Object();
-    public e_2.a_2 a;
+    public ImageAnalysis.Analyzer a;
     public Executor g;
 }

@@ -13,7 +13,7 @@ class VehicleCodeScanner(options: y8.b_2) : BarcodeAnalyzer {
         resultListener = listener
     }
 
-    override fun a(image: ImageProxy) {
+    override fun analyze(image: ImageProxy) {
         // The frame is closed once read, so the camera can hand on the next one.
         val state: VehicleDetailsState<ScannedBarcode> = try {
             detector.process(image).firstOrNull()?.let { VehicleDetailsState.Success(it) } ?: VehicleDetailsState.Idle

@@ -3,6 +3,7 @@ package app.vehicle.scan;
 import vehicle.scan.BarcodeAnalyzer;
 
 import androidx.activity.p_2;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.n_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -71,7 +72,7 @@ public final class CameraBindingTask implements Runnable {
 
         // Image analysis
         final BarcodeAnalyzer barcodeAnalyzer = viewModel.barcodeAnalyzer;
-        final androidx.camera.core.e_2.a_2 analyzer = barcodeAnalyzer;
+        final ImageAnalysis.Analyzer analyzer = barcodeAnalyzer;
 
         barcodeAnalyzer.setResultListener(new BarcodeResultHandler(viewModel));
 
@@ -84,7 +85,7 @@ public final class CameraBindingTask implements Runnable {
         // Install the analyzer and its executor on the image analysis use case
         synchronized (cameraController.m) {
             final androidx.camera.core.f_2 analyzerHolder = cameraController.l;
-            final androidx.camera.core.e_2.a_2 forwardingAnalyzer = image -> analyzer.a(image);
+            final ImageAnalysis.Analyzer forwardingAnalyzer = image -> analyzer.analyze(image);
             // Lock m is always taken before r here; taking them in the other order elsewhere could
             // deadlock.
             synchronized (analyzerHolder.r) {
