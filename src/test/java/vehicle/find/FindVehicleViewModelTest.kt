@@ -44,6 +44,6 @@ class FindVehicleViewModelTest {
 
         viewModel.updateWithScanCode("XLRTE47MS0E000001")
 
-        assertEquals("XLRTE47MS0E000001", viewModel.vehicle.value.getContentIfNotHandled())
+        assertEquals("XLRTE47MS0E000001", viewModel.scannedCode.value.getContentIfNotHandled())
     }
 }

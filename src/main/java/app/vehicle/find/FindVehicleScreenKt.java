@@ -185,7 +185,7 @@ public final class FindVehicleScreenKt {
         composer.F();
         x0_2 query = (x0_2) rememberedQuery;
         // A non-null scanned code overwrites whatever was typed and starts a fetch at once.
-        String scannedCode = (String) ((Event) b.f_2.i(findVehicleViewModel.vehicle, composer).getValue())
+        String scannedCode = (String) ((Event) b.f_2.i(findVehicleViewModel.scannedCode, composer).getValue())
                 .getContentIfNotHandled();
         if (scannedCode != null) {
             query.setValue(scannedCode);

@@ -45,8 +45,8 @@ public final class UpdateWithScanCodeCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Posts the scan code as a new Event on mutableVehicle every time this runs.
-        this.viewModel.mutableVehicle.setValue(new Event<>(this.scanCode));
+        // Posts the scan code as a new Event on mutableScannedCode every time this runs.
+        this.viewModel.mutableScannedCode.setValue(new Event<>(this.scanCode));
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ class FindVehicleViewModel(
 
     /** A scanned code, which the screen puts in the field and searches. */
     @JvmField
-    val mutableVehicle = MutableStateFlow<Event<String?>>(Event(null))
+    val mutableScannedCode = MutableStateFlow<Event<String?>>(Event(null))
     @JvmField
-    val vehicle: StateFlow<Event<String?>> = mutableVehicle.asStateFlow()
+    val scannedCode: StateFlow<Event<String?>> = mutableScannedCode.asStateFlow()
 
     /**
      * Each call launches its own coroutine in viewModelScope on the injected dispatcher. Earlier
