@@ -41,7 +41,7 @@ open class AuthResultCallback<O>(
                 viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
                     (viewModel.navigationRepository as Repository<Unit, Any?>)(Unit)
                         .catch { emit(VehicleDetailsState.Failure(it)) }
-                        .collect { viewModel.errorFlow.value = it }
+                        .collect { viewModel.logoutFlow.value = it }
                 }
             }
             7 -> {

@@ -114,11 +114,11 @@ public final class MenuScreenKt
         final class ConstraintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(final Object composerArg, final Object changedArg) {
-                final b1.g_2 content = (b1.g_2)composerArg;
-                // Skip path: when the changed mask under 0xB is exactly 0x2 and content.B() allows
+                final b1.g_2 contentComposer = (b1.g_2)composerArg;
+                // Skip path: when the changed mask under 0xB is exactly 0x2 and contentComposer.B() allows
                 // it, the previous content is kept.
-                if ((((Number)changedArg).intValue() & 0xB ^ 0x2) == 0x0 && content.B()) {
-                    content.e();
+                if ((((Number)changedArg).intValue() & 0xB ^ 0x2) == 0x0 && contentComposer.B()) {
+                    contentComposer.e();
                 }
                 else {
                     // Called before any ref is taken from the scope, so it must stay ahead of c()
@@ -132,7 +132,7 @@ public final class MenuScreenKt
                     final d3.g_2 footerRef = scope.b();
                     // Header and list exist only in the Success state; the group is closed either
                     // way.
-                    content.g(1962660209);
+                    contentComposer.g(1962660209);
                     final VehicleDetailsState state = itemsState;
                     if (state instanceof VehicleDetailsState.Success) {
                         final MenuContent menuContent = (MenuContent)((VehicleDetailsState.Success)state).data;
@@ -141,48 +141,48 @@ public final class MenuScreenKt
                         final float topPadding = Dimens.headerTopPadding;
                         final float horizontalPadding;
                         final float endPadding = horizontalPadding = Dimens.horizontalPadding;
-                        MenuHeader(menuContent, a3.c_2.k0(headerModifier, horizontalPadding, topPadding, endPadding, 0.0f, 8), content, 8, 0);
+                        MenuHeader(menuContent, a3.c_2.k0(headerModifier, horizontalPadding, topPadding, endPadding, 0.0f, 8), contentComposer, 8, 0);
                         final List<MenuEntry> entries = ((MenuContent)((VehicleDetailsState.Success)itemsState).data).items;
-                        content.g(511388516);
+                        contentComposer.g(511388516);
                         // Uses | rather than || so both refs are always checked; the list
                         // constraint is rebuilt only when one of them differs.
-                        final boolean refsChanged = content.M(headerRef) | content.M(logoutRef);
-                        Object listConstraint = content.h();
+                        final boolean refsChanged = contentComposer.M(headerRef) | contentComposer.M(logoutRef);
+                        Object listConstraint = contentComposer.h();
                         if (refsChanged || listConstraint == b1.g_2.a_2.b) {
                             listConstraint = new DividerConstraint(headerRef, logoutRef);
-                            content.z(listConstraint);
+                            contentComposer.z(listConstraint);
                         }
-                        content.F();
+                        contentComposer.F();
                         // A tapped item is handed to DestinationNavigator with this screen's
                         // context.
-                        MenuItemList(entries, scope.a(companion, listRef, (kotlin.jvm.functions.Function1)listConstraint), new DestinationNavigator(context), content, 8, 0);
+                        MenuItemList(entries, scope.a(companion, listRef, (kotlin.jvm.functions.Function1)listConstraint), new DestinationNavigator(context), contentComposer, 8, 0);
                     }
-                    content.F();
+                    contentComposer.F();
                     final MenuViewModel viewModel = menuViewModel;
                     final m1.h_2.a_2 companion = m1.h_2.a_2.l;
                     final m1.h_2 logoutModifier = i1_2.f(companion);
                     final float horizontalPadding = Dimens.horizontalPadding;
                     final m1.h_2 paddedLogout = a3.c_2.k0(logoutModifier, horizontalPadding, 0.0f, horizontalPadding, Dimens.itemSpacing, 2);
-                    content.g(1157296644);
-                    final boolean footerChanged = content.M(footerRef);
-                    Object logoutConstraint = content.h();
+                    contentComposer.g(1157296644);
+                    final boolean footerChanged = contentComposer.M(footerRef);
+                    Object logoutConstraint = contentComposer.h();
                     // Same caching rule: BottomConstraint is rebuilt only when the footer ref
                     // changes.
                     if (footerChanged || logoutConstraint == b1.g_2.a_2.b) {
                         logoutConstraint = new BottomConstraint(footerRef);
-                        content.z(logoutConstraint);
+                        contentComposer.z(logoutConstraint);
                     }
-                    content.F();
+                    contentComposer.F();
                     // The logout row is laid out whatever itemsState is.
-                    LogoutDialog(viewModel, scope.a(paddedLogout, logoutRef, (kotlin.jvm.functions.Function1)logoutConstraint), content, 8);
+                    LogoutDialog(viewModel, scope.a(paddedLogout, logoutRef, (kotlin.jvm.functions.Function1)logoutConstraint), contentComposer, 8);
                     final VehicleDetailsState footerState = itemsState;
                     if (footerState instanceof VehicleDetailsState.Success) {
                         final String footerText = ((MenuContent)((VehicleDetailsState.Success)footerState).data).footer;
                         final long color = AppColors.footerTextColor;
-                        final t_2 textStyle = ((e3_2)content.I(f3_2.a_5)).l;
+                        final t_2 textStyle = ((e3_2)contentComposer.I(f3_2.a_5)).l;
                         // Footer text comes from the loaded content and is constrained by the
                         // shared FillConstraint.
-                        a3_2.b(footerText, scope.a(a3.c_2.k0(companion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7), footerRef, FillConstraint.INSTANCE), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, content, 384, 0, 32760);
+                        a3_2.b(footerText, scope.a(a3.c_2.k0(companion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7), footerRef, FillConstraint.INSTANCE), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, contentComposer, 384, 0, 32760);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -221,9 +221,9 @@ public final class MenuScreenKt
     
     public static final void LogoutDialog(final MenuViewModel viewModel, final m1.h_2 modifier, final b1.g_2 composer, final int changed) {
         final b1.g_2 restartGroup = composer.y(-1916221600);
-        // Logout progress is read from errorState: Loading shows the dialog host, Success opens
+        // Logout progress is read from logoutState: Loading shows the dialog host, Success opens
         // the login screen.
-        final VehicleDetailsState logoutState = (VehicleDetailsState)b.f_2.i(viewModel.errorState, restartGroup).getValue();
+        final VehicleDetailsState logoutState = (VehicleDetailsState)b.f_2.i(viewModel.logoutState, restartGroup).getValue();
         restartGroup.g(-492369756);
         Object dialogValue = restartGroup.h();
         final g_2$a_2$a empty = b1.g_2.a_2.b;

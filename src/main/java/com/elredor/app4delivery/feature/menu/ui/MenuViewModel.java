@@ -32,8 +32,8 @@ public final class MenuViewModel extends ViewModel {
     public final StateFlow itemsState;
     public final MutableStateFlow intentFlow;
     public final StateFlow intentState;
-    public final MutableStateFlow errorFlow;
-    public final StateFlow errorState;
+    public final MutableStateFlow logoutFlow;
+    public final StateFlow logoutState;
 
     public MenuViewModel(final Repository authRepository, final Repository navigationRepository, final Repository sessionRepository, final CoroutineDispatcher dispatcher) {
         super();
@@ -50,9 +50,9 @@ public final class MenuViewModel extends ViewModel {
         final MutableStateFlow intent = StateFlowKt.MutableStateFlow(initial);
         this.intentFlow = (MutableStateFlow) intent;
         this.intentState = (StateFlow) FlowKt.asStateFlow(intent);
-        final MutableStateFlow errors = StateFlowKt.MutableStateFlow(initial);
-        this.errorFlow = (MutableStateFlow) errors;
-        this.errorState = (StateFlow) FlowKt.asStateFlow(errors);
+        final MutableStateFlow logout = StateFlowKt.MutableStateFlow(initial);
+        this.logoutFlow = (MutableStateFlow) logout;
+        this.logoutState = (StateFlow) FlowKt.asStateFlow(logout);
     }
 
     /** Starts the logout: the end-session page's intent goes to intentState. */
