@@ -7,6 +7,11 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.n0_2;
+
+import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.LoadingState;
+import com.google.accompanist.web.WebContent;
+import com.google.accompanist.web.WebViewState;
 import androidx.compose.ui.platform.z1_2;
 
 import app.ui.LoadingIndicatorKt;
@@ -33,7 +38,7 @@ import java.util.Objects;
 
 import m1.h_2;
 
-import models.VehicleDetails;
+import vehicle.VehicleOnMap;
 
 import ui.layout.i1_2;
 import ui.layout.k_2;
@@ -100,7 +105,7 @@ public final class VehicleMapScreenKt {
         ((i1.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
-        VehicleDetails vehicle = vehicleMapViewModel.vehicle;
+        VehicleOnMap vehicle = vehicleMapViewModel.vehicle;
         // vehicle must be set on the view model before this screen composes; a null value throws
         // here.
         if (vehicle == null) {
@@ -117,11 +122,11 @@ public final class VehicleMapScreenKt {
         boolean inputsChanged = composer.M(url) | composer.M(headers);
         Object cachedState = composer.h();
         if (inputsChanged || cachedState == g_2.a_2.b) {
-            cachedState = new c5.k_2(new c5.d_2.b_2(url, headers));
+            cachedState = new WebViewState(new WebContent.Url(url, headers));
             composer.z(cachedState);
         }
         composer.F();
-        c5.k_2 webViewState = (c5.k_2) cachedState;
+        WebViewState webViewState = (WebViewState) cachedState;
         composer.F();
         composer.g(-492369756);
         Object rememberedLoading = composer.h();
@@ -132,19 +137,19 @@ public final class VehicleMapScreenKt {
         }
         composer.F();
         x0_2 loadingState = (x0_2) rememberedLoading;
-        c5.b_2 webViewClient = new c5.b_2() {
+        AccompanistWebViewClient webViewClient = new AccompanistWebViewClient() {
             @Override
             public final void onPageFinished(WebView webView, String pageUrl) {
                 super.onPageFinished(webView, pageUrl);
-                // Loading shows while the state's loading value is anything other than c5.c_2.a_2;
+                // Loading shows while the state's loading value is anything other than Finished;
                 // page start and page finish both re-read it.
-                loadingState.setValue(!((c5.c_2) webViewState.b_4.getValue() instanceof c5.c_2.a_2));
+                loadingState.setValue(!(webViewState.getLoadingState() instanceof LoadingState.Finished));
             }
 
             @Override
             public final void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
                 super.onPageStarted(webView, pageUrl, bitmap);
-                loadingState.setValue(!((c5.c_2) webViewState.b_4.getValue() instanceof c5.c_2.a_2));
+                loadingState.setValue(!(webViewState.getLoadingState() instanceof LoadingState.Finished));
             }
 
             @Override
@@ -184,7 +189,7 @@ public final class VehicleMapScreenKt {
         ((i1.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxZero);
         composer.g(2058660585);
         composer.g(-2137368960);
-        c5.f_2.a(webViewState, i1_2.e(boxModifier), false, null, VehicleMapScreenKt$VehicleMapScreen$2$1$3.INSTANCE, null, webViewClient, null, composer, 25008, 168);
+        c5.f_2.a(webViewState, i1_2.e(boxModifier), false, null, EnableWebViewScripts.INSTANCE, null, webViewClient, null, composer, 25008, 168);
         // Drawn after the web view in the same box, so the indicator covers it while loading.
         if ((Boolean) loadingState.getValue()) {
             LoadingIndicatorKt.LoadingIndicatorDefault(i1_2.e(boxModifier), composer, 6, 0);
@@ -204,7 +209,7 @@ public final class VehicleMapScreenKt {
         if (updateScope != null) {
             h_2 restartModifier = actualModifier;
             // Re-runs this composable with the same arguments on recomposition.
-            final class VehicleMapScreenKt$VehicleMapScreen$2 extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartScreen extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 restartComposer = (g_2) o;
@@ -215,11 +220,11 @@ public final class VehicleMapScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public VehicleMapScreenKt$VehicleMapScreen$2() {
+                public RestartScreen() {
                     super(2);
                 }
             }
-            updateScope.a(new VehicleMapScreenKt$VehicleMapScreen$2());
+            updateScope.a(new RestartScreen());
         }
     }
 }

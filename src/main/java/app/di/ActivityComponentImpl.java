@@ -48,7 +48,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
    @Override
    public final void inject(MenuActivity activity) {
-      activity.adapter = this.singletonComponent.analyticsProvider.get();
+      activity.analytics = this.singletonComponent.analyticsProvider.get();
    }
 
    @Override

@@ -1,7 +1,6 @@
 package vehicle.find
 
 import android.app.Application
-import bb.VehicleIdException
 import com.elredor.app4delivery.api.copilot.CoPilotService
 import com.elredor.app4delivery.feature.vehicle.find.ui.FindVehicleViewModel
 import java.lang.reflect.Proxy
@@ -45,6 +44,6 @@ class FindVehicleViewModelTest {
 
         viewModel.updateWithScanCode("XLRTE47MS0E000001")
 
-        assertEquals("XLRTE47MS0E000001", viewModel.vehicle.value.getContentIfNotHandled())
+        assertEquals("XLRTE47MS0E000001", viewModel.scannedCode.value.getContentIfNotHandled())
     }
 }

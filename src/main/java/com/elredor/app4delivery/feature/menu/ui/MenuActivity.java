@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.menu2.HiltMenuActivity;
+import app.menu.HiltMenuActivity;
 import menu.MenuStartContinuation;
 
 import scopes.ViewModelScopes;
@@ -37,7 +37,7 @@ import tasks.CoroutineLaunchers;
 import theme.ThemeKt;
 
 import uisupport.ContentHost;
-import uisupport.MenuResultCallback;
+import callbacks.MenuResultCallback;
 import uisupport.StyleableAttrs;
 
 /**
@@ -45,8 +45,8 @@ import uisupport.StyleableAttrs;
  * straight from the view model's intent state.
  */
 public final class MenuActivity extends HiltMenuActivity {
-    public static final Companion2 Companion = new Companion2();
-    public AnalyticsClient adapter;
+    public static final Companion Companion = new Companion();
+    public AnalyticsClient analytics;
     public final ViewModelLazy viewModelDelegate;
     public final ActivityResultLauncher intentLauncher;
 
@@ -105,7 +105,7 @@ public final class MenuActivity extends HiltMenuActivity {
         return (MenuViewModel) this.viewModelDelegate.getValue();
     }
 
-    public static final class Companion2 {}
+    public static final class Companion {}
 
     public static final class FactoryProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;

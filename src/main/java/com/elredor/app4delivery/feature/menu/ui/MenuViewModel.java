@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 import app.collections.ViewModelScopeKt;
-import app.menu2.FetchLogoutCoroutine;
+import app.menu.FetchLogoutCoroutine;
 import app.model.Builders;
 
 import kotlinx.coroutines.Job;
@@ -32,8 +32,8 @@ public final class MenuViewModel extends ViewModel {
     public final StateFlow itemsState;
     public final MutableStateFlow intentFlow;
     public final StateFlow intentState;
-    public final MutableStateFlow errorFlow;
-    public final StateFlow errorState;
+    public final MutableStateFlow logoutFlow;
+    public final StateFlow logoutState;
 
     public MenuViewModel(final Repository authRepository, final Repository navigationRepository, final Repository sessionRepository, final CoroutineDispatcher dispatcher) {
         super();
@@ -44,15 +44,15 @@ public final class MenuViewModel extends ViewModel {
         final UiState.Initial initial = UiState.Initial.INSTANCE;
         // All three flows start from the same Initial singleton without an Event wrapper, so
         // readers see the latest value until it is replaced.
-        final MutableStateFlow error = StateFlowKt.MutableStateFlow(initial);
-        this.itemsFlow = (MutableStateFlow) error;
-        this.itemsState = (StateFlow) FlowKt.asStateFlow(error);
-        final MutableStateFlow error2 = StateFlowKt.MutableStateFlow(initial);
-        this.intentFlow = (MutableStateFlow) error2;
-        this.intentState = (StateFlow) FlowKt.asStateFlow(error2);
-        final MutableStateFlow error3 = StateFlowKt.MutableStateFlow(initial);
-        this.errorFlow = (MutableStateFlow) error3;
-        this.errorState = (StateFlow) FlowKt.asStateFlow(error3);
+        final MutableStateFlow items = StateFlowKt.MutableStateFlow(initial);
+        this.itemsFlow = (MutableStateFlow) items;
+        this.itemsState = (StateFlow) FlowKt.asStateFlow(items);
+        final MutableStateFlow intent = StateFlowKt.MutableStateFlow(initial);
+        this.intentFlow = (MutableStateFlow) intent;
+        this.intentState = (StateFlow) FlowKt.asStateFlow(intent);
+        final MutableStateFlow logout = StateFlowKt.MutableStateFlow(initial);
+        this.logoutFlow = (MutableStateFlow) logout;
+        this.logoutState = (StateFlow) FlowKt.asStateFlow(logout);
     }
 
     /** Starts the logout: the end-session page's intent goes to intentState. */

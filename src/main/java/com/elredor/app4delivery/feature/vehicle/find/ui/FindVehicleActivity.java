@@ -12,7 +12,7 @@ import b1.Composer;
 
 import com.elredor.app4delivery.feature.vehicle.scan.ui.ScanVehicleCodeActivity.Companion.ScanCodeResultContract;
 
-import db.FindVehicleActivityHilt;
+import app.vehicle.find.FindVehicleActivityHilt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ import theme.ThemeKt;
 
 import errors.ErrorHandler;
 
-import q.ScanResultCallback;
+import callbacks.ScanResultCallback;
 
 import kotlin.Unit;
 
@@ -43,10 +43,10 @@ public final class FindVehicleActivity extends FindVehicleActivityHilt {
      * exist before onCreate runs.
      */
     public FindVehicleActivity() {
-        FindVehicleActivity$ViewModelFactoryProvider findVehicleActivity$ViewModelFactoryProvider = new FindVehicleActivity$ViewModelFactoryProvider(this);
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FindVehicleViewModel.class),
-                new FindVehicleActivity$ViewModelStoreProvider(this),
-                findVehicleActivity$ViewModelFactoryProvider, new FindVehicleActivity$SavedStateProvider(this));
+                new ViewModelStoreProvider(this),
+                factoryProvider, new CreationExtrasProvider(this));
         // registerForActivityResult must be called before the activity starts, and registering
         // during construction meets that. Scan results are delivered to ScanResultCallback.
         this.scanLauncher = registerForActivityResult(ScanCodeResultContract.INSTANCE,

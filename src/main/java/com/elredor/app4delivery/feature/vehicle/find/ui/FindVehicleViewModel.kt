@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import state.Event
 import state.VehicleDetailsState
 import vehicle.find.FindVehicleContract
-import domain.Vehicle
-import db.UpdateWithScanCodeCoroutine
+import vehicle.Vehicle
+import app.vehicle.find.UpdateWithScanCodeCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,9 +29,9 @@ class FindVehicleViewModel(
 
     /** A scanned code, which the screen puts in the field and searches. */
     @JvmField
-    val mutableVehicle = MutableStateFlow<Event<String?>>(Event(null))
+    val mutableScannedCode = MutableStateFlow<Event<String?>>(Event(null))
     @JvmField
-    val vehicle: StateFlow<Event<String?>> = mutableVehicle.asStateFlow()
+    val scannedCode: StateFlow<Event<String?>> = mutableScannedCode.asStateFlow()
 
     /**
      * Each call launches its own coroutine in viewModelScope on the injected dispatcher. Earlier

@@ -1,0 +1,27 @@
+package com.elredor.app4delivery.feature.vehicle.find.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the activity's view model store, so all lookups from this activity share one view model
+ * across recreation.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        return viewModelStore;
+    }
+}
