@@ -1,4 +1,4 @@
-// Stand-in name for an R8-outlined piece of Compose's Layout, used by the decompiled files: a sets
+// Stand-in name for an R8-outlined piece of Compose's Layout, used by the app's files: a sets
 // the last node property (Updater.set), re-enables reusing and gives the SkippableUpdater.
 package a0;
 

@@ -1,7 +1,7 @@
 // Stand-in name for a class R8 merged from the app's Hilt module that provides the CoPilot service
 // (its provider method is inlined into SingletonComponentImpl.createCoPilotService; it holds no
 // state) and ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy, used by the
-// decompiled files: p(scope, remeasureRequester, measurer, composer) gives the pair (measure policy,
+// app files: p(scope, remeasureRequester, measurer, composer) gives the pair (measure policy,
 // onHelpersChanged), made by composeadapter.ConstraintLayoutPolicyKt.
 package a0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged group of foundation and UI functions, used by the decompiled files:
+// Stand-in name for an R8-merged group of foundation and UI functions, used by the app's files:
 // h0 padding(all), j0 padding(horizontal, vertical), k0 padding(start, top, end, bottom) (the last
 // int is the defaults mask: a defaulted padding is 0.dp), l0 painterResource.
 @file:JvmName("c_2")

@@ -1,4 +1,4 @@
-// Stand-in name for the decompiled use cases' flow adapter (Kotlin callers: flows.wrapFlow); no
+// Stand-in name for the app's use cases' flow adapter (Kotlin callers: flows.wrapFlow); no
 // kotlinx operator could be told from the callers, so the flow is handed on as it is.
 package adapter;
 

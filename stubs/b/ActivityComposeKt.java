@@ -1,4 +1,4 @@
-// Stand-in name for activity-compose's ComponentActivityKt, used by the decompiled activities:
+// Stand-in name for activity-compose's ComponentActivityKt, used by the app's activities:
 // setContent(activity, content) is uisupport.ContentHost.attach.
 package b;
 

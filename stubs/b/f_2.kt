@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged group of Compose runtime functions, used by the decompiled files:
+// Stand-in name for an R8-merged group of Compose runtime functions, used by the app's files:
 // j composableLambda, C mutableStateOf, i collectAsState, G rememberLauncherForActivityResult.
 @file:JvmName("f_2")
 
@@ -13,7 +13,7 @@ import composeadapter.StateAdapter
 /** composableLambda(composer, key, tracked = true, block). */
 fun j(composer: Composer, key: Int, block: Any): i1.a_2 = i1.b_2.remembered(composer, key, block, ComposerAdapter::of)
 
-/** mutableStateOf(value), as the decompiled files' MutableState names. */
+/** mutableStateOf(value), as the app's files' MutableState names. */
 fun <T> C(value: T): StateAdapter<T> = StateAdapter(mutableStateOf(value))
 
 /** StateFlow.collectAsState(). */

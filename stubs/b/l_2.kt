@@ -1,4 +1,4 @@
-// Stand-in name for activity-compose's ManagedActivityResultLauncher, as the decompiled screens get
+// Stand-in name for activity-compose's ManagedActivityResultLauncher, as the app's screens get
 // it from b.f_2.G (rememberLauncherForActivityResult): a is launch(input). It holds the real launcher
 // (activitycompose.ManagedActivityResultLauncher is its subtype).
 package b

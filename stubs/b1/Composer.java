@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Composer, used by the decompiled activities' lambdas
+// Stand-in name for androidx.compose.runtime.Composer, used by the app's activities' lambdas
 // under its real member names (getSkipping, skipToGroupEnd, changed); the same as runtime.Composer,
 // whose subtype it is; the implementation is composeadapter.UiComposerAdapter.
 package b1;

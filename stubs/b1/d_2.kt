@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Applier, used by the decompiled files: the
+// Stand-in name for androidx.compose.runtime.Applier, used by the app's files: the
 // node-emitting code checks that the composer's applier (g_2.L) is one before emitting a node.
 package b1
 

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.Composer, used by the decompiled files under R8's
-// member names. It is a Composer (the decompiled files pass it to Compose functions); the one
+// Stand-in name for androidx.compose.runtime.Composer, used by the app's files under R8's
+// member names. It is a Composer (the app's files pass it to Compose functions); the one
 // implementation is composeadapter.ComposerAdapter, which delegates every real member to the real
 // Composer and maps these names on to it:
 // y startRestartGroup, N endRestartGroup, g/F start/endReplaceableGroup, h/z rememberedValue and

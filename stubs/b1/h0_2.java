@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged group of library helpers, used by the decompiled files:
+// Stand-in name for an R8-merged group of library helpers, used by the app's files:
 // A = jose4j's StringUtil.newString; D = kotlinx.coroutines' systemProp(name, default, min, max).
 package b1;
 

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.CompositionLocal, used by the decompiled files
-// (composer.I(local) = consume). A local whose value the decompiled files hold under a stand-in
+// Stand-in name for androidx.compose.runtime.CompositionLocal, used by the app's files
+// (composer.I(local) = consume). A local whose value the app's files hold under a stand-in
 // type (Density as z2.b_2 ...) gives its value in that stand-in.
 package b1
 
@@ -10,7 +10,7 @@ class m2_2<T> @JvmOverloads constructor(
     @JvmField val local: CompositionLocal<T>,
     private val toProject: ((Any?) -> Any?)? = null,
 ) : runtime.CompositionLocal {
-    /** The current value, as the decompiled files hold it. */
+    /** The current value, as the app's files hold it. */
     override fun read(composer: Composer): Any? {
         val value = composeadapter.ComposeCalls.consume(composer, local)
         return toProject?.invoke(value) ?: value

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.MutableState, used by the decompiled files
+// Stand-in name for androidx.compose.runtime.MutableState, used by the app's files
 // (getValue/setValue are the real members). The real state from mutableStateOf reaches them in
 // composeadapter.StateAdapter, which implements this and the other MutableState names.
 package b1;

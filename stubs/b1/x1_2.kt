@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup gives), used
-// by the decompiled files: a is updateScope. It also stands for runtime.RestartScope. Compose calls
+// by the app's files: a is updateScope. It also stands for runtime.RestartScope. Compose calls
 // the restart lambda with its own Composer; the lambda is handed the adapter it casts to.
 package b1
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.SkippableUpdater, used by the decompiled files
+// Stand-in name for androidx.compose.runtime.SkippableUpdater, used by the app's files
 // (new z1_2<>(composer) in the node-emitting code); the materializer hands on the real one.
 package b1;
 

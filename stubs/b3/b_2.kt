@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's AndroidDialog, used by the decompiled files: a is
+// Stand-in name for Compose UI's AndroidDialog, used by the app's files: a is
 // Dialog({ onDismissRequest.invoke() }, properties, content).
 @file:JvmName("b_2")
 

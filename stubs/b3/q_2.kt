@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.window.DialogProperties, used by the decompiled files:
+// Stand-in name for androidx.compose.ui.window.DialogProperties, used by the app's files:
 // new q_2(dismissOnBackPress, dismissOnClickOutside, securePolicy, defaults, marker) and
 // new q_2(defaults), a set defaults bit taking the real default. It holds the real properties.
 package b3

@@ -1,4 +1,4 @@
-// Stand-in name for Accompanist's WebViewKt, used by the decompiled files: a is WebView(state,
+// Stand-in name for Accompanist's WebViewKt, used by the app's files: a is WebView(state,
 // modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient) with the
 // callers' defaults mask, handing on to the real WebView.
 @file:JvmName("f_2")

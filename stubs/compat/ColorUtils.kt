@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stand-in name for an R8-merged group of library helpers used by the decompiled Kotlin fragments:
+// Stand-in name for an R8-merged group of library helpers used by the app's Kotlin fragments:
 // getQuirks = CameraX camera2's CameraQuirks for a camera's metadata (its stream configuration map
 // corrected as CameraX does).
 package compat

@@ -1,4 +1,4 @@
-// Stand-in name for a group of Compose runtime functions, used by the decompiled screens:
+// Stand-in name for a group of Compose runtime functions, used by the app's screens:
 // composableLambda (uisupport.StyleableAttrs's, and rememberComposableLambda), collectAsState, mutableStateOf; the same as
 // uisupport.StyleableAttrs and composition.StyleableAttrs, whose subtype it is.
 package compose;

@@ -1,5 +1,5 @@
 // Not a stand-in for one library name: the shared plumbing of the Compose stand-ins. Values the
-// decompiled files hold under obfuscated types (m1.h_2, f2.x_2, z2.b_2, n2.t_2 ...) are adapters
+// app files hold under obfuscated types (m1.h_2, f2.x_2, z2.b_2, n2.t_2 ...) are adapters
 // holding the real Compose object; Adapted gives that object back, and unwrap() is what every
 // stand-in hands to real Compose.
 package composeadapter
@@ -24,7 +24,7 @@ object Adapters {
         else -> value as Modifier
     }
 
-    /** The stand-in m1.h_2 for a real Modifier, so the decompiled files can hold it. */
+    /** The stand-in m1.h_2 for a real Modifier, so the app's files can hold it. */
     @JvmStatic
     fun wrapModifier(value: Modifier): m1.h_2 = when {
         value is m1.h_2 -> value

@@ -1,5 +1,5 @@
 // Not a library name itself: calls of real @Composable functions whose JVM names Java can reach,
-// made with the real Composer behind an adapter (the value-returning ones the decompiled files
+// made with the real Composer behind an adapter (the value-returning ones the app's files
 // call without a changed argument: stringResource, painterResource, the Column/Row/Box policies).
 package composeadapter;
 
@@ -63,7 +63,7 @@ public final class ComposeCalls {
                 ComposerAdapter.real(composer), 0);
     }
 
-    /** StateFlow.collectAsState() for the decompiled files' names (b.f_2.i, uisupport.StyleableAttrs). */
+    /** StateFlow.collectAsState() for the app's files' names (b.f_2.i, uisupport.StyleableAttrs). */
     public static androidx.compose.runtime.State<Object> collectAsState(Object flow, Composer composer) {
         return StateFacades.collectAsStateFacade(flow, ComposerAdapter.real(composer), 0);
     }

@@ -1,8 +1,8 @@
-// Not a library name itself: the one implementation of the decompiled files' Composer names
+// Not a library name itself: the one implementation of the app's files' Composer names
 // (b1.g_2 with R8's member names). It delegates every real Composer member to the real Composer, so it can be
 // passed wherever Compose expects a Composer, and maps the other names on to the real members.
 // Compose's Composer is a sealed Kotlin interface, so this adapter is written in Java.
-// Compose never sees a changed rememberedValue here: only the decompiled name h gives the marker
+// Compose never sees a changed rememberedValue here: only the app's name h gives the marker
 // b1.g_2.a_2.b for an empty slot.
 package composeadapter;
 

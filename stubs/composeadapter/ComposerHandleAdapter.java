@@ -1,6 +1,6 @@
 // Not a library name itself: runtime.ComposerHandle's names joined to the one Composer adapter
 // (ComposerAdapter) as its subtype. Its rememberedValue gives ComposerHandle.Companion.EMPTY for an
-// empty slot, as the decompiled files compare with it; so the stand-ins it is handed to give Compose
+// empty slot, as the app's files compare with it; so the stand-ins it is handed to give Compose
 // the real Composer (ComposerAdapter.real).
 package composeadapter;
 

@@ -1,5 +1,5 @@
 // Not a library name itself: ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy for
-// the decompiled files (a0.b_2.p, layouts.ConstraintLayoutPolicies): (scope, remeasureRequester,
+// the app's files (a0.b_2.p, layouts.ConstraintLayoutPolicies): (scope, remeasureRequester,
 // measurer, composer) gives the pair (measure policy, onHelpersChanged). The policy measures and
 // places through the real Measurer2 with the scope's constraints (ConstraintSetForInlineDsl), as
 // ConstraintLayout does.

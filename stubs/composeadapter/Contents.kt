@@ -1,6 +1,6 @@
-// Not a library name itself: content lambdas handed between real Compose and the decompiled
-// files. A decompiled lambda that Compose calls gets the composer adapter it casts to; a real
-// Compose lambda that a decompiled file calls gets the real Composer.
+// Not a library name itself: content lambdas handed between real Compose and the app's
+// files. An app lambda that Compose calls gets the composer adapter it casts to; a real
+// Compose lambda that an app file calls gets the real Composer.
 package composeadapter
 
 import androidx.compose.runtime.Composable
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 object Contents {
-    /** A `@Composable () -> Unit` for Compose from a decompiled one (or a composable lambda). */
+    /** A `@Composable () -> Unit` for Compose from an app one (or a composable lambda). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content0(content: Any?): @Composable () -> Unit = when (content) {
@@ -18,7 +18,7 @@ object Contents {
         else -> ProjectContent0(content as Function2<Any?, Any?, Any?>) as (@Composable () -> Unit)
     }
 
-    /** A decompiled file's function type (kotlin.jvm.functions.Function2) for a real `@Composable () -> Unit`. */
+    /** An app file's function type (kotlin.jvm.functions.Function2) for a real `@Composable () -> Unit`. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun project0(content: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> = when (content) {
@@ -26,7 +26,7 @@ object Contents {
         else -> RealContent0(content as Function2<Composer, Int, Any?>)
     }
 
-    /** Calls a decompiled lambda taking (argument, composer, changed) with a composer adapter. */
+    /** Calls an app lambda taking (argument, composer, changed) with a composer adapter. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun call3(block: Any, argument: Any?, composer: Composer, changed: Int) {
@@ -44,7 +44,7 @@ private object EmptyContent : Function2<Composer, Int, Unit> {
     override fun invoke(c: Composer, changed: Int) = Unit
 }
 
-/** A decompiled `(composer, changed)` lambda, run by Compose. */
+/** An app `(composer, changed)` lambda, run by Compose. */
 class ProjectContent0(private val block: Function2<Any?, Any?, Any?>) : Function2<Composer, Int, Unit> {
     override fun invoke(c: Composer, changed: Int) {
         block.invoke(ComposerAdapter.of(c), changed)
@@ -54,7 +54,7 @@ class ProjectContent0(private val block: Function2<Any?, Any?, Any?>) : Function
     override fun hashCode(): Int = block.hashCode()
 }
 
-/** A real Compose `@Composable () -> Unit`, run by a decompiled file with its adapter. */
+/** A real Compose `@Composable () -> Unit`, run by an app file with its adapter. */
 class RealContent0(private val real: Function2<Composer, Int, Any?>) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, Adapted {
     override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(ComposerAdapter.real(c as Composer), changed as Int)
     override fun unwrapped(): Any = real

@@ -1,4 +1,4 @@
-// Not a library name itself: a real MeasurePolicy under the decompiled files' names f2.x_2 and measure.MeasureRule.
+// Not a library name itself: a real MeasurePolicy under the app's files' names f2.x_2 and measure.MeasureRule.
 package composeadapter
 
 import androidx.compose.ui.layout.MeasurePolicy

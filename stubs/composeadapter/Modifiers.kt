@@ -1,5 +1,5 @@
 // Not a library name itself: the real modifier functions the stand-in names hand on to (padding,
-// weight, clickable, background, semantics), taking and giving the decompiled files' m1.h_2.
+// weight, clickable, background, semantics), taking and giving the app's files' m1.h_2.
 package composeadapter
 
 import androidx.compose.foundation.background
@@ -34,7 +34,7 @@ object Modifiers {
     fun background(modifier: h_2, color: Long, shape: Any?): h_2 =
         Adapters.wrapModifier(Adapters.modifier(modifier).background(Values.color(color), Adapters.unwrap(shape) as Shape))
 
-    /** semantics(mergeDescendants) { properties }: the decompiled lambda gets the receiver as l2.z_2. */
+    /** semantics(mergeDescendants) { properties }: the app's lambda gets the receiver as l2.z_2. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun semantics(modifier: h_2, mergeDescendants: Boolean, properties: Function1<*, *>): h_2 {
@@ -45,5 +45,5 @@ object Modifiers {
     }
 }
 
-/** padding with the decompiled files' defaults mask (bit n: argument n takes 0.dp). */
+/** padding with the app's files' defaults mask (bit n: argument n takes 0.dp). */
 internal fun Float.orZero(defaults: Int, bit: Int): Float = if (defaults and bit != 0) 0f else this

@@ -1,4 +1,4 @@
-// Not a library name itself: Updater.set and the modifier materializer for the decompiled files'
+// Not a library name itself: Updater.set and the modifier materializer for the app's files'
 // node-emitting code (x0.c1_2.d0, a0.a_2.a, f2.p_2.b). set is the body of Compose's inline
 // Updater.set; the materializer sets what Compose's own Layout sets on a node: the composition
 // locals, the materialized modifier and the composite key hash.

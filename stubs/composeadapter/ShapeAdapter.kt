@@ -1,4 +1,4 @@
-// Not a library name itself: a real Shape under the decompiled files' name w0.e_2 (shapes.RoundedShape
+// Not a library name itself: a real Shape under the app's files' name w0.e_2 (shapes.RoundedShape
 // is its subtype).
 package composeadapter
 

@@ -1,4 +1,4 @@
-// Not a library name itself: the real MutableState under the decompiled files' MutableState names
+// Not a library name itself: the real MutableState under the app's files' MutableState names
 // (b1.x0_2, runtime.MutableValue). Reads and writes go to the real snapshot state.
 package composeadapter
 

@@ -1,4 +1,4 @@
-// Not a library name itself: collectAsState for the decompiled files' names (uisupport.StyleableAttrs
+// Not a library name itself: collectAsState for the app's files' names (uisupport.StyleableAttrs
 // collectState, compose.StyleableAttrs collectAsState).
 @file:JvmName("StateFacades")
 

@@ -2,7 +2,7 @@
 // names, a few invented ones), joined to the one Composer adapter (ComposerAdapter) as its subtype.
 // Every real member behaves as the real Composer's (rememberedValue included) but getApplier, which
 // gives the applier wrapped (b1.d_2), so Compose code that checks the applier (AndroidView) gets the
-// real Composer; the start call and the restart scope keep the adapter for the decompiled code.
+// real Composer; the start call and the restart scope keep the adapter for the app's code.
 package composeadapter;
 
 import androidx.compose.runtime.Composer;

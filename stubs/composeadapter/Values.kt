@@ -1,4 +1,4 @@
-// Not a library name itself: the decompiled files hold Compose's value classes as their raw JVM
+// Not a library name itself: the app's files hold Compose's value classes as their raw JVM
 // values (Color and TextUnit as long, Dp as float, TextAlign and TextOverflow as int); these turn
 // them back into the real values.
 package composeadapter

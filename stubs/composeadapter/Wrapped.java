@@ -1,4 +1,4 @@
-// Not a library name itself: the base of the stand-ins that hold a real Compose value the decompiled
+// Not a library name itself: the base of the stand-ins that hold a real Compose value the app's
 // files only pass along (alignments, arrangements, scopes ...).
 package composeadapter;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Composer, used by the decompiled screens' lambdas
+// Stand-in name for androidx.compose.runtime.Composer, used by the app's screens' lambdas
 // (isSkipping = getSkipping, skipToGroupEnd, hasChanged = changed); the same as runtime.Composer,
 // whose subtype it is; the implementation is composeadapter.UiComposerAdapter.
 package composing;

@@ -1,4 +1,4 @@
-// Stand-in name for a group of Compose runtime functions, used by the decompiled files:
+// Stand-in name for a group of Compose runtime functions, used by the app's files:
 // lambdaFor is composableLambda (its lambda gets the composer as runtime.Composer),
 // stateOf is mutableStateOf; the same as b.f_2.j and b.f_2.C.
 package composition;

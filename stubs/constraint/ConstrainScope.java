@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstrainScope, used by the decompiled files under
+// Stand-in name for ConstraintLayout-compose's ConstrainScope, used by the app's files under
 // its real member names as fields; the same as constraints.ConstrainedItem (d3.f_2), whose subtype it
 // is (constraint.ConstraintLayoutScope's constrain blocks get it).
 package constraint;

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstrainedLayoutReference, used by the decompiled
+// Stand-in name for ConstraintLayout-compose's ConstrainedLayoutReference, used by the app's
 // files; the same as constraints.LayoutReference (d3.g_2), whose subtype it is.
 package constraint;
 

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstraintLayoutScope, used by the decompiled files
+// Stand-in name for ConstraintLayout-compose's ConstraintLayoutScope, used by the app's files
 // under its real member names (reset, createRefs, constrainAs); the same as constraints.LayoutScope
 // (d3.m_2), whose subtype it is: its constrain blocks get constraint.ConstrainScope; constraints.ConstraintLayoutScope
 // is the same name in another package.

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the app's files:
 // DefaultImpls.linkTo is constraints.HorizontalEdge.Defaults.linkTo (d3.u_2).
 package constraint;
 

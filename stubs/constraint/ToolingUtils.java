@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ToolingUtils, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's ToolingUtils, used by the app's files:
 // setDesignInfoProvider is d3.y_2.a.
 package constraint;
 

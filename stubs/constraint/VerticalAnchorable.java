@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's VerticalAnchorable, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's VerticalAnchorable, used by the app's files:
 // DefaultImpls.linkTo is constraints.VerticalEdge.Defaults.linkTo (d3.z_2).
 package constraint;
 

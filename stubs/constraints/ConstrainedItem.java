@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstrainScope, used by the decompiled files under
+// Stand-in name for ConstraintLayout-compose's ConstrainScope, used by the app's files under
 // its real member names as fields (start, end, top, bottom, parent); the same as d3.f_2, whose
 // subtype it is (constraints.LayoutScope's constrain blocks get it).
 package constraints;

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the app's files:
 // Defaults.linkTo is linkTo with the defaults mask; the same as d3.u_2.
 package constraints;
 

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstrainedLayoutReference, used by the decompiled
+// Stand-in name for ConstraintLayout-compose's ConstrainedLayoutReference, used by the app's
 // files under its real anchor names as fields (start, end, top, bottom); the same as d3.g_2.
 package constraints;
 

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstraintLayoutScope, used by the decompiled files
+// Stand-in name for ConstraintLayout-compose's ConstraintLayoutScope, used by the app's files
 // (new LayoutScope()); the same as d3.m_2, whose subtype it is: its constrain blocks get the scope
 // as constraints.ConstrainedItem.
 package constraints;

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's VerticalAnchorable, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's VerticalAnchorable, used by the app's files:
 // Defaults.linkTo is linkTo with the defaults mask; the same as d3.z_2.
 package constraints;
 

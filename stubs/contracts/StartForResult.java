@@ -1,5 +1,5 @@
 // Stand-in name for activity's ActivityResultContracts.StartActivityForResult (a final class),
-// used by the decompiled activities: it hands on to the real contract.
+// used by the app's activities: it hands on to the real contract.
 package contracts;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in name for activity's ActivityResultContracts.RequestPermission, used by the decompiled
+// Stand-in name for activity's ActivityResultContracts.RequestPermission, used by the app's
 // screens (new d.c_2()); the real contract is final, so this one hands every call on to it.
 package d
 

@@ -1,5 +1,5 @@
 // Stand-in name for the task ConstrainScope.height's setter adds (the scope and the Dimension it
-// sets), used by the decompiled files; the same kind of task as d3.e_2 (width), whose subtype it is:
+// sets), used by the app's files; the same kind of task as d3.e_2 (width), whose subtype it is:
 // run sets the height on the real scope (constraints.SetHeightTask is its subtype).
 package d3
 

@@ -1,5 +1,5 @@
 // Stand-in name for the task ConstrainScope.width's setter adds (the scope and the Dimension it
-// sets), used by the decompiled files: run sets the width on the real scope.
+// sets), used by the app's files: run sets the width on the real scope.
 package d3
 
 import androidx.constraintlayout.compose.Dimension

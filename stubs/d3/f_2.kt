@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstrainScope, used by the decompiled files, which
+// Stand-in name for ConstraintLayout-compose's ConstrainScope, used by the app's files, which
 // read it as fields: c parent, d start, e top, f end, g bottom (the real anchorables), b the list of
 // tasks (d3.e_2) run on the real scope once the constrain block has run.
 package d3

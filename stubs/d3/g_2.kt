@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstrainedLayoutReference, used by the decompiled
+// Stand-in name for ConstraintLayout-compose's ConstrainedLayoutReference, used by the app's
 // files, which read its anchors as fields: b start, c top, d end, e bottom. It holds the real one.
 package d3
 

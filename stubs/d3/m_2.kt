@@ -1,6 +1,6 @@
-// Stand-in name for ConstraintLayout-compose's ConstraintLayoutScope, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's ConstraintLayoutScope, used by the app's files:
 // d reset, c createRefs (b_2: a, b, c the first three references), b createRef, a constrainAs (the
-// decompiled constrain block gets the scope as d3.f_2). It holds the real scope.
+// app constrain block gets the scope as d3.f_2). It holds the real scope.
 package d3
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -32,7 +32,7 @@ open class m_2 : Adapted {
         )
     }
 
-    /** The decompiled files' name for the real ConstrainScope of a constrain block. */
+    /** The app's files' name for the real ConstrainScope of a constrain block. */
     protected open fun constrainScope(real: ConstrainScope): f_2 = f_2(real)
 
     override fun unwrapped(): Any = real

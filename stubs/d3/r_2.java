@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's Dimension companion, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's Dimension companion, used by the app's files:
 // m is Dimension.fillToConstraints.
 package d3;
 

@@ -1,5 +1,5 @@
 // Stand-in name for ConstraintLayout-compose's DimensionDescription (a Dimension), used by the
-// decompiled files: new t_2(r_2.m) is Dimension.fillToConstraints.
+// app files: new t_2(r_2.m) is Dimension.fillToConstraints.
 package d3
 
 import composeadapter.Adapted

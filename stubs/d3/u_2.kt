@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's HorizontalAnchorable, used by the app's files:
 // a_2.a is linkTo(anchor, margin, goneMargin) with the defaults mask (bit 1 margin, bit 2
 // goneMargin: 0.dp).
 package d3

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's Measurer, used by the decompiled files
+// Stand-in name for ConstraintLayout-compose's Measurer, used by the app's files
 // (new w_2(), remembered by the ConstraintLayout code). The real Measurer2 needs the Density, so it
 // is made when the measure policy is first made (a0.b_2.p) and kept here.
 package d3

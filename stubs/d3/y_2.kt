@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ToolingUtils, used by the decompiled files: a is
+// Stand-in name for ConstraintLayout-compose's ToolingUtils, used by the app's files: a is
 // designInfoProvider = measurer on the semantics receiver.
 @file:JvmName("y_2")
 

@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged group of Compose functions, used by the decompiled files:
+// Stand-in name for an R8-merged group of Compose functions, used by the app's files:
 // v is invalidApplier (the node-emitting code's check), h is material's
 // Surface(modifier, shape, color, contentColor, elevation, content).
 package e;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's StringResources, used by the decompiled files: I stringResource(id),
+// Stand-in name for Compose UI's StringResources, used by the app's files: I stringResource(id),
 // J stringResource(id, formatArgs).
 package e6;
 

@@ -1,4 +1,4 @@
-// Stand-in name for ComposablesKt.invalidApplier, used by the decompiled files; the same as e.a_2.v.
+// Stand-in name for ComposablesKt.invalidApplier, used by the app's files; the same as e.a_2.v.
 package errors;
 
 public final class ComposeErrors {

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin helpers the decompiled scanner calls: StringsKt.trim and the
+// Stand-in name for Kotlin helpers the app's scanner calls: StringsKt.trim and the
 // lifecycle's viewModelScope.
 package extensions;
 

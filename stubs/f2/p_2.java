@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's LayoutKt, used by the decompiled files: a is MultiMeasureLayout,
+// Stand-in name for Compose UI's LayoutKt, used by the app's files: a is MultiMeasureLayout,
 // b is materializerOf (the composable lambda that sets the modifier of a node being emitted).
 package f2;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.layout.MeasurePolicy, used by the decompiled files; real
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy, used by the app's files; real
 // policies reach them in composeadapter.MeasurePolicyAdapter.
 package f2
 

@@ -1,4 +1,4 @@
-// Stand-in name for the flow { } builder (kotlinx.coroutines.flow.flow), as the decompiled use
+// Stand-in name for the flow { } builder (kotlinx.coroutines.flow.flow), as the app's use
 // cases create it: the real flow of the block.
 package flow
 

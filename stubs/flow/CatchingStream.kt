@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.catch, as the decompiled use cases create it: the
+// Stand-in name for kotlinx.coroutines.flow.catch, as the app's use cases create it: the
 // real catching flow of the source.
 package flow
 

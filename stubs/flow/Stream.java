@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.Flow, the type of the decompiled use cases' streams.
+// Stand-in name for kotlinx.coroutines.flow.Flow, the type of the app's use cases' streams.
 package flow;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,5 @@
 // Stand-in name for foundation's CanvasKt as the scan screen calls it: canvas(modifier, onDraw) is
-// Canvas(modifier, onDraw), the decompiled onDraw getting the draw scope as drawing.DrawScope.
+// Canvas(modifier, onDraw), the app's onDraw getting the draw scope as drawing.DrawScope.
 @file:JvmName("CanvasKt")
 
 package foundation

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's ClickableTextKt, used by the decompiled files: ClickableText(text,
+// Stand-in name for foundation's ClickableTextKt, used by the app's files: ClickableText(text,
 // modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) in that order with the
 // defaults mask; text and style come as their stand-ins.
 @file:JvmName("ClickableTextKt")

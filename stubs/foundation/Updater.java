@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Updater, used by the decompiled files: set(composer, value, setter) is
+// Stand-in name for Compose's Updater, used by the app's files: set(composer, value, setter) is
 // Updater.set on the node being emitted; the same as x0.c1_2.d0.
 package foundation;
 

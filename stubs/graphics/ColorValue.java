@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.Color, used by the decompiled files (a Color as its
+// Stand-in name for androidx.compose.ui.graphics.Color, used by the app's files (a Color as its
 // long value): PRESETS the companion, DEFAULT_TEXT Unspecified; the same as r1.t_2.
 package graphics;
 

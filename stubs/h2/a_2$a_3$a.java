@@ -1,4 +1,4 @@
-// Stand-in name for ComposeUiNode.SetDensity's type, used by the decompiled files.
+// Stand-in name for ComposeUiNode.SetDensity's type, used by the app's files.
 package h2;
 
 public class a_2$a_3$a extends composeadapter.NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.node.ComposeUiNode, used by the decompiled files as a type
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode, used by the app's files as a type
 // argument (b1.z1_2<h2.a_2>) and for its companion: d_4 is the companion, a_3 holds its members
 // b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f SetLayoutDirection,
 // g SetViewConfiguration, each handing on to the real one.

@@ -1,5 +1,5 @@
 // Stand-in name for the type of ComposeUiNode.Constructor (the node factory), used by the
-// decompiled files; it makes the real node.
+// app files; it makes the real node.
 package h2;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stand-in name for ConstraintLayout-compose's ConstraintLayoutKt, used by the decompiled files:
+// Stand-in name for ConstraintLayout-compose's ConstraintLayoutKt, used by the app's files:
 // rememberConstraintLayoutMeasurePolicy gives the pair (measure policy, onHelpersChanged); the same
 // as a0.b_2.p.
 package helpers;

@@ -1,4 +1,4 @@
-// Stand-in name for an outlined piece of Compose's Layout, used by the decompiled files:
+// Stand-in name for an outlined piece of Compose's Layout, used by the app's files:
 // updateViewConfiguration sets the last node property, re-enables reusing and gives the
 // SkippableUpdater; the same as a0.a_2.a.
 package helpers;

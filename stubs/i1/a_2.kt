@@ -1,6 +1,6 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambda, used by the decompiled
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambda, used by the app's
 // files (the type composableLambda gives). It is a real ComposableLambda (so also a Function2 and a
-// Function3) and the decompiled files' other names for it (composables.ComposableBlock,
+// Function3) and the app's files' other names for it (composables.ComposableBlock,
 // composelambda.ComposableLambda, lambdas.ComposableLambdaImpl), so they can cast it to any of them.
 package i1
 

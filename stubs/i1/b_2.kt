@@ -1,6 +1,6 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl, used by the decompiled
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl, used by the app's
 // files: new b_2(key, tracked) then e(block) = update(block).
-// It hands on to a real ComposableLambdaImpl, whose block hands the decompiled lambda the composer
+// It hands on to a real ComposableLambdaImpl, whose block hands the app's lambda the composer
 // adapter it casts to (b1.g_2, or runtime.Composer for the lambdas made through
 // composition.StyleableAttrs).
 package i1
@@ -17,7 +17,7 @@ open class b_2 internal constructor(
 
     constructor(key: Int, tracked: Boolean) : this(ComposeCalls.composableLambdaInstance(key, tracked, null), ComposerAdapter::of)
 
-    /** update: the decompiled lambda this composable lambda runs. */
+    /** update: the app's lambda this composable lambda runs. */
     fun e(block: Any) = ComposeCalls.update(impl, adaptBlock(block, toProject))
 
     override fun invoke(c: Composer, changed: Int): Any? = impl.invoke(c, changed)
@@ -39,7 +39,7 @@ open class b_2 internal constructor(
             return b_2(ComposeCalls.composableLambda(composer, key, true, adaptBlock(block, toProject)), toProject)
         }
 
-        /** The block Compose runs: the decompiled lambda, given the composer adapter it casts to. */
+        /** The block Compose runs: the app's lambda, given the composer adapter it casts to. */
         @Suppress("UNCHECKED_CAST")
         internal fun adaptBlock(block: Any, toProject: (Composer) -> Composer): Any = when (block) {
             is Function3<*, *, *, *> -> {

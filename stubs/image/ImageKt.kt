@@ -1,4 +1,4 @@
-// Stand-in name for foundation's ImageKt, used by the decompiled files: Image(painter,
+// Stand-in name for foundation's ImageKt, used by the app's files: Image(painter,
 // contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in that order with the
 // defaults mask; the painter comes as its stand-in (u1.b_2).
 @file:JvmName("ImageKt")

@@ -1,4 +1,4 @@
-// Stand-in name for firebase-encoders-json's JsonDataEncoderBuilder as the decompiled TransportBackend
+// Stand-in name for firebase-encoders-json's JsonDataEncoderBuilder as the app's TransportBackend
 // reads its fields (objectEncoders, valueEncoders, fallbackEncoder, ignoreNullValues; private in the
 // final library class): collects what a Configurator registers; json.JsonValueWriter hands them on to
 // the real JsonDataEncoderBuilder.

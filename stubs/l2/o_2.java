@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's SemanticsModifierKt, used by the decompiled files: a is
+// Stand-in name for Compose UI's SemanticsModifierKt, used by the app's files: a is
 // semantics(mergeDescendants, properties); the properties lambda gets the receiver as l2.z_2.
 package l2;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues, used by the decompiled files
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues, used by the app's files
 // (the scaffold's content padding); it holds the real one.
 package layout
 

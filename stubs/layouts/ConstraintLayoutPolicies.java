@@ -1,5 +1,5 @@
 // Stand-in name for ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy, used by the
-// decompiled files: rememberPolicy gives the pair (measure policy, onHelpersChanged); the same as
+// app files: rememberPolicy gives the pair (measure policy, onHelpersChanged); the same as
 // a0.b_2.p.
 package layouts;
 

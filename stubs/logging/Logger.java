@@ -1,4 +1,4 @@
-// Stand-in name for Timber's root logger (timber.log.Timber.Forest), used by the decompiled scanner.
+// Stand-in name for Timber's root logger (timber.log.Timber.Forest), used by the app's scanner.
 package logging;
 
 import timber.log.Timber;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.Modifier, used by the decompiled files: Companion.$$INSTANCE
+// Stand-in name for androidx.compose.ui.Modifier, used by the app's files: Companion.$$INSTANCE
 // is the empty Modifier (ui.Modifier.Companion.INSTANCE).
 package m1;
 

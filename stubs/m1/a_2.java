@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.Alignment's companion, used by the decompiled files
+// Stand-in name for androidx.compose.ui.Alignment's companion, used by the app's files
 // (a_3 holds the constants): b TopStart, c Center, e Top, f CenterVertically, g Start,
 // h CenterHorizontally, i End.
 package m1;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.Alignment, used by the decompiled files: a_2 is
+// Stand-in name for androidx.compose.ui.Alignment, used by the app's files: a_2 is
 // Alignment.Horizontal, b_3 Alignment.Vertical. Each holds the real alignment.
 package m1;
 

@@ -1,5 +1,5 @@
-// Stand-in name for Compose UI's ComposedModifierKt, used by the decompiled files: a is composed.
-// The factory, a decompiled lambda, is given the modifier and composer under their stand-in names.
+// Stand-in name for Compose UI's ComposedModifierKt, used by the app's files: a is composed.
+// The factory, an app lambda, is given the modifier and composer under their stand-in names.
 @file:JvmName("g_2")
 
 package m1

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Modifier, used by the decompiled files: n0 is then, a_2.l
-// is the empty Modifier (the companion). Real modifiers reach the decompiled files wrapped in
+// Stand-in name for androidx.compose.ui.Modifier, used by the app's files: n0 is then, a_2.l
+// is the empty Modifier (the companion). Real modifiers reach the app's files wrapped in
 // composeadapter.ModifierAdapter; every stand-in hands the real Modifier on to Compose.
 package m1
 
@@ -25,7 +25,7 @@ interface h_2 : Modifier {
     }
 
     companion object {
-        /** R8 left this constant in the Modifier interface; the decompiled files only read it. */
+        /** R8 left this constant in the Modifier interface; the app's files only read it. */
         const val f: Int = 0
     }
 }

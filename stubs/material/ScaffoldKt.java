@@ -1,4 +1,4 @@
-// Stand-in name for material's ScaffoldKt, used by the decompiled screens: Scaffold takes
+// Stand-in name for material's ScaffoldKt, used by the app's screens: Scaffold takes
 // Scaffold's parameters in its order with the defaults mask and is material.ScreenScaffold.render.
 package material;
 

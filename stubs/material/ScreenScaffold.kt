@@ -1,4 +1,4 @@
-// Stand-in name for material's Scaffold, used by the decompiled screens: render takes Scaffold's
+// Stand-in name for material's Scaffold, used by the app's screens: render takes Scaffold's
 // parameters in its order (modifier, scaffoldState, topBar, bottomBar, snackbarHost,
 // floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
 // drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor,

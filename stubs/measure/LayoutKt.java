@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's LayoutKt, used by the decompiled files: Layout is
+// Stand-in name for Compose UI's LayoutKt, used by the app's files: Layout is
 // MultiMeasureLayout(modifier, content, measurePolicy), materializerOf the composable lambda that
 // sets the modifier of the node being emitted; the same as f2.p_2.a and f2.p_2.b.
 package measure;

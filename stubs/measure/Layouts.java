@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's LayoutKt, used by the decompiled files: layout is
+// Stand-in name for Compose UI's LayoutKt, used by the app's files: layout is
 // MultiMeasureLayout(modifier, content, measurePolicy); the same as f2.p_2.a.
 package measure;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.layout.MeasurePolicy, used by the decompiled files; the same
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy, used by the app's files; the same
 // as f2.x_2 (real policies reach them in composeadapter.MeasurePolicyAdapter).
 package measure;
 

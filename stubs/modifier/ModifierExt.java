@@ -1,4 +1,4 @@
-// Stand-in name for foundation's PaddingKt, used by the decompiled files: padding(modifier,
+// Stand-in name for foundation's PaddingKt, used by the app's files: padding(modifier,
 // paddingValues) is padding.PaddingModifiers.withPadding.
 package modifier;
 

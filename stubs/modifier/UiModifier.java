@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.Modifier, used by the decompiled files (Root.EMPTY is the
+// Stand-in name for androidx.compose.ui.Modifier, used by the app's files (Root.EMPTY is the
 // empty Modifier); the same as m1.h_2: every modifier stand-in value is both.
 package modifier;
 

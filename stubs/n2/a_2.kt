@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.AnnotatedString, used by the decompiled files
+// Stand-in name for androidx.compose.ui.text.AnnotatedString, used by the app's files
 // (new a_2(text, spanStyles, defaults): plain text); it holds the real string.
 package n2
 

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.text.TextStyle, used by the decompiled files; it holds the
-// real style. a is copy(color, fontSize, fontWeight) with the decompiled defaults mask (bit 0
+// Stand-in name for androidx.compose.ui.text.TextStyle, used by the app's files; it holds the
+// real style. a is copy(color, fontSize, fontWeight) with the app's defaults mask (bit 0
 // color, bit 1 fontSize, bit 2 fontWeight: a set bit keeps the style's own value).
 package n2
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.node.ComposeUiNode, used by the decompiled files as a type
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode, used by the app's files as a type
 // argument and for its companion's members (Constructor, SetMeasurePolicy, SetDensity,
 // SetLayoutDirection, SetViewConfiguration, and the scan screen's CONSTRUCTOR, SET_* with their types);
 // the same as h2.a_2 (a_3 holds the same members).

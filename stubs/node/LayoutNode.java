@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.node.LayoutNode, used by the decompiled files for the type
+// Stand-in name for androidx.compose.ui.node.LayoutNode, used by the app's files for the type
 // of ComposeUiNode.Constructor: NodeFactory (and Constructor, its supertype) is h2.j_2$a.
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's ClickableKt, used by the decompiled files: d is clickable(onClick).
+// Stand-in name for foundation's ClickableKt, used by the app's files: d is clickable(onClick).
 package p0;
 
 public final class q_2 {

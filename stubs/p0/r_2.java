@@ -1,4 +1,4 @@
-// Stand-in name for an R8-outlined prologue of a composed-modifier factory, used by the decompiled
+// Stand-in name for an R8-outlined prologue of a composed-modifier factory, used by the app's
 // files: b reads the changed flags, checks the receiver and starts the factory's replaceable group.
 package p0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's PaddingKt, used by the decompiled files: withPadding is
+// Stand-in name for foundation's PaddingKt, used by the app's files: withPadding is
 // Modifier.padding(paddingValues); the debug screen's padding (start, top, end, bottom, with the
 // defaults mask: bit n gives argument n 0.dp) is a3.c_2.k0 and paddingAll is a3.c_2.h0.
 package padding

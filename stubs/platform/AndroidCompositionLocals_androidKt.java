@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's AndroidCompositionLocals_androidKt, used by the decompiled files as
+// Stand-in name for Compose UI's AndroidCompositionLocals_androidKt, used by the app's files as
 // fields (composer.consume(LocalContext)); the same as androidx.compose.ui.platform.u_2; LocalLifecycleOwner
 // is lifecycle-runtime-compose's.
 package platform;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's CompositionLocalsKt, used by the decompiled files as fields
+// Stand-in name for Compose UI's CompositionLocalsKt, used by the app's files as fields
 // (composer.consume(LocalDensity) ...; the debug screen reads them as e_4, k_3, o_3); the same as
 // androidx.compose.ui.platform.n0_2, whose values come in the stand-in types (unit.Density,
 // unit.LayoutDirection).

@@ -1,4 +1,4 @@
-// Stand-in name for Compose graphics' RectangleShapeKt, used by the decompiled files: a is
+// Stand-in name for Compose graphics' RectangleShapeKt, used by the app's files: a is
 // RectangleShape.
 package r1;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.Color, used by the decompiled files, which hold a
+// Stand-in name for androidx.compose.ui.graphics.Color, used by the app's files, which hold a
 // Color as its long value: b the companion, h Transparent, i Unspecified.
 package r1;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's StringResources_androidKt, used by the decompiled files:
+// Stand-in name for Compose UI's StringResources_androidKt, used by the app's files:
 // stringResource(id, composer); the same as e6.y_2.I.
 package resources;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Composer, used by the decompiled files under its real
+// Stand-in name for androidx.compose.runtime.Composer, used by the app's files under its real
 // member names (startRestartGroup, changed, getSkipping, consume, rememberedValue ...). It is a
 // Composer (and b1.g_2, the same Composer under R8's names); the one implementation is
 // composeadapter.UiComposerAdapter (a subtype of the one Composer adapter). Its start call gives the

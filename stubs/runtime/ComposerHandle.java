@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Composer, used by the debug screen's decompiled files
+// Stand-in name for androidx.compose.runtime.Composer, used by the debug screen's files
 // under its real member names (startRestartGroup, consume, getApplier ...) and changedFlag (changed
 // of a Boolean). Its implementation is composeadapter.ComposerHandleAdapter, a subtype of the one
 // Composer adapter: rememberedValue gives Companion.EMPTY for an empty slot, the restart scope hands

@@ -3,6 +3,6 @@
 package runtime;
 
 public interface CompositionLocal {
-    /** The current value, in the stand-in type the decompiled files hold. */
+    /** The current value, in the stand-in type the app's files hold. */
     Object read(androidx.compose.runtime.Composer composer);
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the empty-slot marker Composer.Empty, used by the decompiled files; the same
+// Stand-in name for the empty-slot marker Composer.Empty, used by the app's files; the same
 // marker as b1.g_2.a_2.b.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.MutableState, used by the decompiled files; the same as
+// Stand-in name for androidx.compose.runtime.MutableState, used by the app's files; the same as
 // b1.x0_2 (the real state reaches them in composeadapter.StateAdapter).
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.SkippableUpdater, used by the decompiled files; the
+// Stand-in name for androidx.compose.runtime.SkippableUpdater, used by the app's files; the
 // same as b1.z1_2, whose subtype it is (a0.a_2.a gives it).
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.Arrangement.Vertical, used by the decompiled
+// Stand-in name for androidx.compose.foundation.layout.Arrangement.Vertical, used by the app's
 // files; it holds the real arrangement.
 package s0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.Arrangement, used by the decompiled files:
+// Stand-in name for androidx.compose.foundation.layout.Arrangement, used by the app's files:
 // a the Arrangement object, b Start, d Top, f Center. Each holds the real arrangement.
 package s0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's BoxKt, used by the decompiled files: d is rememberBoxMeasurePolicy.
+// Stand-in name for foundation's BoxKt, used by the app's files: d is rememberBoxMeasurePolicy.
 package s0;
 
 import androidx.compose.runtime.Composer;

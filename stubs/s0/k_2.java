@@ -1,4 +1,4 @@
-// Stand-in name for foundation's ColumnKt, used by the decompiled files: a is columnMeasurePolicy.
+// Stand-in name for foundation's ColumnKt, used by the app's files: a is columnMeasurePolicy.
 package s0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's FillModifier type, used by the decompiled files (ui.layout.i1_2.a);
+// Stand-in name for foundation's FillModifier type, used by the app's files (ui.layout.i1_2.a);
 // it holds the real fill modifier.
 package s0
 

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's RowScope.weight, used by the decompiled files:
+// Stand-in name for foundation's RowScope.weight, used by the app's files:
 // a(scope, modifier, weight, fill, defaults, marker) with fill defaulting to true (defaults bit 1).
 package s0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's SemanticsModifierKt, used by the decompiled files: semantics is
+// Stand-in name for Compose UI's SemanticsModifierKt, used by the app's files: semantics is
 // semantics(mergeDescendants, properties); the same as semantics.SemanticsModifiers (l2.o_2.a).
 package semantics;
 

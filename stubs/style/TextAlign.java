@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.style.TextAlign, used by the decompiled files
+// Stand-in name for androidx.compose.ui.text.style.TextAlign, used by the app's files
 // (new TextAlign(3) = Center); the same as y2.e_2, whose subtype it is.
 package style;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the Guava-style Preconditions of the decompiled collection classes: index
+// Stand-in name for the Guava-style Preconditions of the app's collection classes: index
 // checks hand on to java.util.Objects and Guava's Preconditions, state checks to
 // androidx.core.util.Preconditions, equal to Guava's Objects.equal. util.IndexChecks
 // is its other name.

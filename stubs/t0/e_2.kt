@@ -1,4 +1,4 @@
-// Stand-in name for foundation's LazyDslKt, used by the decompiled files: a is LazyColumn(modifier,
+// Stand-in name for foundation's LazyDslKt, used by the app's files: a is LazyColumn(modifier,
 // state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
 // userScrollEnabled, content) in that order with the defaults mask; the content block gets the real
 // LazyListScope.

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.input.TransformedText, used by the decompiled files:
+// Stand-in name for androidx.compose.ui.text.input.TransformedText, used by the app's files:
 // new b0_2(text, offsetMapping) makes the real one.
 package t2;
 

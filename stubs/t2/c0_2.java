@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.input.VisualTransformation, used by the decompiled
+// Stand-in name for androidx.compose.ui.text.input.VisualTransformation, used by the app's
 // files, which implement it: a is filter. composeadapter.TextFields hands it on as the real one.
 package t2;
 

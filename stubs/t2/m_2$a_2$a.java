@@ -1,4 +1,4 @@
-// Stand-in name for the type of OffsetMapping.Identity, used by the decompiled files; it holds the
+// Stand-in name for the type of OffsetMapping.Identity, used by the app's files; it holds the
 // real one.
 package t2;
 

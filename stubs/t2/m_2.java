@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.input.OffsetMapping, used by the decompiled files:
+// Stand-in name for androidx.compose.ui.text.input.OffsetMapping, used by the app's files:
 // a_2.b is OffsetMapping.Identity.
 package t2;
 

@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged lambda class (a Runnable with a class id), used by the decompiled
+// Stand-in name for an R8-merged lambda class (a Runnable with a class id), used by the app's
 // files: new ContextMessageRunnable(context, message, 11) posted to the main looper shows the
 // message as a short Toast.
 package tasks;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.style.TextAlign, used by the decompiled files
+// Stand-in name for androidx.compose.ui.text.style.TextAlign, used by the app's files
 // (new TextAlignment(3) = Center); the same as y2.e_2.
 package text;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.TextStyle, used by the decompiled files; n2.t_2 (the
+// Stand-in name for androidx.compose.ui.text.TextStyle, used by the app's files; n2.t_2 (the
 // one TextStyle stand-in) is one; also text.TextAppearance. copy(style, color, fontSize, fontWeight, defaults) is n2.t_2.a.
 package text;
 

@@ -1,4 +1,4 @@
-// Stand-in name for datatransport's com.google.android.datatransport.Encoding as the decompiled
+// Stand-in name for datatransport's com.google.android.datatransport.Encoding as the app's
 // TransportBackend creates it (new Encoding(name); the real constructor is private): equal by name,
 // real() is Encoding.of(name).
 package transport;

@@ -1,4 +1,4 @@
-// Stand-in name for datatransport's Transport<byte[]> as the decompiled TransportBackend casts its
+// Stand-in name for datatransport's Transport<byte[]> as the app's TransportBackend casts its
 // senders (com.google.android.datatransport.Transport would shadow app.collections.Transport there);
 // EventTransports wraps the real transport the factory gives.
 package transport

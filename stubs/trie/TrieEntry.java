@@ -1,4 +1,4 @@
-// Stand-in for the map entry the decompiled app.model.ValueHolder reads its payload from (its value
+// Stand-in for the map entry the app's app.model.ValueHolder reads its payload from (its value
 // field); only that member.
 package trie;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.painter.Painter, used by the decompiled files; it
+// Stand-in name for androidx.compose.ui.graphics.painter.Painter, used by the app's files; it
 // holds the real painter.
 package u1
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.Alignment, used by the decompiled files:
+// Stand-in name for androidx.compose.ui.Alignment, used by the app's files:
 // Companion.Start (START) and Companion.CenterHorizontally, holding the real alignments (as m1.a_2.a_3),
 // and Box's default alignment BOX_ALIGNMENT.
 package ui;

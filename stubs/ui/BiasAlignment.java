@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.BiasAlignment, used by the decompiled files for the type
+// Stand-in name for androidx.compose.ui.BiasAlignment, used by the app's files for the type
 // BiasAlignment.Horizontal (the same as m1.b_2.a_2, Alignment.Horizontal, whose subtype it is) and a
 // two-dimensional alignment, holding the real one.
 package ui;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.Modifier, used by the decompiled files (Companion.INSTANCE
+// Stand-in name for androidx.compose.ui.Modifier, used by the app's files (Companion.INSTANCE
 // is the empty Modifier, Modifier.Companion its type); the same as modifier.UiModifier, uicore.UiModifier
 // and m1.h_2: every modifier stand-in value (composeadapter.ModifierAdapter, m1.h_2.a_2) is one.
 package ui;

@@ -1,4 +1,4 @@
-// Stand-in name for activity-compose's setContent, used by the decompiled activities:
+// Stand-in name for activity-compose's setContent, used by the app's activities:
 // attach(activity, content) is activity.setContent(content = content).
 package uisupport
 

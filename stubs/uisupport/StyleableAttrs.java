@@ -1,4 +1,4 @@
-// Stand-in name for a group of Compose runtime functions, used by the decompiled activities:
+// Stand-in name for a group of Compose runtime functions, used by the app's activities:
 // composableLambda (its lambda gets the composer as composing.UiComposer / runtime.Composer), collectState
 // (StateFlow.collectAsState); the same as composition.StyleableAttrs, whose subtype it is.
 package uisupport;

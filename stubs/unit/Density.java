@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.Density, used by the decompiled files; the same as
+// Stand-in name for androidx.compose.ui.unit.Density, used by the app's files; the same as
 // z2.b_2, which is one, and unit.DensityValue.
 package unit;
 

@@ -1,4 +1,4 @@
-// Stand-in name for foundation helpers, used by the decompiled files: padding(modifier, start, top,
+// Stand-in name for foundation helpers, used by the app's files: padding(modifier, start, top,
 // end, bottom, defaults) and painterResource(id, composer); the same as a3.c_2.k0 and a3.c_2.l0.
 package utils;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.Shape, used by the decompiled files; real shapes
+// Stand-in name for androidx.compose.ui.graphics.Shape, used by the app's files; real shapes
 // reach them in composeadapter.ShapeAdapter.
 package w0
 

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's RoundedCornerShapeKt, used by the decompiled files: a is
+// Stand-in name for foundation's RoundedCornerShapeKt, used by the app's files: a is
 // RoundedCornerShape(size).
 @file:JvmName("f_2")
 

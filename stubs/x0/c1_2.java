@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged group of foundation helpers, used by the decompiled files: d0 is
+// Stand-in name for an R8-merged group of foundation helpers, used by the app's files: d0 is
 // Updater.set(value, setter) on the node being emitted, j is background(color, shape).
 package x0;
 

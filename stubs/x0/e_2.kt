@@ -1,8 +1,8 @@
-// Stand-in name for foundation's BasicTextFieldKt, used by the decompiled files: a is
+// Stand-in name for foundation's BasicTextFieldKt, used by the app's files: a is
 // BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
 // keyboardActions, singleLine, maxLines, visualTransformation, onTextLayout, interactionSource,
-// cursorBrush, decorationBox), in that order so the decompiled defaults mask fits. The decoration
-// box, a decompiled lambda, gets the inner text field as the decompiled function type.
+// cursorBrush, decorationBox), in that order so the app's defaults mask fits. The decoration
+// box, an app lambda, gets the inner text field as the app's function type.
 @file:JvmName("e_2")
 
 package x0

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.text.KeyboardActionScope, the receiver the decompiled
+// Stand-in name for androidx.compose.foundation.text.KeyboardActionScope, the receiver the app's
 // keyboard actions take; it hands on to the real scope.
 package x0
 

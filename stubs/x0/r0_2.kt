@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.foundation.text.KeyboardActions, used by the decompiled files:
-// (onDone, defaults) the decompiled constructor, g the companion, h Default. It holds the real
+// Stand-in name for androidx.compose.foundation.text.KeyboardActions, used by the app's files:
+// (onDone, defaults) the app's constructor, g the companion, h Default. It holds the real
 // actions.
 package x0
 
@@ -25,7 +25,7 @@ class r0_2(private val real: KeyboardActions) : Adapted {
         @JvmField
         val h: r0_2 = r0_2(KeyboardActions.Default)
 
-        /** The action Compose runs: the decompiled lambda, given the scope as q0_2. */
+        /** The action Compose runs: the app's lambda, given the scope as q0_2. */
         private fun action(block: (q0_2) -> Any?): KeyboardActionScope.() -> Unit = { block(q0_2(this)) }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.foundation.text.KeyboardOptions, used by the decompiled files:
-// (capitalization, defaults) the decompiled constructor, e the companion, f Default, c the keyboard
+// Stand-in name for androidx.compose.foundation.text.KeyboardOptions, used by the app's files:
+// (capitalization, defaults) the app's constructor, e the companion, f Default, c the keyboard
 // type's value (7 Password, 8 NumberPassword). It holds the real options.
 package x0
 

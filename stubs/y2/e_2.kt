@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.style.TextAlign, used by the decompiled files
+// Stand-in name for androidx.compose.ui.text.style.TextAlign, used by the app's files
 // (new e_2(3) = Center: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package y2
 

@@ -1,4 +1,4 @@
-// Stand-in name for material's TextKt, used by the decompiled files: b is Text, the same as
+// Stand-in name for material's TextKt, used by the app's files: b is Text, the same as
 // app.drawer.a3_2.b (parameters in its order, with its defaults mask).
 package z0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for material's IconKt, used by the decompiled files: a is Icon(painter, description,
+// Stand-in name for material's IconKt, used by the app's files: a is Icon(painter, description,
 // modifier, tint); the same as app.drawer.c1_2.
 package z0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material.Colors, used by the decompiled files: i secondary
+// Stand-in name for androidx.compose.material.Colors, used by the app's files: i secondary
 // (the loading indicator's default color), m surface (the dialog's background), as long values.
 // It holds the real colors.
 package z0

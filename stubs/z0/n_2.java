@@ -1,4 +1,4 @@
-// Stand-in name for material's ColorsKt, used by the decompiled files: a_5 is LocalColors (its value
+// Stand-in name for material's ColorsKt, used by the app's files: a_5 is LocalColors (its value
 // comes as z0.m_2), b is contentColorFor(backgroundColor), falling back to LocalContentColor.
 package z0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for material's DividerKt, used by the decompiled files: a is
+// Stand-in name for material's DividerKt, used by the app's files: a is
 // Divider(modifier, color, thickness, startIndent).
 @file:JvmName("w_2")
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.Density, used by the decompiled files (the value of
+// Stand-in name for androidx.compose.ui.unit.Density, used by the app's files (the value of
 // LocalDensity they hand to the node being emitted); it holds the real Density.
 package z2
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.LayoutDirection, used by the decompiled files (the
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection, used by the app's files (the
 // value of LocalLayoutDirection they hand to the node being emitted); it holds the real one.
 package z2
 

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow and
-// kotlinx.coroutines.flow.FlowKt.asStateFlow, as the decompiled view models call them.
+// kotlinx.coroutines.flow.FlowKt.asStateFlow, as the app's view models call them.
 package androidx.activity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Stand-in name for an R8-outlined StringBuilder helper, used by the decompiled files.
+// Stand-in name for an R8-outlined StringBuilder helper, used by the app's files.
 package androidx.activity;
 
 public final class e_2 {

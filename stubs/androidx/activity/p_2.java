@@ -1,4 +1,4 @@
-// Stand-in name for the class R8 merged several library functions into, used by the decompiled
+// Stand-in name for the class R8 merged several library functions into, used by the app's
 // files: h = kotlinx MutableStateFlow(value), o = asStateFlow, M = the Application of a context
 // (Hilt's Contexts.getApplication), W = kotlin listOf, t = Preconditions.checkArgument,
 // i0 = Preconditions.checkArgumentNonnegative.

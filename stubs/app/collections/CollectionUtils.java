@@ -1,5 +1,5 @@
 // Stand-in for the helper R8 outlined from Firebase's FieldDescriptor.Builder.withProperty/build (the
-// decompiled encoders' field descriptors): the annotation is put under its type, and the descriptor's
+// app encoders' field descriptors): the annotation is put under its type, and the descriptor's
 // unmodifiable property map made.
 package app.collections;
 

@@ -1,4 +1,4 @@
-// Stand-ins for the ML Kit / datatransport log message classes the decompiled encoders of app.collections
+// Stand-ins for the ML Kit / datatransport log message classes the app's encoders of app.collections
 // encode (firebase-encoders' generated AutoProtoEncoder targets): no member is called, only the casts.
 package app.collections;
 

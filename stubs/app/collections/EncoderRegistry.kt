@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's client-logging encoder table (what its encoder configurator registers): the
-// request's message classes with their encoders, built once. The decompiled message encoders of this
+// request's message classes with their encoders, built once. The app's message encoders of this
 // package are registered for their classes; the request's own parts (ConfigBundle, StyleSpec, SizeSpec,
 // BorderSpec) get small encoders writing their fields, named for JSON and tagged for protobuf.
 package app.collections

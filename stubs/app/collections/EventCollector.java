@@ -1,4 +1,4 @@
-// Stand-in name for firebase-encoders-proto's ProtobufEncoder.Builder as the decompiled TransportBackend
+// Stand-in name for firebase-encoders-proto's ProtobufEncoder.Builder as the app's TransportBackend
 // reads its fields (private in the final library class): collects what a Configurator registers;
 // app.collections.MessageWriter hands them on to the real ProtobufEncoder.
 package app.collections;

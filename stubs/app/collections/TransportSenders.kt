@@ -1,5 +1,5 @@
 // Stand-ins for ML Kit's client-logging transport providers (Firebase Providers of the datatransport
-// Transport<byte[]> the decompiled TransportBackend sends through): JSON- and protobuf-encoded
+// Transport<byte[]> the app's TransportBackend sends through): JSON- and protobuf-encoded
 // transports from the runtime's factory, the payload handed on unchanged (AppUtils, the identity
 // Transformer).
 package app.collections

@@ -1,4 +1,4 @@
-// Stand-in name for material's AppBarKt, used by the decompiled files: titledBar is
+// Stand-in name for material's AppBarKt, used by the app's files: titledBar is
 // TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation),
 // contentBar is TopAppBar(modifier, backgroundColor, contentColor, elevation, contentPadding,
 // content), both in the callers' order (colors as long values, Dp as float).

@@ -1,4 +1,4 @@
-// Stand-in name for material's ScaffoldKt, used by the decompiled activities: the same facade as
+// Stand-in name for material's ScaffoldKt, used by the app's activities: the same facade as
 // material.ScaffoldKt, whose Scaffold it inherits.
 package app.drawer;
 

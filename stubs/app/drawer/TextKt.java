@@ -1,4 +1,4 @@
-// Stand-in name for material's TextKt, used by the decompiled files: Text is app.drawer.a3_2.b
+// Stand-in name for material's TextKt, used by the app's files: Text is app.drawer.a3_2.b
 // (the same parameters, order and defaults mask).
 package app.drawer;
 

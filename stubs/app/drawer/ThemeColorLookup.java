@@ -1,4 +1,4 @@
-// Stand-in name for material's ColorsKt, used by the decompiled files: LOCAL_COLORS is LocalColors
+// Stand-in name for material's ColorsKt, used by the app's files: LOCAL_COLORS is LocalColors
 // (its value comes as ThemeColors), barBackground is primarySurface (the top app bar's default
 // background); the same as z0.n_2.
 package app.drawer;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material.Colors, used by the decompiled files; the same as
+// Stand-in name for androidx.compose.material.Colors, used by the app's files; the same as
 // z0.m_2.
 package app.drawer;
 

@@ -1,6 +1,6 @@
-// Stand-in name for material's TextKt, used by the decompiled files: b is Text(text, modifier,
+// Stand-in name for material's TextKt, used by the app's files: b is Text(text, modifier,
 // color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-// lineHeight, overflow, softWrap, maxLines, onTextLayout, style), in that order so the decompiled
+// lineHeight, overflow, softWrap, maxLines, onTextLayout, style), in that order so the app's
 // defaults mask fits; colors and text units come as their long values.
 @file:JvmName("a3_2")
 

@@ -1,4 +1,4 @@
-// Stand-in name for material's IconButtonKt, used by the decompiled files: a is
+// Stand-in name for material's IconButtonKt, used by the app's files: a is
 // IconButton({ onClick.invoke() }, modifier, enabled, interactionSource, content).
 @file:JvmName("b1_2")
 

@@ -1,4 +1,4 @@
-// Stand-in name for material's IconKt, used by the decompiled files: a is
+// Stand-in name for material's IconKt, used by the app's files: a is
 // Icon(painter, contentDescription, modifier, tint).
 @file:JvmName("c1_2")
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material.Typography, used by the decompiled files, which read
+// Stand-in name for androidx.compose.material.Typography, used by the app's files, which read
 // its styles as fields: a h1, b h2, c h3, d h4, e h5, f h6, g subtitle1, h subtitle2, i body1,
 // j body2, k button, l caption (also named caption), m overline. It holds the real typography.
 package app.drawer

@@ -1,4 +1,4 @@
-// Stand-in name for material's TypographyKt, used by the decompiled files: a_5 is LocalTypography,
+// Stand-in name for material's TypographyKt, used by the app's files: a_5 is LocalTypography,
 // whose value comes as app.drawer.e3_2 (a TypographySet, its subtype the debug screen reads).
 package app.drawer;
 

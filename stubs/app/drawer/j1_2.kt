@@ -1,4 +1,4 @@
-// Stand-in name for material's ProgressIndicatorKt, used by the decompiled files: a is
+// Stand-in name for material's ProgressIndicatorKt, used by the app's files: a is
 // CircularProgressIndicator(modifier, color, strokeWidth).
 @file:JvmName("j1_2")
 

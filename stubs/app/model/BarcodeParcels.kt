@@ -1,6 +1,6 @@
 // Stand-ins for the ML Kit barcode parcels (com.google.mlkit.vision.barcode's internal SafeParcelables:
 // the barcode value kinds, its calendar date-times, route steps and alerts) and the creators the
-// decompiled parcelables of app.model name but the first commit lacks. Records whose fields no file reads
+// app parcelables of app.model name but the first commit lacks. Records whose fields no file reads
 // are written empty (a SafeParcel header, fields skipped); the rest keep the fields their first-commit
 // creators pass. Creators read the field ids their parcelables' writeToParcel writes.
 package app.model

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt.launch as the decompiled code calls it: the
+// Stand-in name for kotlinx.coroutines.BuildersKt.launch as the app's code calls it: the
 // launch$default form, where mask bit 1 defaults the context and bit 2 the start.
 package app.model;
 

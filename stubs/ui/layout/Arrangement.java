@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.Arrangement, used by the decompiled files:
+// Stand-in name for androidx.compose.foundation.layout.Arrangement, used by the app's files:
 // INSTANCE, Top (TOP), Center and the type Arrangement.Vertical (the same as s0.c_2$i, whose subtype it
 // is); each holds the real arrangement, as s0.c_2.
 package ui.layout;

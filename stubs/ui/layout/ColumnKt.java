@@ -1,4 +1,4 @@
-// Stand-in name for foundation's ColumnKt, used by the decompiled files: columnMeasurePolicy; the
+// Stand-in name for foundation's ColumnKt, used by the app's files: columnMeasurePolicy; the
 // same as s0.k_2.a.
 package ui.layout;
 

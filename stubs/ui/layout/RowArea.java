@@ -1,4 +1,4 @@
-// Stand-in name for foundation's RowScope, used by the decompiled files (the receiver of a top app
+// Stand-in name for foundation's RowScope, used by the app's files (the receiver of a top app
 // bar's content); the same as ui.layout.y0_2.
 package ui.layout;
 

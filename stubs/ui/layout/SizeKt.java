@@ -1,4 +1,4 @@
-// Stand-in name for foundation's SizeKt, used by the decompiled files: fillMaxWidth, fillMaxSize;
+// Stand-in name for foundation's SizeKt, used by the app's files: fillMaxWidth, fillMaxSize;
 // the same as ui.layout.SizeModifiers.
 package ui.layout;
 

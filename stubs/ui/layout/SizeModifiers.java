@@ -1,4 +1,4 @@
-// Stand-in name for foundation's SizeKt, used by the decompiled files: fillSize is fillMaxSize,
+// Stand-in name for foundation's SizeKt, used by the app's files: fillSize is fillMaxSize,
 // fillWidth fillMaxWidth; the debug screen's names fillMaxWidth, height, size; the same as
 // ui.layout.i1_2.
 package ui.layout;

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's SizeKt, used by the decompiled files: a the fill-max-width
+// Stand-in name for foundation's SizeKt, used by the app's files: a the fill-max-width
 // modifier, e fillMaxSize, f fillMaxWidth, g height, h size.
 @file:JvmName("i1_2")
 

@@ -1,5 +1,5 @@
 // Stand-in name for foundation's SizeModifier (min/max width and height, enforceIncoming), used by
-// the decompiled files: new j1_2(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming,
+// the app's files: new j1_2(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming,
 // defaults), a defaulted bound being unspecified. It holds the real size modifier.
 package ui.layout
 

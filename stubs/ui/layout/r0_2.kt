@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues, used by the decompiled files
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues, used by the app's files
 // (new r0_2(start, top, end, bottom) in dp); the same as layout.ContentPadding, whose subtype it is.
 package ui.layout
 

@@ -1,4 +1,4 @@
-// Stand-in name for foundation's RowKt, used by the decompiled files: a is rowMeasurePolicy.
+// Stand-in name for foundation's RowKt, used by the app's files: a is rowMeasurePolicy.
 package ui.layout;
 
 import androidx.compose.runtime.Composer;

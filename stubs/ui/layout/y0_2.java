@@ -1,4 +1,4 @@
-// Stand-in name for foundation's RowScopeInstance, used by the decompiled files (y0_2.a, the row
+// Stand-in name for foundation's RowScopeInstance, used by the app's files (y0_2.a, the row
 // scope of Row's content); it holds the real RowScope.
 package ui.layout;
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import theme.AppTheme
 
 /**
- * The app's confirm dialog (ConfirmDialog.show, decompiled Compose code running on real Compose
+ * The app's confirm dialog (ConfirmDialog.show, app Compose code running on real Compose
  * through the stand-ins) in the app's theme: its title, message and the default Yes/Cancel labels
  * are on screen, and Yes runs the confirm action.
  */
@@ -71,7 +71,7 @@ class ConfirmDialogTest {
     @Suppress("UNCHECKED_CAST")
     private fun message(text: String) = TextContent(text, 0) as (b1.g_2, Int) -> Unit
 
-    /** An action as the decompiled files type it (a Function0 returning Unit). */
+    /** An action as the app's files type it (a Function0 returning Unit). */
     @Suppress("UNCHECKED_CAST")
     private fun action(block: () -> Unit) = { block() }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the holder of NoInspectorInfo, used by the decompiled files (c1_2$a.m, the
+// Stand-in name for the holder of NoInspectorInfo, used by the app's files (c1_2$a.m, the
 // inspector info of a composed modifier).
 package androidx.compose.ui.platform;
 

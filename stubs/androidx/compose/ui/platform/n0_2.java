@@ -1,6 +1,6 @@
-// Stand-in name for Compose UI's CompositionLocals, used by the decompiled files: e_4 LocalDensity,
+// Stand-in name for Compose UI's CompositionLocals, used by the app's files: e_4 LocalDensity,
 // k_3 LocalLayoutDirection, o_3 LocalViewConfiguration, f_4 LocalFocusManager. The values come in
-// the stand-in types the decompiled files cast them to (f_4 as Compose's own FocusManager).
+// the stand-in types the app's files cast them to (f_4 as Compose's own FocusManager).
 package androidx.compose.ui.platform;
 
 import b1.m2_2;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's Android CompositionLocals, used by the decompiled files:
+// Stand-in name for Compose UI's Android CompositionLocals, used by the app's files:
 // a_5 LocalConfiguration, b_4 LocalContext.
 package androidx.compose.ui.platform;
 

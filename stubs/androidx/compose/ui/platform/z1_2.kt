@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.platform.ViewConfiguration, used by the decompiled files
+// Stand-in name for androidx.compose.ui.platform.ViewConfiguration, used by the app's files
 // (the value of LocalViewConfiguration they hand to the node being emitted); it holds the real one.
 package androidx.compose.ui.platform
 
