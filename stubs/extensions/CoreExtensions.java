@@ -1,12 +1,7 @@
-// Stand-in name for Kotlin helpers the app's scanner calls: StringsKt.trim and the
-// lifecycle's viewModelScope.
+// Stand-in name for the Kotlin helper the app's scanner calls: StringsKt.trim.
 package extensions;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class CoreExtensions {
     private CoreExtensions() {
@@ -14,9 +9,5 @@ public final class CoreExtensions {
 
     public static String trimmed(String text) {
         return StringsKt.trim((CharSequence) text).toString();
-    }
-
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

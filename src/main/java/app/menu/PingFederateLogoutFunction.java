@@ -2,9 +2,10 @@ package app.menu;
 
 import com.elredor.app4delivery.feature.menu.ui.MenuViewModel;
 
-import app.model.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
-import app.collections.ViewModelScopeKt;
 
 public final class PingFederateLogoutFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0
 {
@@ -17,7 +18,7 @@ public final class PingFederateLogoutFunction extends kotlin.jvm.internal.Functi
         // Starts FetchLogoutCoroutine with the view model's dispatcher; whatever launch returns is
         // discarded.
         final MenuViewModel viewModel = (MenuViewModel)this.receiver;
-        Builders.launch(ViewModelScopeKt.getViewModelScope(viewModel), viewModel.ioDispatcher, 0, new FetchLogoutCoroutine(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, new FetchLogoutCoroutine(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,14 @@ import errors.ErrorHandler;
 import f2.p_2;
 import f2.x_2;
 
-import app.model.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function3;
 
 import vehicle.Vehicle;
 
-import app.collections.ViewModelScopeKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -393,7 +394,7 @@ public final class VehicleDetailsKt {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedVehicle, "vehicle");
                             // The job receives the vehicle captured on this pass and the text
                             // exactly as entered, including an empty string.
-                            Builders.launch(ViewModelScopeKt.getViewModelScope(model), model.dispatcher, 0, new UpdateVehicleLocationJob(model, updatedVehicle, location, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.dispatcher, CoroutineStart.DEFAULT, new UpdateVehicleLocationJob(model, updatedVehicle, location, null));
                             return kotlin.Unit.INSTANCE;
                         }
 

@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import launching.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import logging.Logger;
 
@@ -131,12 +133,11 @@ public final class BarcodeResultHandler extends FunctionReference implements Fun
 
                 // The update runs later, on the view model's scope and dispatcher; this method
                 // does not wait for it.
-                CoroutineLauncher.launch(
-                        CoreExtensions.scopeOf(viewModel),
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel),
                         viewModel.dispatcher,
-                        0,
-                        new UpdateScannedCodeAction(viewModel, scannedCode, null),
-                        2);
+                        CoroutineStart.DEFAULT,
+                        new UpdateScannedCodeAction(viewModel, scannedCode, null));
             } else {
                 final var logger = Logger.root;
                 logger.tag("ScanVehicleCodeViewModel");

@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function2;
 import app.menu.HiltMenuActivity;
 import menu.MenuStartContinuation;
 
-import scopes.ViewModelScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import state.UiState;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
-
-import tasks.CoroutineLaunchers;
 
 import theme.ThemeKt;
 
@@ -98,7 +98,7 @@ public final class MenuActivity extends HiltMenuActivity {
         final MenuViewModel viewModel = this.getViewModel();
         // This runs on every onCreate, including recreation, on ioDispatcher in the view model
         // scope.
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), viewModel.ioDispatcher, 0, new MenuStartContinuation(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, new MenuStartContinuation(viewModel, null));
     }
 
     public final MenuViewModel getViewModel() {

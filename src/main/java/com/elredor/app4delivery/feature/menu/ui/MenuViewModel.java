@@ -3,9 +3,10 @@ package com.elredor.app4delivery.feature.menu.ui;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
-import app.collections.ViewModelScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import app.menu.FetchLogoutCoroutine;
-import app.model.Builders;
 
 import kotlinx.coroutines.Job;
 
@@ -57,6 +58,6 @@ public final class MenuViewModel extends ViewModel {
 
     /** Starts the logout: the end-session page's intent goes to intentState. */
     public final Job fetchPingFederateLogoutUseCase() {
-        return Builders.launch(ViewModelScopeKt.getViewModelScope(this), this.ioDispatcher, 0, new FetchLogoutCoroutine(this, null), 2);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.ioDispatcher, CoroutineStart.DEFAULT, new FetchLogoutCoroutine(this, null));
     }
 }

@@ -11,14 +11,15 @@ import b1.Composer;
 
 import vehicle.find.FindVehicleContract;
 
-import app.model.CoroutineUtilsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.collections.ViewModelScopeKt;
 
 import i1.ComposableLambdaImpl;
 
@@ -62,7 +63,7 @@ public final class VehicleDetailsActivity extends VehicleDetailsBaseActivity {
         VehicleDetailsViewModel vehicleDetailsViewModel = (VehicleDetailsViewModel) this.viewModelLazy.getValue();
         // Loading starts on the view model's scope before the UI is set, so it is cancelled when
         // the view model is cleared, not when the activity is recreated.
-        CoroutineUtilsKt.launch(ViewModelScopeKt.getViewModelScope(vehicleDetailsViewModel), vehicleDetailsViewModel.dispatcher, 0, new InitWithVehicleCoroutine(vehicleDetailsViewModel, result, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleDetailsViewModel), vehicleDetailsViewModel.dispatcher, CoroutineStart.DEFAULT, new InitWithVehicleCoroutine(vehicleDetailsViewModel, result, null));
         final class ActivityContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
